@@ -1,0 +1,47 @@
+package com.velrobex.wfh.ui.editTicketApplyInfoResult;
+
+import android.graphics.Typeface;
+
+import dagger.MembersInjector;
+import dagger.android.DaggerActivity_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the activity's injected members from the two providers. Each provider is read once per
+ * injectMembers call.
+ */
+public final class EditTicketApplyInfoSuccessActivity_MembersInjector implements MembersInjector<EditTicketApplyInfoSuccessActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<Typeface> tfProvider;
+
+  public EditTicketApplyInfoSuccessActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Typeface> tfProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.tfProvider = tfProvider;
+  }
+
+  public static MembersInjector<EditTicketApplyInfoSuccessActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Typeface> tfProvider) {
+    return new EditTicketApplyInfoSuccessActivity_MembersInjector(androidInjectorProvider, tfProvider);
+  }
+
+  @Override
+  public void injectMembers(EditTicketApplyInfoSuccessActivity instance) {
+    // The Android injector is set first, then tf.
+    DaggerActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectTf(instance, tfProvider.get());
+  }
+
+  /**
+   * Static, so tf can be set without an injector instance. It writes the package-private field
+   * directly, so this class must stay in the activity's package.
+   */
+  public static void injectTf(EditTicketApplyInfoSuccessActivity instance, Typeface tf) {
+    instance.tf = tf;
+  }
+}

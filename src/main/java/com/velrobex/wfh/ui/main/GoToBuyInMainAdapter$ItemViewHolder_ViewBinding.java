@@ -1,0 +1,52 @@
+package com.velrobex.wfh.ui.main;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.velrobex.wfh.R;
+
+/**
+ * Binds the six views of ItemViewHolder. Both the left and the right item layouts must contain
+ * every id below.
+ */
+public class GoToBuyInMainAdapter$ItemViewHolder_ViewBinding implements Unbinder {
+  private GoToBuyInMainAdapter.ItemViewHolder target;
+
+  @UiThread
+  public GoToBuyInMainAdapter$ItemViewHolder_ViewBinding(GoToBuyInMainAdapter.ItemViewHolder target,
+      View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if an id is missing or the view has another type. A layout
+    // mismatch therefore fails at holder creation.
+    target.pic = Utils.findRequiredViewAsType(source, R.id.pic, "field 'pic'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.score = Utils.findRequiredViewAsType(source, R.id.score, "field 'score'", TextView.class);
+    target.oldPrice = Utils.findRequiredViewAsType(source, R.id.old_price, "field 'oldPrice'", TextView.class);
+    target.picNo = Utils.findRequiredViewAsType(source, R.id.pic_no, "field 'picNo'", ImageView.class);
+    target.picNoBackground = Utils.findRequiredViewAsType(source, R.id.pic_no_background, "field 'picNoBackground'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    GoToBuyInMainAdapter.ItemViewHolder target = this.target;
+    // Unbinding twice throws. The fields are nulled so the holder keeps no views afterwards.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.pic = null;
+    target.title = null;
+    target.score = null;
+    target.oldPrice = null;
+    target.picNo = null;
+    target.picNoBackground = null;
+  }
+}

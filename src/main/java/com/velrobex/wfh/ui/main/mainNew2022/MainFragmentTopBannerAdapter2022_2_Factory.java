@@ -1,0 +1,34 @@
+package com.velrobex.wfh.ui.main.mainNew2022;
+
+import android.app.Activity;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds MainFragmentTopBannerAdapter2022_2. Each get() queries the Activity provider once and
+ * returns a new adapter.
+ */
+public final class MainFragmentTopBannerAdapter2022_2_Factory
+    implements Factory<MainFragmentTopBannerAdapter2022_2> {
+  private final Provider<Activity> contextProvider;
+
+  public MainFragmentTopBannerAdapter2022_2_Factory(Provider<Activity> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public MainFragmentTopBannerAdapter2022_2 get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static MainFragmentTopBannerAdapter2022_2_Factory create(
+      Provider<Activity> contextProvider) {
+    return new MainFragmentTopBannerAdapter2022_2_Factory(contextProvider);
+  }
+
+  public static MainFragmentTopBannerAdapter2022_2 newInstance(Activity context) {
+    return new MainFragmentTopBannerAdapter2022_2(context);
+  }
+}

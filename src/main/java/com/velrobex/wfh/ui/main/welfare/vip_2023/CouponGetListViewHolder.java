@@ -1,0 +1,37 @@
+package com.velrobex.wfh.ui.main.welfare.vip_2023;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrobex.wfh.R;
+import com.velrobex.wfh.pojo.CouponItem;
+
+/**
+ * Row holder for a coupon that can be claimed, showing its title, end date and amount.
+ */
+class CouponGetListViewHolder extends RecyclerView.ViewHolder {
+    TextView title, endDate, price, get;
+
+    public CouponGetListViewHolder(View view) {
+        super(view);
+        title = view.findViewById(R.id.title);
+        endDate = view.findViewById(R.id.end_date);
+        price = view.findViewById(R.id.price);
+        get = view.findViewById(R.id.get);
+    }
+
+    public void bindWithItem(Context context, CouponItem item, int position
+    ) {
+        title.setText(item.getTitle());
+        endDate.setText(context.getResources().getString(R.string.end_date, item.getEnd_date()));
+        // Only coupon type 1 writes its amount. For other types the price view keeps whatever text
+        // it already held.
+        if (item.getCoupon_type() ==1) {
+            price.setText(item.getAmount() + "");
+        }
+
+    }
+}

@@ -1,0 +1,81 @@
+package com.velrobex.wfh.ui.main.welfare.vip_2023;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+
+import com.velrobex.wfh.R;
+import com.velrobex.wfh.pojo.WelfareFragmentInitData.VipListItemBean.PriceListItemBean;
+
+import javax.inject.Inject;
+
+/**
+ * Price list for the chosen VIP type. One row is marked as selected.
+ */
+public class VipFragmentVipAdapter extends ListAdapter<PriceListItemBean, VipListViewHolder> {
+    private Context context;
+    /**
+     * Position of the selected price row. It is 0 until setCurrent is called.
+     */
+    private int current = 0;
+    private VipViewModel mViewModel;
+
+    public void setmViewModel(VipViewModel mViewModel) {
+        this.mViewModel = mViewModel;
+    }
+
+    @Inject
+    public VipFragmentVipAdapter(Context context) {
+        super(new DiffUtil.ItemCallback<PriceListItemBean>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull PriceListItemBean oldItem, @NonNull PriceListItemBean newItem) {
+                return oldItem == newItem;
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull PriceListItemBean oldItem, @NonNull PriceListItemBean newItem) {
+                return oldItem.getId().intValue() == newItem.getId().intValue();
+            }
+        });
+        this.context = context;
+    }
+
+    /**
+     * An empty list still records current, so the choice applies once items arrive. With items,
+     * moving from 0 to 2 rebinds rows 0 and 2.
+     */
+    public void setCurrent(int current) {
+        if(getItemCount()>0) {
+            int old = this.current;
+            this.current = current;
+            notifyItemChanged(old);
+            notifyItemChanged(current);
+        } else {
+            this.current = current;
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // The layout id is the view type. The current row uses the active layout and every other
+        // row uses the normal one.
+        return (position == current) ? R.layout.viewholder_fragment_vip_list_activite : R.layout.viewholder_fragment_vip_list_normal;
+    }
+
+    @Override
+    public VipListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
+        return new VipListViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull VipListViewHolder holder, int position) {
+        holder.bindWithItem(context, getItem(position), position, mViewModel);
+    }
+}

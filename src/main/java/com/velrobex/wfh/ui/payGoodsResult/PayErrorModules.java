@@ -1,0 +1,20 @@
+package com.velrobex.wfh.ui.payGoodsResult;
+
+import android.content.Intent;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public abstract class PayErrorModules {
+
+
+    /**
+     * Exposes this activity's own launch intent so it can be injected into the activity's fields.
+     */
+    @Provides
+    static Intent providerIntent(PayGoodsErrorActivity context) {
+        return context.getIntent();
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.velrobex.wfh.ui.propertyBill;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.velrobex.wfh.R;
+
+/**
+ * Fills the paid row's eight TextViews from its view. Both row layouts must carry these same ids.
+ */
+public class PropertyBillAdapter$ItemViewHolderPaid_ViewBinding implements Unbinder {
+  private PropertyBillAdapter.ItemViewHolderPaid target;
+
+  public PropertyBillAdapter$ItemViewHolderPaid_ViewBinding(PropertyBillAdapter.ItemViewHolderPaid target,
+      View source) {
+    this.target = target;
+
+    // Throws if the view is absent or is not a TextView. The quoted field name goes into that
+    // error message.
+    target.index = Utils.findRequiredViewAsType(source, R.id.index, "field 'index'", TextView.class);
+    target.company = Utils.findRequiredViewAsType(source, R.id.company, "field 'company'", TextView.class);
+    target.house = Utils.findRequiredViewAsType(source, R.id.house, "field 'house'", TextView.class);
+    target.billDate = Utils.findRequiredViewAsType(source, R.id.bill_date, "field 'billDate'", TextView.class);
+    target.payNumber = Utils.findRequiredViewAsType(source, R.id.pay_number, "field 'payNumber'", TextView.class);
+    target.payTrueNumber = Utils.findRequiredViewAsType(source, R.id.pay_true_number, "field 'payTrueNumber'", TextView.class);
+    target.payReduceNumber = Utils.findRequiredViewAsType(source, R.id.pay_reduce_number, "field 'payReduceNumber'", TextView.class);
+    target.payArrearsNumber = Utils.findRequiredViewAsType(source, R.id.pay_arrears_number, "field 'payArrearsNumber'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PropertyBillAdapter.ItemViewHolderPaid target = this.target;
+    // Unbinding is allowed only once: target is cleared before the fields, so a second call
+    // throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling each field drops the holder's references to the row's views.
+    target.index = null;
+    target.company = null;
+    target.house = null;
+    target.billDate = null;
+    target.payNumber = null;
+    target.payTrueNumber = null;
+    target.payReduceNumber = null;
+    target.payArrearsNumber = null;
+  }
+}

@@ -1,0 +1,32 @@
+package com.velrobex.wfh.ui.roadshow.detail;
+
+import android.app.Activity;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new adapter on each get(), handing it the Activity from the provider, which the adapter
+ * keeps for its lifetime.
+ */
+public final class SelectAgencyAdapter_Factory implements Factory<SelectAgencyAdapter> {
+  private final Provider<Activity> contextProvider;
+
+  public SelectAgencyAdapter_Factory(Provider<Activity> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SelectAgencyAdapter get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static SelectAgencyAdapter_Factory create(Provider<Activity> contextProvider) {
+    return new SelectAgencyAdapter_Factory(contextProvider);
+  }
+
+  public static SelectAgencyAdapter newInstance(Activity context) {
+    return new SelectAgencyAdapter(context);
+  }
+}

@@ -1,0 +1,35 @@
+package com.velrobex.wfh.ui.share.activityList;
+
+import android.app.Activity;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Returns a new AgencyListAdapter from the provided Activity on every get(); no instance is kept
+ * here.
+ */
+public final class AgencyListAdapter_Factory implements Factory<AgencyListAdapter> {
+  private final Provider<Activity> contextProvider;
+
+  public AgencyListAdapter_Factory(Provider<Activity> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AgencyListAdapter get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static AgencyListAdapter_Factory create(Provider<Activity> contextProvider) {
+    return new AgencyListAdapter_Factory(contextProvider);
+  }
+
+  /**
+   * Builds the adapter directly for callers that already hold an Activity.
+   */
+  public static AgencyListAdapter newInstance(Activity context) {
+    return new AgencyListAdapter(context);
+  }
+}

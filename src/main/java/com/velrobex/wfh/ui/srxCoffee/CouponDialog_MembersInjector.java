@@ -1,0 +1,44 @@
+package com.velrobex.wfh.ui.srxCoffee;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
+import javax.inject.Named;
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a CouponDialog that was built without this package's factory.
+ */
+public final class CouponDialog_MembersInjector implements MembersInjector<CouponDialog> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<LinearLayoutManager> llProvider;
+
+  public CouponDialog_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LinearLayoutManager> llProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.llProvider = llProvider;
+  }
+
+  public static MembersInjector<CouponDialog> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LinearLayoutManager> llProvider) {
+    return new CouponDialog_MembersInjector(androidInjectorProvider, llProvider);
+  }
+
+  @Override
+  public void injectMembers(CouponDialog instance) {
+    // This uses the same order as CouponDialog_Factory.get(): base-class injector, then ll.
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectLl(instance, llProvider.get());
+  }
+
+  @Named("vertical")
+  public static void injectLl(CouponDialog instance, LinearLayoutManager ll) {
+    instance.ll = ll;
+  }
+}

@@ -1,0 +1,27 @@
+package com.velrobex.wfh.ui.submitRoadShowList;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class OrderCancelDialog_MembersInjector implements MembersInjector<OrderCancelDialog> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public OrderCancelDialog_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static MembersInjector<OrderCancelDialog> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new OrderCancelDialog_MembersInjector(androidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(OrderCancelDialog instance) {
+    // Reads the provider on each call, never caching it across instances.
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+  }
+}
