@@ -1,0 +1,4 @@
+package com.velrobex.wfh.pojo;
+
+public class ActivityInMainBean {
+}

@@ -1,0 +1,8 @@
+package com.velrobex.wfh.pojo;
+
+public class ActivityItemBean {
+    public static class TrendsBean {
+    }
+    public static class VipLimitBean {
+    }
+}

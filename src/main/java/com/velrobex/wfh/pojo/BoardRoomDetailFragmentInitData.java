@@ -1,0 +1,8 @@
+package com.velrobex.wfh.pojo;
+
+public class BoardRoomDetailFragmentInitData {
+    public static class OptionsBean {
+    }
+    public static class Result {
+    }
+}

@@ -1,0 +1,6 @@
+package com.velrobex.wfh.pojo;
+
+public class BoardroomDateBean {
+    public static class NotAllowBean {
+    }
+}

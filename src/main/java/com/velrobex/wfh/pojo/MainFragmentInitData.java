@@ -1,0 +1,8 @@
+package com.velrobex.wfh.pojo;
+
+public class MainFragmentInitData {
+    public static class IndexImgBean {
+    }
+    public static class RecommendIndexBean {
+    }
+}

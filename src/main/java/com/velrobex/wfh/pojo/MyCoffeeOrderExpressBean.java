@@ -1,0 +1,6 @@
+package com.velrobex.wfh.pojo;
+
+public class MyCoffeeOrderExpressBean {
+    public static class OrderListBean {
+    }
+}

@@ -1,0 +1,6 @@
+package com.velrobex.wfh.pojo;
+
+public class ServiceActivityItem {
+    public static class Date {
+    }
+}
