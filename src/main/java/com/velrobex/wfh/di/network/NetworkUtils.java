@@ -23,7 +23,7 @@ public class NetworkUtils {
     private HeaderInterceptor headerInterceptor;
     private StringConverterFactory stringConverterFactory;
 
-    private static final String baseUrl = "https://app.example/";
+    private static final String baseUrl = System.getProperty("wfh.server", "https://app.example/");
 
     public static final long connectTimeout = 5L;
     public static final long readTimeout = 20L;
