@@ -1,0 +1,155 @@
+// Part of the backend stand-in (see WfhServer): sign-in, stores, the home screen's content, and the
+// IP-location service.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.UUID;
+
+class SiteRoutes {
+
+    private final WfhServer server;
+    private final SecureRandom random = new SecureRandom();
+
+    SiteRoutes(WfhServer server) {
+        this.server = server;
+    }
+
+    void register() {
+        // The IP-location service answers in its own shape: a message and a result.
+        server.route("ws/location/v1/ip", call -> {
+            JsonObject answer = new JsonObject();
+            JsonObject place = server.find("ip_locations", "ip", call.param("ip", "127.0.0.1"));
+            answer.addProperty("code", 0);
+            if (place == null) {
+                answer.addProperty("message", "IP未知");
+                return answer;
+            }
+            answer.addProperty("message", "Success");
+            JsonObject result = new JsonObject();
+            result.add("location", place.get("location"));
+            answer.add("result", result);
+            return answer;
+        });
+        server.route("site/sendcode", call -> {
+            String tel = call.param("tel");
+            String code = String.format("%04d", random.nextInt(10000));
+            JsonObject sms = new JsonObject();
+            sms.addProperty("tel", tel);
+            sms.addProperty("code", code);
+            server.table("sms").add(sms);
+            return new JsonObject();
+        });
+        server.route("site/login", call -> {
+            String tel = call.param("tel");
+            JsonObject sms = lastCode(tel);
+            if (sms == null || !sms.get("code").getAsString().equals(call.param("code"))) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "验证码错误");
+            }
+            server.table("sms").remove(sms);
+            JsonObject user = server.find("users", "tel", tel);
+            if (user == null) {
+                user = new JsonObject();
+                user.addProperty("id", server.nextId("users"));
+                user.addProperty("tel", tel);
+                user.addProperty("user_name", tel);
+                server.table("users").add(user);
+            }
+            String session = UUID.randomUUID().toString().replace("-", "");
+            server.sessions.put(session, tel);
+            JsonObject data = new JsonObject();
+            data.addProperty("session_key", session);
+            return data;
+        });
+        server.route("srx/myinfo", call -> call.user());
+        // Stores nearest the user first.
+        server.route("agency/index", call -> {
+            double lat = Double.parseDouble(call.param("user_lat", "0"));
+            double lng = Double.parseDouble(call.param("user_lng", "0"));
+            List<JsonObject> stores = new ArrayList<>();
+            for (JsonElement row : server.table("agencies")) {
+                JsonObject store = row.getAsJsonObject().deepCopy();
+                double km = distanceKm(lat, lng, store.get("lat").getAsDouble(), store.get("lng").getAsDouble());
+                store.addProperty("distance", String.format("%.1f", km));
+                stores.add(store);
+            }
+            stores.sort(Comparator.comparingDouble(s -> s.get("distance").getAsDouble()));
+            return stores;
+        });
+        server.route("agency/pushindex", call -> {
+            JsonArray pushed = new JsonArray();
+            for (JsonElement row : server.table("agencies")) {
+                JsonObject store = row.getAsJsonObject();
+                if (store.has("push") && store.get("push").getAsBoolean()) {
+                    JsonObject item = new JsonObject();
+                    item.add("agency_id", store.get("id"));
+                    item.add("srx_name", store.get("name"));
+                    item.add("address", store.get("address"));
+                    item.add("img", store.get("img"));
+                    pushed.add(item);
+                }
+            }
+            return pushed;
+        });
+        // Open activities: the index ones first on the home screen, the rest below them.
+        server.route("srxact/pushmulti", call -> {
+            JsonObject data = new JsonObject();
+            JsonArray index = new JsonArray();
+            JsonArray other = new JsonArray();
+            for (JsonElement row : server.table("activities")) {
+                JsonObject act = row.getAsJsonObject();
+                (act.has("recommend") && "index".equals(act.get("recommend").getAsString()) ? index : other).add(act);
+            }
+            data.add("recommend_index", index);
+            data.add("recommend_other", other);
+            return data;
+        });
+        server.route("adindex/index", call -> {
+            JsonObject data = new JsonObject();
+            for (String place : new String[] {"index_slide", "index_slide2", "index_dz_service"}) {
+                JsonArray ads = new JsonArray();
+                for (JsonElement row : server.table("ads")) {
+                    if (place.equals(row.getAsJsonObject().get("place").getAsString())) {
+                        ads.add(row);
+                    }
+                }
+                data.add(place, ads);
+            }
+            return data;
+        });
+        server.route("push/ad", call -> {
+            JsonArray ads = new JsonArray();
+            for (JsonElement row : server.table("push_ads")) {
+                if (call.param("type", "1").equals(row.getAsJsonObject().get("type").getAsString())) {
+                    ads.add(row);
+                }
+            }
+            return ads;
+        });
+        server.route("version/new", call -> server.state.getAsJsonObject("version"));
+    }
+
+    private JsonObject lastCode(String tel) {
+        JsonObject last = null;
+        for (JsonElement row : server.table("sms")) {
+            if (tel.equals(row.getAsJsonObject().get("tel").getAsString())) {
+                last = row.getAsJsonObject();
+            }
+        }
+        return last;
+    }
+
+    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+}

@@ -1,0 +1,218 @@
+// Stand-in for the app's own backend (https://app.example/v3/), which can't be had here, and for the
+// IP-location service the app asks by absolute URL. A small JDK HttpServer on localhost with in-memory
+// state read from seed.json; each answer is computed from the request and that state. Answers have the
+// shape the app parses: {"code":1000,"data":...}, else a code with "error".
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class WfhServer {
+
+    public static final int OK = 1000;
+    public static final int USER_ERROR = 1010;
+    public static final int SESSION_OUT = 1005;
+
+    /** One endpoint: computes the "data" of a success answer, or throws ApiException. */
+    public interface Route {
+        Object handle(Call call) throws ApiException;
+    }
+
+    public static class ApiException extends Exception {
+        final int code;
+
+        public ApiException(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** A request: its path, its query and body parameters, and the session it carries. */
+    public static class Call {
+        public final String path;
+        public final Map<String, String> params;
+        public final String session;
+        private final WfhServer server;
+
+        Call(WfhServer server, String path, Map<String, String> params, String session) {
+            this.server = server;
+            this.path = path;
+            this.params = params;
+            this.session = session;
+        }
+
+        public String param(String name) throws ApiException {
+            String value = params.get(name);
+            if (value == null || value.isEmpty()) {
+                throw new ApiException(USER_ERROR, "缺少参数 " + name);
+            }
+            return value;
+        }
+
+        public String param(String name, String fallback) {
+            String value = params.get(name);
+            return value == null || value.isEmpty() ? fallback : value;
+        }
+
+        public int intParam(String name, int fallback) {
+            try {
+                return Integer.parseInt(param(name, String.valueOf(fallback)));
+            } catch (NumberFormatException e) {
+                return fallback;
+            }
+        }
+
+        /** The signed-in user's record; a request without a live session gets the session-out code. */
+        public JsonObject user() throws ApiException {
+            String phone = session == null ? null : server.sessions.get(session);
+            if (phone == null) {
+                throw new ApiException(SESSION_OUT, "请先登录");
+            }
+            return server.find("users", "tel", phone);
+        }
+
+        public boolean signedIn() {
+            return session != null && server.sessions.containsKey(session);
+        }
+    }
+
+    final JsonObject state;
+    final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+    private HttpServer http;
+
+    public WfhServer(JsonObject seed) {
+        this.state = seed;
+        new SiteRoutes(this).register();
+    }
+
+    public static WfhServer fromSeed(String path) throws IOException {
+        try (Reader reader = Files.newBufferedReader(Paths.get(path), StandardCharsets.UTF_8)) {
+            return new WfhServer(JsonParser.parseReader(reader).getAsJsonObject());
+        }
+    }
+
+    public void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    /** Starts on the given port of 127.0.0.1 (0 picks a free one) and returns the port. */
+    public int start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        http.start();
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public JsonArray table(String name) {
+        if (!state.has(name)) {
+            state.add(name, new JsonArray());
+        }
+        return state.getAsJsonArray(name);
+    }
+
+    /** The first row of a table whose field equals value, or null. */
+    public JsonObject find(String table, String field, String value) {
+        for (JsonElement row : table(table)) {
+            JsonObject object = row.getAsJsonObject();
+            if (object.has(field) && value.equals(object.get(field).getAsString())) {
+                return object;
+            }
+        }
+        return null;
+    }
+
+    public int nextId(String table) {
+        int max = 0;
+        for (JsonElement row : table(table)) {
+            max = Math.max(max, row.getAsJsonObject().get("id").getAsInt());
+        }
+        return max + 1;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/(v3/)?", "");
+        Map<String, String> params = new HashMap<>();
+        parseQuery(exchange.getRequestURI().getRawQuery(), params);
+        try (InputStream in = exchange.getRequestBody()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            if (body.startsWith("{")) {
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                    params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+                }
+            } else {
+                parseQuery(body, params);
+            }
+        }
+        String session = exchange.getRequestHeaders().getFirst("session_key");
+        JsonObject answer = new JsonObject();
+        Route route = routes.get(path);
+        int status = 200;
+        synchronized (this) {
+            if (route == null) {
+                status = 404;
+                answer.addProperty("code", 404);
+                answer.addProperty("error", "no such endpoint: " + path);
+            } else {
+                try {
+                    Object data = route.handle(new Call(this, path, params, session));
+                    if (data instanceof JsonObject && ((JsonObject) data).has("code")) {
+                        answer = (JsonObject) data;
+                    } else {
+                        answer.addProperty("code", OK);
+                        answer.add("data", new Gson().toJsonTree(data));
+                    }
+                } catch (ApiException e) {
+                    answer.addProperty("code", e.code);
+                    answer.addProperty("error", e.getMessage());
+                }
+            }
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void parseQuery(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Runs the stand-in on its own: [port] [seed file]. */
+    public static void main(String[] args) throws IOException {
+        WfhServer server = fromSeed(args.length > 1 ? args[1] : "stubs/server/seed.json");
+        int port = server.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("http://127.0.0.1:" + port + "/");
+    }
+}
