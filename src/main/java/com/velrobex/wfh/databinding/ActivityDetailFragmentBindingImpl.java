@@ -135,6 +135,12 @@ public class ActivityDetailFragmentBindingImpl extends ActivityDetailFragmentBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         title.setLifecycleOwner(lifecycleOwner);

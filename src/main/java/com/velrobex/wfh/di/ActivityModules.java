@@ -2,6 +2,8 @@ package com.velrobex.wfh.di;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.velrobex.wfh.di.network.HeaderInterceptor;
 import com.velrobex.wfh.di.network.SignInterceptor;
@@ -115,6 +117,11 @@ public abstract class ActivityModules {
     @Provides
     public static ViewPagerTransform providerViewPagerTransform(Context context) {
         return new ViewPagerTransform();
+    }
+
+    @Provides
+    public static Handler providerHandler() {
+        return new Handler(Looper.getMainLooper());
     }
 
 

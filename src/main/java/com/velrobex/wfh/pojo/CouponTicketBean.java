@@ -1,4 +1,64 @@
 package com.velrobex.wfh.pojo;
 
+import java.util.ArrayList;
+
+/**
+ * A coupon of the user's old ticket list.
+ */
 public class CouponTicketBean {
+    private String id = "";
+    private String good_id = "";
+    private String seller_id = "";
+    private String title = "";
+    private ArrayList<String> img = new ArrayList<>();
+    private String start_date = "";
+    private String end_date = "";
+    private String use_way = "";
+    private String status = "";
+    private Integer is_srx = 0;
+    private Integer is_srx_coffee = 0;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setGood_id(String good_id) {
+        this.good_id = good_id;
+    }
+
+    public void setSeller_id(String seller_id) {
+        this.seller_id = seller_id;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setImg(ArrayList<String> img) {
+        this.img = img;
+    }
+
+    public void setStart_date(String start_date) {
+        this.start_date = start_date;
+    }
+
+    public void setEnd_date(String end_date) {
+        this.end_date = end_date;
+    }
+
+    public void setUse_way(String use_way) {
+        this.use_way = use_way;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setIs_srx(Integer is_srx) {
+        this.is_srx = is_srx;
+    }
+
+    public void setIs_srx_coffee(Integer is_srx_coffee) {
+        this.is_srx_coffee = is_srx_coffee;
+    }
 }

@@ -1,4 +1,17 @@
 package com.velrobex.wfh.pojo;
 
-public class LimiteBuyBean {
+/**
+ * A limited-time offer of the old market: a product on sale with its time window.
+ */
+public class LimiteBuyBean extends GoToBuyBean {
+    private String start_time = "";
+    private String end_time = "";
+
+    public void setStart_time(String start_time) {
+        this.start_time = start_time;
+    }
+
+    public void setEnd_time(String end_time) {
+        this.end_time = end_time;
+    }
 }

@@ -1,4 +1,25 @@
 package com.velrobex.wfh.pojo;
 
+/**
+ * A product type of the old market.
+ */
 public class MarketTitleItemBean {
+    private String id = "";
+    private String name = "";
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -1,4 +1,36 @@
 package com.velrobex.wfh.pojo;
 
+/**
+ * A link of the old market to an outside shop.
+ */
 public class MarketWebItemBean {
+    private String id = "";
+    private String name = "";
+    private String img = "";
+    private String address = "";
+    private String url = "";
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
 }

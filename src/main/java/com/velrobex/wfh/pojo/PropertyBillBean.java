@@ -1,4 +1,7 @@
 package com.velrobex.wfh.pojo;
 
-public class PropertyBillBean {
+/**
+ * One property bill; it has the fields of a lease bill.
+ */
+public class PropertyBillBean extends LeaseBillBean {
 }

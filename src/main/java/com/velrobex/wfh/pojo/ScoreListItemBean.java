@@ -1,4 +1,7 @@
 package com.velrobex.wfh.pojo;
 
-public class ScoreListItemBean {
+/**
+ * One line of the old points record, the same as a line of a points record.
+ */
+public class ScoreListItemBean extends RecordListItem {
 }

@@ -1,4 +1,25 @@
 package com.velrobex.wfh.pojo;
 
+/**
+ * The WeChat OAuth token of a login.
+ */
 public class WeChatAccessTokenBean {
+    private String access_token = "";
+    private String openid = "";
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public void setAccess_token(String access_token) {
+        this.access_token = access_token;
+    }
+
+    public String getOpenid() {
+        return openid;
+    }
+
+    public void setOpenid(String openid) {
+        this.openid = openid;
+    }
 }

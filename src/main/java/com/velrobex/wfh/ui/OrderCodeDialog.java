@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.di.utils.CreateQRCodeBitmapUtils;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.DPIUtil;
 
 import dagger.android.support.DaggerDialogFragment;
 

@@ -26,6 +26,7 @@ public interface NetworkRetrofitInterface {
      * classes.
      */
     static final int okCode = 1000;
+    static final int CODE_SUCCESS = okCode;
     static final int userError = 1010;
     static final int sessionOutTime = 1005;
     static final int rightError = 1006;
@@ -64,6 +65,9 @@ public interface NetworkRetrofitInterface {
 
     @POST("site/login")
     Call<ResponseBody> siteLogin(@Body HashMap<String , String> param);
+
+    @POST("site/wxlogin")
+    Call<ResponseBody> siteWxlogin(@Body HashMap<String , String> param);
 
     @GET("site/flowout")
     Call<ResponseBody> siteFlowout();
@@ -151,10 +155,10 @@ public interface NetworkRetrofitInterface {
     Call<ResponseBody> boardroombookCancel(@QueryMap HashMap<String , String> param);
 
     @POST("boardroombook/pay")
-    Call<ResponseBody> boardroombookPay(@Body HashMap<String , String> param);
+    Call<ResponseBody> boardroombookPay(@Body java.util.Map<String , String> param);
 
     @POST("boardroombook/payok")
-    Call<ResponseBody> boardroombookPayok(@Body HashMap<String , String> param);
+    Call<ResponseBody> boardroombookPayok(@Body java.util.Map<String , String> param);
 
     @GET("roadshow/list")
     Call<ResponseBody> roadshowList(@QueryMap HashMap<String , String> param);
@@ -178,10 +182,10 @@ public interface NetworkRetrofitInterface {
     Call<ResponseBody> roadshowPayinit(@QueryMap HashMap<String , String> param);
 
     @POST("roadshow/pay")
-    Call<ResponseBody> roadshowPay(@Body HashMap<String , String> param);
+    Call<ResponseBody> roadshowPay(@Body java.util.Map<String , String> param);
 
     @POST("roadshow/payok")
-    Call<ResponseBody> roadshowPayok(@Body HashMap<String , String> param);
+    Call<ResponseBody> roadshowPayok(@Body java.util.Map<String , String> param);
 
     @POST("roadshow/reason")
     Call<ResponseBody> roadshowReason(@Body HashMap<String , String> param);
@@ -200,7 +204,7 @@ public interface NetworkRetrofitInterface {
      * objects rather than strings, so a List of two ids becomes a two-element array.
      */
     @POST("roadshow/add")
-    Call<ResponseBody> roadshowAdd(@Body HashMap<String , Object> param);
+    Call<ResponseBody> roadshowAdd(@Body HashMap param);
 
     @POST("question/tousu")
     Call<ResponseBody> questionTousu(@Body HashMap<String , String> param);
@@ -212,7 +216,7 @@ public interface NetworkRetrofitInterface {
     Call<ResponseBody> lockOpen(@QueryMap HashMap<String , String> param);
 
     @POST("scoreshop/payok")
-    Call<ResponseBody> scoreshopPayok(@Body HashMap<String , String> param);
+    Call<ResponseBody> scoreshopPayok(@Body java.util.Map<String , String> param);
 
     @GET("scoreshop/labels")
     Call<ResponseBody> scoreshopLabels();
@@ -224,7 +228,7 @@ public interface NetworkRetrofitInterface {
     Call<ResponseBody> scoreshopView(@QueryMap HashMap<String , String> param);
 
     @GET("scoreshop/usercouponlist")
-    Call<ResponseBody> scoreshopUsercouponlist(@QueryMap HashMap<String , String> param);
+    Call<ResponseBody> scoreshopUsercouponlist(@QueryMap java.util.Map<String , String> param);
 
     @GET("scoreshop/usercouponview")
     Call<ResponseBody> scoreshopUsercouponview(@QueryMap HashMap<String , String> param);
@@ -236,7 +240,7 @@ public interface NetworkRetrofitInterface {
     Call<ResponseBody> scoreshopLikelist(@QueryMap HashMap<String , String> param);
 
     @POST("scoreshop/buytoorder")
-    Call<ResponseBody> scoreshopBuytoorder(@Body HashMap<String , String> param);
+    Call<ResponseBody> scoreshopBuytoorder(@Body java.util.Map<String , String> param);
 
     @POST("scoreshop/excoupon")
     Call<ResponseBody> scoreshopExcoupon(@Body HashMap<String , String> param);
@@ -363,7 +367,7 @@ public interface NetworkRetrofitInterface {
     Call<ResponseBody> serviceactivityList();
 
     @POST("srxvip/topay")
-    Call<ResponseBody> srxvipTopay(@Body HashMap<String , String> param);
+    Call<ResponseBody> srxvipTopay(@Body java.util.Map<String , String> param);
 
     @GET("srxvip/selectstore")
     Call<ResponseBody> srxvipSelectstore(@QueryMap HashMap<String , String> param);
@@ -381,7 +385,7 @@ public interface NetworkRetrofitInterface {
     Call<ResponseBody> srxvipAuthopenvip(@Body HashMap<String  , String> param);
 
     @POST("srxvip/payok")
-    Call<ResponseBody> srxvipPayok(@Body HashMap<String  , String> param);
+    Call<ResponseBody> srxvipPayok(@Body java.util.Map<String  , String> param);
 
     @POST("srxvip/addrealinfo")
     Call<ResponseBody> srxvipAddrealinfo(@Body HashMap<String  , String> param);
@@ -399,10 +403,10 @@ public interface NetworkRetrofitInterface {
     Call<ResponseBody> srxactList(@QueryMap HashMap<String , String> param);
 
     @GET("srxact/view")
-    Call<ResponseBody> srxactView(@QueryMap HashMap<String, String> param);
+    Call<ResponseBody> srxactView(@QueryMap java.util.Map<String, String> param);
 
     @GET("srxact/myjoin")
-    Call<ResponseBody> srxactMyjoin(@QueryMap HashMap<String, String> param);
+    Call<ResponseBody> srxactMyjoin(@QueryMap java.util.Map<String, String> param);
 
     @GET("srxact/mysharer")
     Call<ResponseBody> srxactMysharer(@QueryMap HashMap<String, String> param);
@@ -428,11 +432,14 @@ public interface NetworkRetrofitInterface {
     @GET("srxseat/bookinit")
     Call<ResponseBody> srxseatBookinit(@QueryMap HashMap<String , String> param);
 
+    @GET("srxseat/bookinit")
+    Call<ResponseBody> srxseatBookinit();
+
     @POST("srxseat/add")
     Call<ResponseBody> srxseatAdd(@Body HashMap<String , String> param);
 
     @GET("srxseat/list")
-    Call<ResponseBody> srxseatList(@QueryMap HashMap<String , String> param);
+    Call<ResponseBody> srxseatList(@QueryMap java.util.Map<String , String> param);
 
     @GET("srxseat/getnew")
     Call<ResponseBody> srxseatGetnew();
@@ -489,7 +496,7 @@ public interface NetworkRetrofitInterface {
     Call<ResponseBody> srxcoffeeGetcart();
 
     @POST("srxcoffee/topay")
-    Call<ResponseBody> srxcoffeeTopay(@Body HashMap<String , String> param);
+    Call<ResponseBody> srxcoffeeTopay(@Body java.util.Map<String , String> param);
 
     @GET("srxcoffee/cardpayinit")
     Call<ResponseBody> srxcoffeCardpayinit(@QueryMap HashMap<String , String> param);
@@ -506,17 +513,20 @@ public interface NetworkRetrofitInterface {
     @GET("srxcoffee/orderinit")
     Call<ResponseBody> srxcoffeeOrderinit(@QueryMap HashMap<String , String> param);
 
+    @GET("srxcoffee/orderinit")
+    Call<ResponseBody> srxcoffeeOrderinit();
+
     @GET("srxcoffee/payinit")
     Call<ResponseBody> srxcoffeePayinit(@QueryMap HashMap<String , String> param);
 
     @POST("srxcoffee/payok")
-    Call<ResponseBody> srxcoffeePayok(@Body HashMap<String , String> param);
+    Call<ResponseBody> srxcoffeePayok(@Body java.util.Map<String , String> param);
 
     /**
      * Object-valued body; nested lists and maps are sent as JSON structures, not strings.
      */
     @POST("srxcoffee/addorder")
-    Call<ResponseBody> srxcoffeeAddorder(@Body HashMap<String , Object> param);
+    Call<ResponseBody> srxcoffeeAddorder(@Body HashMap param);
 
     @GET("srxcoffee/emptycart")
     Call<ResponseBody> srxcoffeeEmptycart(@QueryMap HashMap<String , String> param);
@@ -539,9 +549,12 @@ public interface NetworkRetrofitInterface {
     @GET("srxvisit/forminit")
     Call<ResponseBody> srxvisitForminit(@QueryMap HashMap<String , String> param);
 
+    @GET("srxvisit/forminit")
+    Call<ResponseBody> srxvisitForminit();
+
     @POST("srxvisit/formadd")
     Call<ResponseBody> srxvisitFormadd(@Body HashMap<String , String> param);
 
     @GET("srxvisit/list")
-    Call<ResponseBody> srxvisitList(@QueryMap HashMap<String , String> param);
+    Call<ResponseBody> srxvisitList(@QueryMap java.util.Map<String , String> param);
 }

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.umeng.analytics.MobclickAgent;
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.di.utils.CreateQRCodeBitmapUtils;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.di.utils.WindowBarTextColor;
 import com.velrobex.wfh.ui.applyVisitList.ApplyVisitListActivity;
 

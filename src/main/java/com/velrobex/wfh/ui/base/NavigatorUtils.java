@@ -12,7 +12,7 @@ import androidx.navigation.Navigation;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.RegExUtils;
+import com.velrobex.wfh.di.utils.RegExUtils;
 import com.velrobex.wfh.di.network.ToastUtils;
 import com.velrobex.wfh.di.network.WeChatClient;
 import com.velrobex.wfh.ui.agency.AgencyActivity;

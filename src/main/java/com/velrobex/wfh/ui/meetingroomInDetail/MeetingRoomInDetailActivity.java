@@ -25,8 +25,8 @@ import butterknife.OnTouch;
 
 import com.umeng.analytics.MobclickAgent;
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.utils.CalUtils;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.CalUtils;
+import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.pojo.BoardroomDateBean;
 import com.velrobex.wfh.pojo.BoardroomInfoBean;
 import com.velrobex.wfh.pojo.MyDate;

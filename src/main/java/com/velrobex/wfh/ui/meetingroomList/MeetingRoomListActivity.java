@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.umeng.analytics.MobclickAgent;
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.pojo.BoardroomListBean;
 import com.velrobex.wfh.pojo.BoardroomListTagsBean;
 import com.velrobex.wfh.ui.meetingroomInDetail.MeetingRoomInDetailActivity;

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.pojo.MyOrderListBean;
 
 import java.util.ArrayList;

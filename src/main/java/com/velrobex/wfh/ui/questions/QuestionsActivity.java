@@ -37,7 +37,7 @@ import com.velrobex.wfh.R;
 import com.velrobex.wfh.di.network.AliYunOSSClient;
 import com.velrobex.wfh.di.network.HeaderInterceptor;
 import com.velrobex.wfh.di.utils.BuildVersionUtils;
-import com.velrobex.wfh.di.utils.ImageUtils;
+import com.velrobex.wfh.di.ImageUtils;
 import com.velrobex.wfh.di.utils.NavigationCodeUtils;
 import com.velrobex.wfh.di.utils.WindowBarTextColor;
 import com.velrobex.wfh.pojo.OSSSTSItem;

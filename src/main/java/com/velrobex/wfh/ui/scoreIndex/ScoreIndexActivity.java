@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import com.umeng.analytics.MobclickAgent;
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.pojo.ScoreItemBean;
 import com.velrobex.wfh.pojo.ScoreTypeBean;
 import com.velrobex.wfh.ui.myTickets.MyTicketsActivity;

@@ -27,7 +27,7 @@ import butterknife.OnTextChanged;
 
 import com.umeng.analytics.MobclickAgent;
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.di.utils.NavigationCodeUtils;
 import com.velrobex.wfh.di.utils.WindowBarTextColor;
 import com.velrobex.wfh.pojo.FindListBean;

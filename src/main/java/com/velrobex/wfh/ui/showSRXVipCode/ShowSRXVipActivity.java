@@ -26,7 +26,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.umeng.analytics.MobclickAgent;
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.di.utils.CreateQRCodeBitmapUtils;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.di.utils.RoundedCornersUtils;
 import com.velrobex.wfh.di.utils.WindowBarTextColor;
 

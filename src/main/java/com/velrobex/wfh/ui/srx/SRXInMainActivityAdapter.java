@@ -17,8 +17,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.utils.DPIUtil;
-import com.velrobex.wfh.di.utils.RoundedConersPartUtils;
+import com.velrobex.wfh.di.DPIUtil;
+import com.velrobex.wfh.di.RoundedConersPartUtils;
 import com.velrobex.wfh.pojo.SRXInMainActivityBean;
 
 import java.util.ArrayList;

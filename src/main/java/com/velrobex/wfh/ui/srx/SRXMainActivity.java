@@ -28,7 +28,7 @@ import butterknife.OnClick;
 import com.umeng.analytics.MobclickAgent;
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.di.ActivityUtils;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.ui.srxCoffee.srxCoffeeListActivity;
 
 import dagger.android.support.DaggerAppCompatActivity;

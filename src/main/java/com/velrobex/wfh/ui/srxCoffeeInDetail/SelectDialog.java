@@ -17,8 +17,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.utils.CalUtils;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.CalUtils;
+import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.pojo.CoffeeShopCarBean;
 
 import dagger.android.support.DaggerDialogFragment;

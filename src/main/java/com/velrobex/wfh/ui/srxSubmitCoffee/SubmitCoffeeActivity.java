@@ -20,8 +20,8 @@ import butterknife.OnClick;
 
 import com.umeng.analytics.MobclickAgent;
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.utils.CalUtils;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.CalUtils;
+import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.di.utils.RegExUtils;
 import com.velrobex.wfh.di.utils.WindowBarTextColor;
 import com.velrobex.wfh.pojo.CoffeeShopOrderInitBean;

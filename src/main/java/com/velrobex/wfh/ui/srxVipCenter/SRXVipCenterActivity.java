@@ -20,8 +20,8 @@ import butterknife.OnClick;
 
 import com.umeng.analytics.MobclickAgent;
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.utils.DPIUtil;
-import com.velrobex.wfh.di.utils.MyImageGetter;
+import com.velrobex.wfh.di.DPIUtil;
+import com.velrobex.wfh.di.MyImageGetter;
 import com.velrobex.wfh.di.utils.WindowBarTextColor;
 import com.velrobex.wfh.pojo.VipInfoBean;
 import com.velrobex.wfh.pojo.VipTypeListBean;

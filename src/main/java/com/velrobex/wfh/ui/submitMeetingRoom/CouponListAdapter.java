@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.utils.CalUtils;
+import com.velrobex.wfh.di.CalUtils;
 import com.velrobex.wfh.pojo.BoardroomBookInfoBean;
 
 import java.math.RoundingMode;

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.umeng.analytics.MobclickAgent;
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.utils.CalUtils;
+import com.velrobex.wfh.di.CalUtils;
 import com.velrobex.wfh.di.utils.WindowBarTextColor;
 import com.velrobex.wfh.pojo.RoadshowReserveBean;
 import com.velrobex.wfh.ui.LoadingDialog;

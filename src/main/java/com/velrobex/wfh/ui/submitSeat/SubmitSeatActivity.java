@@ -26,8 +26,8 @@ import butterknife.OnTouch;
 
 import com.umeng.analytics.MobclickAgent;
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.di.utils.CalUtils;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.CalUtils;
+import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.di.utils.RegExUtils;
 import com.velrobex.wfh.pojo.MyDate;
 import com.velrobex.wfh.pojo.SRXseatAddBean;

@@ -20,7 +20,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.di.network.SignInterceptor;
 import com.velrobex.wfh.di.utils.CreateQRCodeBitmapUtils;
-import com.velrobex.wfh.di.utils.DPIUtil;
+import com.velrobex.wfh.di.DPIUtil;
 
 import dagger.android.support.DaggerAppCompatActivity;
 

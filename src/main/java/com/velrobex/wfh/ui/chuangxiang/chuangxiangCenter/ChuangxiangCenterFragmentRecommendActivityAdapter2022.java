@@ -80,7 +80,7 @@ public class ChuangxiangCenterFragmentRecommendActivityAdapter2022 extends ListA
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavigatorUtils.navigation(context, "sharingwheat,FragmentId=" + R.id.nav_sharingwheat + ",id=" + recommendIndexBean.getId());
+                NavigatorUtils.navigation(context, "sharingwheat,FragmentId=" + R.id.activityFragment + ",id=" + recommendIndexBean.getId());
             }
         });
     }

@@ -16,7 +16,7 @@ import androidx.navigation.Navigation;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.databinding.CoffeeRechargeWithNumFragmentBinding;
-import com.velrobex.wfh.di.RegExUtils;
+import com.velrobex.wfh.di.utils.RegExUtils;
 import com.velrobex.wfh.ui.coffee.CoffeeActivity;
 
 import dagger.android.support.DaggerFragment;

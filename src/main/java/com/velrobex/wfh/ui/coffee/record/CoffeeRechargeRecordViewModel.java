@@ -39,17 +39,17 @@ public class CoffeeRechargeRecordViewModel extends ViewModel {
      */
     public LiveData<NetworkUtils.NET_STATUS> getListStatus() {
         return Transformations.switchMap(factory.getSourceMutableLiveData(),
-                CoffeeRechargeRecordDataSource::getStatus);
+                CoffeeRechargeRecordListDataSource::getStatus);
     }
 
     public LiveData<Boolean> isLast() {
         return Transformations.switchMap(factory.getSourceMutableLiveData(),
-                CoffeeRechargeRecordDataSource::isLast);
+                CoffeeRechargeRecordListDataSource::isLast);
     }
 
     public LiveData<String> getListError() {
         return Transformations.switchMap(factory.getSourceMutableLiveData(),
-                CoffeeRechargeRecordDataSource::getErrorMsg);
+                CoffeeRechargeRecordListDataSource::getErrorMsg);
     }
 
     /**

@@ -23,7 +23,7 @@ import androidx.navigation.Navigation;
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.databinding.BindPhoneFragmentBinding;
 import com.velrobex.wfh.di.MyApplication;
-import com.velrobex.wfh.di.RegExUtils;
+import com.velrobex.wfh.di.utils.RegExUtils;
 import com.velrobex.wfh.di.network.NetworkUtils;
 import com.velrobex.wfh.di.network.ToastUtils;
 import com.velrobex.wfh.pojo.WeChatFragmentInitData;

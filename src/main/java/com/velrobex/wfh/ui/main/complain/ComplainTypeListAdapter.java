@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.velrobex.wfh.R;
+import com.velrobex.wfh.ui.share.shareComplain.ComplainTypeListViewHolder;
 
 /**
  * Shows complaint type strings as checkable grid cells. A tap flips the cell's check box and

@@ -32,7 +32,7 @@ import com.velrobex.wfh.R;
 import com.velrobex.wfh.databinding.MainFragmentBinding;
 import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.di.MyApplication;
-import com.velrobex.wfh.di.RegExUtils;
+import com.velrobex.wfh.di.utils.RegExUtils;
 import com.velrobex.wfh.di.RoundedConersPartUtils;
 import com.velrobex.wfh.di.network.NetworkUtils;
 import com.velrobex.wfh.di.network.ToastUtils;

@@ -213,6 +213,15 @@ public class ServiceFragment extends DaggerFragment implements View.OnClickListe
     }
 
     @Override
+    public void onShowQRCode(MyBoardRoomItem item) {
+        if( getActivity().getSupportFragmentManager().findFragmentByTag("PickUpNumDialog") == null) {
+            pickUpNumDialog.setPickup_num(item.getPickup_num());
+            pickUpNumDialog.setQrcode(item.getQr_code());
+            pickUpNumDialog.show(getActivity().getSupportFragmentManager(), "PickUpNumDialog");
+        }
+    }
+
+    @Override
     public void onRenewal(MyBoardRoomItem item) {
         
     }

@@ -31,7 +31,7 @@ import com.velrobex.wfh.R;
 import com.velrobex.wfh.databinding.UserCenterFragment2022Binding;
 import com.velrobex.wfh.di.DPIUtil;
 import com.velrobex.wfh.di.MyApplication;
-import com.velrobex.wfh.di.RegExUtils;
+import com.velrobex.wfh.di.utils.RegExUtils;
 import com.velrobex.wfh.di.RoundedConersPartUtils;
 import com.velrobex.wfh.di.network.ToastUtils;
 import com.velrobex.wfh.pojo.UserFragmentInitData2022;

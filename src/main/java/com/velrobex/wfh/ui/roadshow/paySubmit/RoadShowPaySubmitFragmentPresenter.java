@@ -73,7 +73,7 @@ public class RoadShowPaySubmitFragmentPresenter implements RoadShowPaySubmitFrag
                     JSONObject object = new JSONObject(result);
                     // The server's code field decides success. On failure its error text becomes
                     // the message posted in the catch.
-                    if (!(object.getInt("code") == network.SUCCESS_CODE))
+                    if (!(object.getInt("code") == network.okCode))
                         throw new Exception(object.getString("error"));
 
                     JSONObject data = object.getJSONObject("data");
@@ -201,7 +201,7 @@ public class RoadShowPaySubmitFragmentPresenter implements RoadShowPaySubmitFrag
                 try {
                     String result = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(result);
-                    if (!(object.getInt("code") == network.SUCCESS_CODE))
+                    if (!(object.getInt("code") == network.okCode))
                         throw new Exception(object.getString("error"));
 
                     JSONObject data = object.getJSONObject("data");
@@ -242,7 +242,7 @@ public class RoadShowPaySubmitFragmentPresenter implements RoadShowPaySubmitFrag
                 try {
                     String result = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(result);
-                    if (!(object.getInt("code") == network.SUCCESS_CODE))
+                    if (!(object.getInt("code") == network.okCode))
                         throw new Exception(object.getString("error"));
 
                     JSONObject data = object.getJSONObject("data");

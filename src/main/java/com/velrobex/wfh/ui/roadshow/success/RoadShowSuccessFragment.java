@@ -117,7 +117,7 @@ public class RoadShowSuccessFragment extends DaggerFragment implements View.OnCl
             case R.id.go_list:
                 // Opens the road-show list, then finishes this activity so it does not stay
                 // beneath.
-                NavigatorUtils.navigation(getActivity(), "roadshow,FragmentId="+R.id.roadShowListFragment);
+                NavigatorUtils.navigation(getActivity(), "roadshow,FragmentId="+R.id.listFragment);
                 getActivity().finish();
                 break;
         }

@@ -287,7 +287,7 @@ public class ShareDetailFragment extends DaggerFragment implements View.OnClickL
                         ((MyApplication) getActivity().getApplicationContext()).getUserInfoBean().getNick_name())) {
 
                     Bundle args = new Bundle();
-                    args.putInt("FragmentId",R.id.shareDatail);
+                    args.putInt("FragmentId",R.id.shareDetail);
                     Navigation.findNavController(v).navigate(R.id.action_shareDatail_to_editNickName,args);
                     return;
                 }

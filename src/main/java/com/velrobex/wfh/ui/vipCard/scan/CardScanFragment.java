@@ -21,7 +21,7 @@ import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.databinding.CardScanFragmentBinding;
-import com.velrobex.wfh.di.RegExUtils;
+import com.velrobex.wfh.di.utils.RegExUtils;
 import com.velrobex.wfh.di.network.ToastUtils;
 import com.velrobex.wfh.ui.base.NavigatorUtils;
 import com.velrobex.wfh.ui.capture.CaptureActivity;

@@ -16,7 +16,7 @@ import com.velrobex.wfh.pojo.AgencyListItemBean;
 import com.velrobex.wfh.pojo.CouponItem;
 import com.velrobex.wfh.pojo.WelfareFragmentInitData;
 import com.velrobex.wfh.ui.main.welfare.coupon.CouponListDataSourceFactory;
-import com.velrobex.wfh.ui.main.welfare.coupon.CouponListLikeDataSourceFactory;
+import com.velrobex.wfh.ui.main.news.coupon.CouponListLikeDataSourceFactory;
 
 import java.util.ArrayList;
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.WelfareFragmentInitData;
 import com.velrobex.wfh.ui.base.NavigatorUtils;
+import com.velrobex.wfh.ui.main.welfare.vip_2023.CardListViewHolder;
 
 import javax.inject.Inject;
 

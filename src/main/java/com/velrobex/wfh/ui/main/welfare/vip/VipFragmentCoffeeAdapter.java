@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.CoffeeItem;
 import com.velrobex.wfh.ui.base.NavigatorUtils;
+import com.velrobex.wfh.ui.main.welfare.vip_2023.CoffeeListViewHolder;
 
 import javax.inject.Inject;
 

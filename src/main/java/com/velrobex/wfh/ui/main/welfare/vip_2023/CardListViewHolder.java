@@ -24,7 +24,7 @@ import com.velrobex.wfh.pojo.WelfareFragmentInitData;
 /**
  * Row holder that renders one membership card: its type, agency, holder and validity period.
  */
-class CardListViewHolder extends RecyclerView.ViewHolder {
+public class CardListViewHolder extends RecyclerView.ViewHolder {
     TextView name, endDate, agencyName, userName;
     LinearLayout blockAnthor;
     ImageView author, background;

@@ -21,7 +21,7 @@ import com.velrobex.wfh.pojo.CoffeeItem;
 /**
  * Row holder for a coffee item offered to members.
  */
-class CoffeeListViewHolder extends RecyclerView.ViewHolder {
+public class CoffeeListViewHolder extends RecyclerView.ViewHolder {
     TextView title, price, old_price;
     ImageView img;
 

@@ -1,0 +1,162 @@
+package com.velrobex.wfh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrobex.wfh.R;
+
+/**
+ * Binding for card_success_fragment: the result text, the card face for the bought type and
+ * two buttons.
+ */
+public abstract class CardSuccessFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView agencyName1;
+
+  @NonNull
+  public final TextView agencyName2;
+
+  @NonNull
+  public final TextView agencyName3;
+
+  @NonNull
+  public final TextView back;
+
+  @NonNull
+  public final ImageView background1;
+
+  @NonNull
+  public final ImageView background2;
+
+  @NonNull
+  public final ImageView background3;
+
+  @NonNull
+  public final RelativeLayout card1;
+
+  @NonNull
+  public final RelativeLayout card2;
+
+  @NonNull
+  public final RelativeLayout card3;
+
+  @NonNull
+  public final TextView desc;
+
+  @NonNull
+  public final TextView name1;
+
+  @NonNull
+  public final TextView name2;
+
+  @NonNull
+  public final TextView name3;
+
+  /**
+   * Read through getTitle. Only the subclass's setTitle writes it, so that a rebind is
+   * requested.
+   */
+  @Bindable
+  protected String mTitle;
+
+  /**
+   * Binding of the included title bar, not a view. Its pending bindings run inside this
+   * binding's pass.
+   */
+  @NonNull
+  public final LayoutTitleWithBackBinding title;
+
+  @NonNull
+  public final TextView userName1;
+
+  @NonNull
+  public final TextView userName2;
+
+  @NonNull
+  public final TextView userName3;
+
+  @NonNull
+  public final TextView vipHome;
+
+  protected CardSuccessFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView agencyName1, TextView agencyName2, TextView agencyName3, TextView back,
+      ImageView background1, ImageView background2, ImageView background3, RelativeLayout card1,
+      RelativeLayout card2, RelativeLayout card3, TextView desc, TextView name1, TextView name2,
+      TextView name3, LayoutTitleWithBackBinding title, TextView userName1, TextView userName2,
+      TextView userName3, TextView vipHome) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.agencyName1 = agencyName1;
+    this.agencyName2 = agencyName2;
+    this.agencyName3 = agencyName3;
+    this.back = back;
+    this.background1 = background1;
+    this.background2 = background2;
+    this.background3 = background3;
+    this.card1 = card1;
+    this.card2 = card2;
+    this.card3 = card3;
+    this.desc = desc;
+    this.name1 = name1;
+    this.name2 = name2;
+    this.name3 = name3;
+    this.title = title;
+    this.userName1 = userName1;
+    this.userName2 = userName2;
+    this.userName3 = userName3;
+    this.vipHome = vipHome;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static CardSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CardSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CardSuccessFragmentBinding>inflateInternal(inflater, R.layout.card_success_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CardSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CardSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CardSuccessFragmentBinding>inflateInternal(inflater, R.layout.card_success_fragment, null, false, component);
+  }
+
+  @NonNull
+  public static CardSuccessFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CardSuccessFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated card_success_fragment layout.
+    return (CardSuccessFragmentBinding)bind(component, view, R.layout.card_success_fragment);
+  }
+}

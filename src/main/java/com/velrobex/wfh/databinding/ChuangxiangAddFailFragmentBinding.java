@@ -1,0 +1,82 @@
+package com.velrobex.wfh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrobex.wfh.R;
+
+/**
+ * Binding for chuangxiang_add_fail_fragment: the reason text, a back button and the included header.
+ */
+public abstract class ChuangxiangAddFailFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView back;
+
+  @NonNull
+  public final TextView desc;
+
+  @NonNull
+  public final LayoutTitleWithBackBinding title;
+
+  @Bindable
+  protected String mTitle;
+
+  protected ChuangxiangAddFailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView back, TextView desc, LayoutTitleWithBackBinding title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.desc = desc;
+    this.title = title;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static ChuangxiangAddFailFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ChuangxiangAddFailFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChuangxiangAddFailFragmentBinding>inflateInternal(inflater, R.layout.chuangxiang_add_fail_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChuangxiangAddFailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ChuangxiangAddFailFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ChuangxiangAddFailFragmentBinding>inflateInternal(inflater, R.layout.chuangxiang_add_fail_fragment, null, false, component);
+  }
+
+  @NonNull
+  public static ChuangxiangAddFailFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ChuangxiangAddFailFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChuangxiangAddFailFragmentBinding)bind(component, view, R.layout.chuangxiang_add_fail_fragment);
+  }
+}

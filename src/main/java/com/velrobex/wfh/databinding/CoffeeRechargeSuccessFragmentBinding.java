@@ -1,0 +1,83 @@
+package com.velrobex.wfh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrobex.wfh.R;
+
+/**
+ * Binding for coffee_recharge_success_fragment: the bottom bar with its back button below the
+ * included title bar.
+ */
+public abstract class CoffeeRechargeSuccessFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView back;
+
+  @NonNull
+  public final LinearLayout blockBottomBar;
+
+  @NonNull
+  public final LayoutTitleWithBackBinding title;
+
+  @Bindable
+  protected String mTitle;
+
+  protected CoffeeRechargeSuccessFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView back, LinearLayout blockBottomBar,
+      LayoutTitleWithBackBinding title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.blockBottomBar = blockBottomBar;
+    this.title = title;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static CoffeeRechargeSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CoffeeRechargeSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CoffeeRechargeSuccessFragmentBinding>inflateInternal(inflater, R.layout.coffee_recharge_success_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CoffeeRechargeSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CoffeeRechargeSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CoffeeRechargeSuccessFragmentBinding>inflateInternal(inflater, R.layout.coffee_recharge_success_fragment, null, false, component);
+  }
+
+  public static CoffeeRechargeSuccessFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CoffeeRechargeSuccessFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CoffeeRechargeSuccessFragmentBinding)bind(component, view, R.layout.coffee_recharge_success_fragment);
+  }
+}

@@ -1,0 +1,32 @@
+package com.velrobex.wfh.ui.main.welfare.vip;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrobex.wfh.R;
+import com.velrobex.wfh.pojo.WelfareFragmentInitData;
+import com.velrobex.wfh.ui.main.welfare.WelfareViewModel;
+
+/**
+ * Holder for one VIP type label. A tap publishes the row's position as the current VIP type.
+ */
+class VipTypesViewHolder extends RecyclerView.ViewHolder {
+    TextView name;
+
+    public VipTypesViewHolder(View view) {
+        super(view);
+        name = view.findViewById(R.id.name);
+    }
+
+    public void bindWithItem(WelfareFragmentInitData.VipListItemBean item, int position, WelfareViewModel viewModel) {
+        name.setText(item.getName());
+        itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                viewModel.getCurrentVipType().postValue(position);
+            }
+        });
+    }
+}
