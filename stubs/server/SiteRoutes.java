@@ -22,10 +22,11 @@ class SiteRoutes {
     }
 
     void register() {
-        // The IP-location service answers in its own shape: a message and a result.
+        // The IP-location service answers in its own shape: a message and a result. An empty ip asks
+        // where the caller is.
         server.route("ws/location/v1/ip", call -> {
             JsonObject answer = new JsonObject();
-            JsonObject place = server.find("ip_locations", "ip", call.param("ip", "127.0.0.1"));
+            JsonObject place = server.find("ip_locations", "ip", call.param("ip", call.remote));
             answer.addProperty("code", 0);
             if (place == null) {
                 answer.addProperty("message", "IP未知");

@@ -50,13 +50,16 @@ public class WfhServer {
         public final String path;
         public final Map<String, String> params;
         public final String session;
+        /** The address the request came from. */
+        public final String remote;
         private final WfhServer server;
 
-        Call(WfhServer server, String path, Map<String, String> params, String session) {
+        Call(WfhServer server, String path, Map<String, String> params, String session, String remote) {
             this.server = server;
             this.path = path;
             this.params = params;
             this.session = session;
+            this.remote = remote;
         }
 
         public String param(String name) throws ApiException {
@@ -177,7 +180,8 @@ public class WfhServer {
                 answer.addProperty("error", "no such endpoint: " + path);
             } else {
                 try {
-                    Object data = route.handle(new Call(this, path, params, session));
+                    Object data = route.handle(new Call(this, path, params, session,
+                            exchange.getRemoteAddress().getAddress().getHostAddress()));
                     if (data instanceof JsonObject && ((JsonObject) data).has("code")) {
                         answer = (JsonObject) data;
                     } else {

@@ -1,5 +1,36 @@
 package com.velrobex.wfh.di;
 
+import com.velrobex.wfh.ui.chuangxiang.add.ChuangxiangAddFragmentPresenter_Factory;
+import com.velrobex.wfh.ui.chuangxiang.chuangxiangcenterScanShare.ChuangxiangCenterScanShareFragmentPresenter_Factory;
+import com.velrobex.wfh.ui.chuangxiang.chuangxiangCenterShare.ChuangxiangCenterShareFragmentPresenter_Factory;
+import com.velrobex.wfh.ui.chuangxiang.chuangxiangInfo.ChuangxiangInfoFragmentMemberAdapter2022;
+import com.velrobex.wfh.ui.chuangxiang.chuangxiangInfo.ChuangxiangInfoFragmentPresenter_Factory;
+import com.velrobex.wfh.ui.chuangxiang.ChuangxiangModules_ProviderChuangxiangInfoFragmentMemberAdapter2022Factory;
+import com.velrobex.wfh.ui.chuangxiang.ChuangxiangModules_ProviderSelectOfficeAdapterFactory;
+import com.velrobex.wfh.ui.chuangxiang.ChuangxiangModules_ProviderSelectTypeAdapterFactory;
+import com.velrobex.wfh.ui.chuangxiang.ChuangxiangModules_ProviderUserCenterScanCouponAdapterFactory;
+import com.velrobex.wfh.ui.chuangxiang.ChuangxiangModules_ProviderUserCenterScanCouponByAgencyAdapterFactory;
+import com.velrobex.wfh.ui.chuangxiang.ChuangxiangModules_ProviderUserCenterShareByAgencyAdapterFactory;
+import com.velrobex.wfh.ui.chuangxiang.ChuangxiangModules_ProviderUserCenterShareCouponAdapterFactory;
+import com.velrobex.wfh.ui.chuangxiang.ChuangxiangModules_ProviderUserCenterShareCouponByAgencyAdapterFactory;
+import com.velrobex.wfh.ui.chuangxiang.ChuangxiangModules_ProviderUserCenterShareInviteAdapterFactory;
+import com.velrobex.wfh.ui.chuangxiang.ChuangxiangModules_ProviderUserCenterShareInviteCouponAdapterFactory;
+import com.velrobex.wfh.ui.chuangxiang.ChuangxiangModules_ProviderUserCenterShareShareCouponAdapterFactory;
+import com.velrobex.wfh.ui.chuangxiang.add.SelectOfficeAdapter;
+import com.velrobex.wfh.ui.chuangxiang.add.SelectTypeAdapter;
+import com.velrobex.wfh.ui.chuangxiang.userCenterScanShare.UserCenterScanCouponAdapter;
+import com.velrobex.wfh.ui.chuangxiang.userCenterScanShareByAgency.UserCenterScanCouponByAgencyAdapter;
+import com.velrobex.wfh.ui.chuangxiang.userCenterScanShareByAgency.UserCenterScanShareFragmentPresenterByAgency_Factory;
+import com.velrobex.wfh.ui.chuangxiang.userCenterScanShare.UserCenterScanShareFragmentPresenter_Factory;
+import com.velrobex.wfh.ui.chuangxiang.userCenterShareByAgency.UserCenterShareByAgencyAdapter;
+import com.velrobex.wfh.ui.chuangxiang.userCenterShareCoupon.UserCenterShareCouponAdapter;
+import com.velrobex.wfh.ui.chuangxiang.userCenterShareCouponByAgency.UserCenterShareCouponByAgencyAdapter;
+import com.velrobex.wfh.ui.chuangxiang.userCenterShareCoupon.UserCenterShareCouponFragmentPresenter_Factory;
+import com.velrobex.wfh.ui.chuangxiang.userCenterShareByAgency.UserCenterShareFragmentPresenterByAgency_Factory;
+import com.velrobex.wfh.ui.chuangxiang.userCenterShare.UserCenterShareFragmentPresenter_Factory;
+import com.velrobex.wfh.ui.chuangxiang.userCenterShare.UserCenterShareInviteAdapter;
+import com.velrobex.wfh.ui.chuangxiang.userCenterShare.UserCenterShareInviteCouponAdapter;
+import com.velrobex.wfh.ui.chuangxiang.userCenterShare.UserCenterShareShareCouponAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -515,6 +546,7 @@ import com.velrobex.wfh.ui.main.MainModules_WelfareFragment;
 import com.velrobex.wfh.ui.main.MainModules_WelfareShareFragment;
 import com.velrobex.wfh.ui.main.MainModules_WelfareVipFragment;
 import com.velrobex.wfh.ui.main.MainPresenter;
+import com.velrobex.wfh.ui.main.MainPresenter_Factory;
 import com.velrobex.wfh.ui.main.MainPresenter_MembersInjector;
 import com.velrobex.wfh.ui.main.aboutUs.AboutUsFragment;
 import com.velrobex.wfh.ui.main.aboutUs.AboutUsFragment_MembersInjector;
@@ -557,6 +589,7 @@ import com.velrobex.wfh.ui.main.complain.SettingComplainFragment_MembersInjector
 import com.velrobex.wfh.ui.main.main.MainFragment;
 import com.velrobex.wfh.ui.main.main.MainFragmentMarketListAdapter;
 import com.velrobex.wfh.ui.main.main.MainFragmentPresenter;
+import com.velrobex.wfh.ui.main.main.MainFragmentPresenter_Factory;
 import com.velrobex.wfh.ui.main.main.MainFragmentPresenter_MembersInjector;
 import com.velrobex.wfh.ui.main.main.MainFragmentServiceListAdapter;
 import com.velrobex.wfh.ui.main.main.MainFragmentTopBannerAdapter;
@@ -1183,7 +1216,7 @@ public final class DaggerMyAppComponent implements MyAppComponent {
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     // The raw Provider casts let each typed subcomponent factory provider sit under the shared
     // AndroidInjector.Factory value type.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class, (Provider) captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class, (Provider) shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(CouponActivity.class, (Provider) couponActivitySubcomponentFactoryProvider).put(PayActivity.class, (Provider) payActivitySubcomponentFactoryProvider).put(VisitActivity.class, (Provider) visitActivitySubcomponentFactoryProvider).put(SeatActivity.class, (Provider) seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class, (Provider) roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class, (Provider) boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class, (Provider) vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class, (Provider) coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class, (Provider) agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class, (Provider) agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class, (Provider) chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class, (Provider) lockActivitySubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(MainActivity.class,(Provider)  (Provider) mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class,(Provider)  (Provider) captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class,(Provider)  (Provider) shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class,(Provider)  (Provider) webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class,(Provider)  (Provider) loginActivitySubcomponentFactoryProvider).put(CouponActivity.class,(Provider)  (Provider) couponActivitySubcomponentFactoryProvider).put(PayActivity.class,(Provider)  (Provider) payActivitySubcomponentFactoryProvider).put(VisitActivity.class,(Provider)  (Provider) visitActivitySubcomponentFactoryProvider).put(SeatActivity.class,(Provider)  (Provider) seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class,(Provider)  (Provider) roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class,(Provider)  (Provider) boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class,(Provider)  (Provider) vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class,(Provider)  (Provider) coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class,(Provider)  (Provider) welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class,(Provider)  (Provider) agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class,(Provider)  (Provider) agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class,(Provider)  (Provider) chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class,(Provider)  (Provider) lockActivitySubcomponentFactoryProvider).build();
   }
 
   /**
@@ -1314,7 +1347,7 @@ public final class DaggerMyAppComponent implements MyAppComponent {
     this.seedInstanceProvider = InstanceFactory.create(application);
     // The application itself serves as the Context, so every Context injected here has application
     // scope. DoubleCheck keeps it as one lazily fetched instance.
-    this.contextProvider = DoubleCheck.provider(seedInstanceProvider);
+    this.contextProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     // Wrapping in DoubleCheck makes each of these a lazy, per-component singleton. The first get()
     // creates it, and later calls, from any thread, return that same object.
     this.providerSharedPreferencesProvider = DoubleCheck.provider(ActivityModules_ProviderSharedPreferencesFactory.create(contextProvider));
@@ -1387,7 +1420,7 @@ public final class DaggerMyAppComponent implements MyAppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // This map repeats all 18 activity entries from the root and adds LockListFragment, which
       // gives 19. Any activity added to the root map must also be added here.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(MainActivity.class, (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class, (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class, (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider).put(CouponActivity.class, (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider).put(PayActivity.class, (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider).put(VisitActivity.class, (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider).put(SeatActivity.class, (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class, (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class, (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class, (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class, (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class, (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class, (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class, (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class, (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider).put(LockListFragment.class, (Provider) lockListFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(MainActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider).put(CouponActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider).put(PayActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider).put(VisitActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider).put(SeatActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider).put(LockListFragment.class,(Provider)  (Provider) lockListFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -1586,7 +1619,7 @@ public final class DaggerMyAppComponent implements MyAppComponent {
       // dispatcher built from this map fails to inject a class it has no entry for. The raw
       // (Provider) casts are needed because a Provider of a specific subcomponent Factory is not a
       // Provider<AndroidInjector.Factory<?>> under Java's generic rules.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(MainActivity.class, (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class, (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class, (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider).put(CouponActivity.class, (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider).put(PayActivity.class, (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider).put(VisitActivity.class, (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider).put(SeatActivity.class, (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class, (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class, (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class, (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class, (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class, (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class, (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class, (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class, (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider).put(ChuangxiangCenterFragment.class, (Provider) chuangxiangCenterFragmentSubcomponentFactoryProvider).put(ChuangxiangCenterScanShareSuccessFragment.class, (Provider) chuangxiangCenterScanShareSuccessFragmentSubcomponentFactoryProvider).put(UserCenterShareCouponFragmentByAgency.class, (Provider) userCenterShareCouponFragmentByAgencySubcomponentFactoryProvider).put(UserCenterScanShareByAgencyFragment.class, (Provider) userCenterScanShareByAgencyFragmentSubcomponentFactoryProvider).put(UserCenterShareFragmentByAgency.class, (Provider) userCenterShareFragmentByAgencySubcomponentFactoryProvider).put(ChuangxiangCenterScanShareFragment.class, (Provider) chuangxiangCenterScanShareFragmentSubcomponentFactoryProvider).put(UserCenterShareCouponFragment.class, (Provider) userCenterShareCouponFragmentSubcomponentFactoryProvider).put(UserCenterShareFragment.class, (Provider) userCenterShareFragmentSubcomponentFactoryProvider).put(UserCenterScanShareFragment.class, (Provider) userCenterScanShareFragmentSubcomponentFactoryProvider).put(ChuangxiangAddFailFragment.class, (Provider) chuangxiangAddFailFragmentSubcomponentFactoryProvider).put(ChuangxiangAddFragment.class, (Provider) chuangxiangAddFragmentSubcomponentFactoryProvider).put(DatePickerDialog.class, (Provider) datePickerDialogSubcomponentFactoryProvider).put(ChuangxiangAddSuccessFragment.class, (Provider) chuangxiangAddSuccessFragmentSubcomponentFactoryProvider).put(DeleteComfirmDialog.class, (Provider) deleteComfirmDialogSubcomponentFactoryProvider).put(ChuangxiangInfoFragment.class, (Provider) chuangxiangInfoFragmentSubcomponentFactoryProvider).put(PickUpNumDialog.class, (Provider) pickUpNumDialogSubcomponentFactoryProvider).put(ChuangxiangCenterShareFragment.class, (Provider) chuangxiangCenterShareFragmentSubcomponentFactoryProvider).put(ListDialog.class, (Provider) listDialogSubcomponentFactoryProvider).put(ShareRuleDialog.class, (Provider) shareRuleDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(MainActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider).put(CouponActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider).put(PayActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider).put(VisitActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider).put(SeatActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider).put(ChuangxiangCenterFragment.class,(Provider)  (Provider) chuangxiangCenterFragmentSubcomponentFactoryProvider).put(ChuangxiangCenterScanShareSuccessFragment.class,(Provider)  (Provider) chuangxiangCenterScanShareSuccessFragmentSubcomponentFactoryProvider).put(UserCenterShareCouponFragmentByAgency.class,(Provider)  (Provider) userCenterShareCouponFragmentByAgencySubcomponentFactoryProvider).put(UserCenterScanShareByAgencyFragment.class,(Provider)  (Provider) userCenterScanShareByAgencyFragmentSubcomponentFactoryProvider).put(UserCenterShareFragmentByAgency.class,(Provider)  (Provider) userCenterShareFragmentByAgencySubcomponentFactoryProvider).put(ChuangxiangCenterScanShareFragment.class,(Provider)  (Provider) chuangxiangCenterScanShareFragmentSubcomponentFactoryProvider).put(UserCenterShareCouponFragment.class,(Provider)  (Provider) userCenterShareCouponFragmentSubcomponentFactoryProvider).put(UserCenterShareFragment.class,(Provider)  (Provider) userCenterShareFragmentSubcomponentFactoryProvider).put(UserCenterScanShareFragment.class,(Provider)  (Provider) userCenterScanShareFragmentSubcomponentFactoryProvider).put(ChuangxiangAddFailFragment.class,(Provider)  (Provider) chuangxiangAddFailFragmentSubcomponentFactoryProvider).put(ChuangxiangAddFragment.class,(Provider)  (Provider) chuangxiangAddFragmentSubcomponentFactoryProvider).put(DatePickerDialog.class,(Provider)  (Provider) datePickerDialogSubcomponentFactoryProvider).put(ChuangxiangAddSuccessFragment.class,(Provider)  (Provider) chuangxiangAddSuccessFragmentSubcomponentFactoryProvider).put(DeleteComfirmDialog.class,(Provider)  (Provider) deleteComfirmDialogSubcomponentFactoryProvider).put(ChuangxiangInfoFragment.class,(Provider)  (Provider) chuangxiangInfoFragmentSubcomponentFactoryProvider).put(PickUpNumDialog.class,(Provider)  (Provider) pickUpNumDialogSubcomponentFactoryProvider).put(ChuangxiangCenterShareFragment.class,(Provider)  (Provider) chuangxiangCenterShareFragmentSubcomponentFactoryProvider).put(ListDialog.class,(Provider)  (Provider) listDialogSubcomponentFactoryProvider).put(ShareRuleDialog.class,(Provider)  (Provider) shareRuleDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1603,6 +1636,86 @@ public final class DaggerMyAppComponent implements MyAppComponent {
     private ChuangxiangCenterFragmentRecommendActivityAdapter2022 chuangxiangCenterFragmentRecommendActivityAdapter2022(
         ) {
       return ChuangxiangModules_ProviderChuangxiangCenterFragmentRecommendActivityAdapter2022Factory.providerChuangxiangCenterFragmentRecommendActivityAdapter2022(arg0);
+    }
+
+    private ChuangxiangAddFragmentPresenter chuangxiangAddFragmentPresenter() {
+      return injectChuangxiangAddFragmentPresenter(ChuangxiangAddFragmentPresenter_Factory.newInstance());
+    }
+
+    private ChuangxiangInfoFragmentPresenter chuangxiangInfoFragmentPresenter() {
+      return injectChuangxiangInfoFragmentPresenter(ChuangxiangInfoFragmentPresenter_Factory.newInstance());
+    }
+
+    private ChuangxiangCenterShareFragmentPresenter chuangxiangCenterShareFragmentPresenter() {
+      return injectChuangxiangCenterShareFragmentPresenter(ChuangxiangCenterShareFragmentPresenter_Factory.newInstance());
+    }
+
+    private UserCenterScanShareFragmentPresenter userCenterScanShareFragmentPresenter() {
+      return injectUserCenterScanShareFragmentPresenter(UserCenterScanShareFragmentPresenter_Factory.newInstance());
+    }
+
+    private UserCenterShareFragmentPresenter userCenterShareFragmentPresenter() {
+      return injectUserCenterShareFragmentPresenter(UserCenterShareFragmentPresenter_Factory.newInstance());
+    }
+
+    private UserCenterShareCouponFragmentPresenter userCenterShareCouponFragmentPresenter() {
+      return injectUserCenterShareCouponFragmentPresenter(UserCenterShareCouponFragmentPresenter_Factory.newInstance());
+    }
+
+    private ChuangxiangCenterScanShareFragmentPresenter chuangxiangCenterScanShareFragmentPresenter() {
+      return injectChuangxiangCenterScanShareFragmentPresenter(ChuangxiangCenterScanShareFragmentPresenter_Factory.newInstance());
+    }
+
+    private UserCenterShareFragmentPresenterByAgency userCenterShareFragmentPresenterByAgency() {
+      return injectUserCenterShareFragmentPresenterByAgency(UserCenterShareFragmentPresenterByAgency_Factory.newInstance());
+    }
+
+    private UserCenterScanShareFragmentPresenterByAgency userCenterScanShareFragmentPresenterByAgency() {
+      return injectUserCenterScanShareFragmentPresenterByAgency(UserCenterScanShareFragmentPresenterByAgency_Factory.newInstance());
+    }
+
+    private SelectOfficeAdapter selectOfficeAdapter() {
+      return ChuangxiangModules_ProviderSelectOfficeAdapterFactory.providerSelectOfficeAdapter(arg0);
+    }
+
+    private SelectTypeAdapter selectTypeAdapter() {
+      return ChuangxiangModules_ProviderSelectTypeAdapterFactory.providerSelectTypeAdapter(arg0);
+    }
+
+    private ChuangxiangInfoFragmentMemberAdapter2022 chuangxiangInfoFragmentMemberAdapter2022() {
+      return ChuangxiangModules_ProviderChuangxiangInfoFragmentMemberAdapter2022Factory.providerChuangxiangInfoFragmentMemberAdapter2022(arg0);
+    }
+
+    private UserCenterScanCouponAdapter userCenterScanCouponAdapter() {
+      return ChuangxiangModules_ProviderUserCenterScanCouponAdapterFactory.providerUserCenterScanCouponAdapter(arg0);
+    }
+
+    private UserCenterShareInviteAdapter userCenterShareInviteAdapter() {
+      return ChuangxiangModules_ProviderUserCenterShareInviteAdapterFactory.providerUserCenterShareInviteAdapter(arg0);
+    }
+
+    private UserCenterShareInviteCouponAdapter userCenterShareInviteCouponAdapter() {
+      return ChuangxiangModules_ProviderUserCenterShareInviteCouponAdapterFactory.providerUserCenterShareInviteCouponAdapter(arg0);
+    }
+
+    private UserCenterShareShareCouponAdapter userCenterShareShareCouponAdapter() {
+      return ChuangxiangModules_ProviderUserCenterShareShareCouponAdapterFactory.providerUserCenterShareShareCouponAdapter(arg0);
+    }
+
+    private UserCenterShareCouponAdapter userCenterShareCouponAdapter() {
+      return ChuangxiangModules_ProviderUserCenterShareCouponAdapterFactory.providerUserCenterShareCouponAdapter(arg0);
+    }
+
+    private UserCenterShareByAgencyAdapter userCenterShareByAgencyAdapter() {
+      return ChuangxiangModules_ProviderUserCenterShareByAgencyAdapterFactory.providerUserCenterShareByAgencyAdapter(arg0);
+    }
+
+    private UserCenterScanCouponByAgencyAdapter userCenterScanCouponByAgencyAdapter() {
+      return ChuangxiangModules_ProviderUserCenterScanCouponByAgencyAdapterFactory.providerUserCenterScanCouponByAgencyAdapter(arg0);
+    }
+
+    private UserCenterShareCouponByAgencyAdapter userCenterShareCouponByAgencyAdapter() {
+      return ChuangxiangModules_ProviderUserCenterShareCouponByAgencyAdapterFactory.providerUserCenterShareCouponByAgencyAdapter(arg0);
     }
 
     private ChuangxiangCenterFragmentPresenter chuangxiangCenterFragmentPresenter() {
@@ -2760,25 +2873,25 @@ public final class DaggerMyAppComponent implements MyAppComponent {
       // its own factory subtype, while the map value is Provider<AndroidInjector.Factory<?>>, and
       // Java generics do not convert between them.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19)
-          .put(MainActivity.class, (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider)
-          .put(CaptureActivity.class, (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider)
-          .put(ShareActivityActivity.class, (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider)
-          .put(CouponActivity.class, (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider)
-          .put(PayActivity.class, (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider)
-          .put(VisitActivity.class, (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider)
-          .put(SeatActivity.class, (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider)
-          .put(RoadShowActivity.class, (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider)
-          .put(BoardRoomActivity.class, (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider)
-          .put(VipCardActivity.class, (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider)
-          .put(CoffeeActivity.class, (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider)
-          .put(WelcomeActivity.class, (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
-          .put(AgencyActivity.class, (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider)
-          .put(AgencyCoffeeActivity.class, (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider)
-          .put(ChuangxiangActivity.class, (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider)
-          .put(LockActivity.class, (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider)
-          .put(AgencyListFragment.class, (Provider) agencyListFragmentSubcomponentFactoryProvider)
+          .put(MainActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(CaptureActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider)
+          .put(ShareActivityActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(CouponActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider)
+          .put(PayActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider)
+          .put(VisitActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider)
+          .put(SeatActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider)
+          .put(RoadShowActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider)
+          .put(BoardRoomActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider)
+          .put(VipCardActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider)
+          .put(CoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider)
+          .put(WelcomeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
+          .put(AgencyActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider)
+          .put(AgencyCoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider)
+          .put(ChuangxiangActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider)
+          .put(LockActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider)
+          .put(AgencyListFragment.class,(Provider)  (Provider) agencyListFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -2920,6 +3033,7 @@ public final class DaggerMyAppComponent implements MyAppComponent {
      */
     private AgencyActivitySubcomponentImpl(AgencyActivity agencyActivity) {
       this.agencyActivity = agencyActivity;
+      this.arg0 = agencyActivity;
       initialize(agencyActivity);
     }
 
@@ -2933,30 +3047,30 @@ public final class DaggerMyAppComponent implements MyAppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19)
-          .put(MainActivity.class, (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider)
-          .put(CaptureActivity.class, (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(CaptureActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider)
           .put(ShareActivityActivity.class,
-              (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider)
-          .put(CouponActivity.class, (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider)
-          .put(PayActivity.class, (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider)
-          .put(VisitActivity.class, (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider)
-          .put(SeatActivity.class, (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider)
-          .put(RoadShowActivity.class, (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(CouponActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider)
+          .put(PayActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider)
+          .put(VisitActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider)
+          .put(SeatActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider)
+          .put(RoadShowActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider)
           .put(BoardRoomActivity.class,
-              (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider)
-          .put(VipCardActivity.class, (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider)
-          .put(CoffeeActivity.class, (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider)
-          .put(WelcomeActivity.class, (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
-          .put(AgencyActivity.class, (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider)
+          .put(VipCardActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider)
+          .put(CoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider)
+          .put(WelcomeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
+          .put(AgencyActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider)
           .put(AgencyCoffeeActivity.class,
-              (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider)
           .put(ChuangxiangActivity.class,
-              (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider)
-          .put(LockActivity.class, (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider)
+          .put(LockActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider)
           .put(com.velrobex.wfh.ui.agency.agency.AgencyListFragment.class,
-              (Provider) agencyListFragmentSubcomponentFactoryProvider)
+             (Provider)  (Provider) agencyListFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -3126,30 +3240,30 @@ public final class DaggerMyAppComponent implements MyAppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(20)
-          .put(MainActivity.class, (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider)
-          .put(CaptureActivity.class, (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(CaptureActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider)
           .put(ShareActivityActivity.class,
-              (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider)
-          .put(CouponActivity.class, (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider)
-          .put(PayActivity.class, (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider)
-          .put(VisitActivity.class, (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider)
-          .put(SeatActivity.class, (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider)
-          .put(RoadShowActivity.class, (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(CouponActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider)
+          .put(PayActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider)
+          .put(VisitActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider)
+          .put(SeatActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider)
+          .put(RoadShowActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider)
           .put(BoardRoomActivity.class,
-              (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider)
-          .put(VipCardActivity.class, (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider)
-          .put(CoffeeActivity.class, (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider)
-          .put(WelcomeActivity.class, (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
-          .put(AgencyActivity.class, (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider)
+          .put(VipCardActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider)
+          .put(CoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider)
+          .put(WelcomeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
+          .put(AgencyActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider)
           .put(AgencyCoffeeActivity.class,
-              (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider)
           .put(ChuangxiangActivity.class,
-              (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider)
-          .put(LockActivity.class, (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider)
-          .put(PrivateLawDialog.class, (Provider) privateLawDialogSubcomponentFactoryProvider)
-          .put(IndexFragment.class, (Provider) indexFragmentSubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider)
+          .put(LockActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider)
+          .put(PrivateLawDialog.class,(Provider)  (Provider) privateLawDialogSubcomponentFactoryProvider)
+          .put(IndexFragment.class,(Provider)  (Provider) indexFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -3453,66 +3567,66 @@ public final class DaggerMyAppComponent implements MyAppComponent {
       // component plus 24 fragment and dialog factories from this coffee subcomponent. Adding or
       // removing a binding should keep the count in step so the builder stays presized.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(42)
-          .put(MainActivity.class, DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider)
-          .put(CaptureActivity.class, DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(CaptureActivity.class, (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider)
           .put(
               ShareActivityActivity.class,
-              DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider)
-          .put(CouponActivity.class, DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider)
-          .put(PayActivity.class, DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider)
-          .put(VisitActivity.class, DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider)
-          .put(SeatActivity.class, DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider)
-          .put(RoadShowActivity.class, DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider)
+              (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(CouponActivity.class, (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider)
+          .put(PayActivity.class, (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider)
+          .put(VisitActivity.class, (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider)
+          .put(SeatActivity.class, (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider)
+          .put(RoadShowActivity.class, (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider)
           .put(
               BoardRoomActivity.class,
-              DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider)
-          .put(VipCardActivity.class, DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider)
-          .put(CoffeeActivity.class, DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider)
-          .put(WelcomeActivity.class, DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
-          .put(AgencyActivity.class, DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider)
+              (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider)
+          .put(VipCardActivity.class, (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider)
+          .put(CoffeeActivity.class, (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider)
+          .put(WelcomeActivity.class, (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
+          .put(AgencyActivity.class, (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider)
           .put(
               AgencyCoffeeActivity.class,
-              DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider)
+              (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider)
           .put(
               ChuangxiangActivity.class,
-              DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider)
-          .put(LockActivity.class, DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider)
-          .put(LoadingDialog.class, loadingDialogSubcomponentFactoryProvider)
-          .put(DatePickerDialog.class, datePickerDialogSubcomponentFactoryProvider)
-          .put(PickUpComfirmDialog.class, pickUpComfirmDialogSubcomponentFactoryProvider)
-          .put(CancelComfirmDialog.class, cancelComfirmDialogSubcomponentFactoryProvider)
-          .put(CoffeeIndexFragment.class, coffeeIndexFragmentSubcomponentFactoryProvider)
-          .put(CoffeeHomeFragment.class, coffeeHomeFragmentSubcomponentFactoryProvider)
-          .put(CoffeeCouponFragment.class, coffeeCouponFragmentSubcomponentFactoryProvider)
-          .put(CoffeeRechargeFragment.class, coffeeRechargeFragmentSubcomponentFactoryProvider)
-          .put(CoffeeShopCarDialog.class, coffeeShopCarDialogSubcomponentFactoryProvider)
+              (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider)
+          .put(LockActivity.class, (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider)
+          .put(LoadingDialog.class, (Provider) loadingDialogSubcomponentFactoryProvider)
+          .put(DatePickerDialog.class, (Provider) datePickerDialogSubcomponentFactoryProvider)
+          .put(PickUpComfirmDialog.class, (Provider) pickUpComfirmDialogSubcomponentFactoryProvider)
+          .put(CancelComfirmDialog.class, (Provider) cancelComfirmDialogSubcomponentFactoryProvider)
+          .put(CoffeeIndexFragment.class, (Provider) coffeeIndexFragmentSubcomponentFactoryProvider)
+          .put(CoffeeHomeFragment.class, (Provider) coffeeHomeFragmentSubcomponentFactoryProvider)
+          .put(CoffeeCouponFragment.class, (Provider) coffeeCouponFragmentSubcomponentFactoryProvider)
+          .put(CoffeeRechargeFragment.class, (Provider) coffeeRechargeFragmentSubcomponentFactoryProvider)
+          .put(CoffeeShopCarDialog.class, (Provider) coffeeShopCarDialogSubcomponentFactoryProvider)
           .put(
               CoffeeRechargeWithNumFragment.class,
-              coffeeRechargeWithNumFragmentSubcomponentFactoryProvider)
+              (Provider) coffeeRechargeWithNumFragmentSubcomponentFactoryProvider)
           .put(
               SelectCoffeeOptionsDialog.class,
-              selectCoffeeOptionsDialogSubcomponentFactoryProvider)
-          .put(CoffeeDetailFragment.class, coffeeDetailFragmentSubcomponentFactoryProvider)
-          .put(CoffeeOrderFragment.class, coffeeOrderFragmentSubcomponentFactoryProvider)
-          .put(SelectCouponDialog.class, selectCouponDialogSubcomponentFactoryProvider)
-          .put(CoffeeFailFragment.class, coffeeFailFragmentSubcomponentFactoryProvider)
-          .put(CoffeeSuccessFragment.class, coffeeSuccessFragmentSubcomponentFactoryProvider)
-          .put(CoffeeListFragment.class, coffeeListFragmentSubcomponentFactoryProvider)
-          .put(ListDialog.class, listDialogSubcomponentFactoryProvider)
+              (Provider) selectCoffeeOptionsDialogSubcomponentFactoryProvider)
+          .put(CoffeeDetailFragment.class, (Provider) coffeeDetailFragmentSubcomponentFactoryProvider)
+          .put(CoffeeOrderFragment.class, (Provider) coffeeOrderFragmentSubcomponentFactoryProvider)
+          .put(SelectCouponDialog.class, (Provider) selectCouponDialogSubcomponentFactoryProvider)
+          .put(CoffeeFailFragment.class, (Provider) coffeeFailFragmentSubcomponentFactoryProvider)
+          .put(CoffeeSuccessFragment.class, (Provider) coffeeSuccessFragmentSubcomponentFactoryProvider)
+          .put(CoffeeListFragment.class, (Provider) coffeeListFragmentSubcomponentFactoryProvider)
+          .put(ListDialog.class, (Provider) listDialogSubcomponentFactoryProvider)
           .put(
               CoffeeRechargeRecordFragment.class,
-              coffeeRechargeRecordFragmentSubcomponentFactoryProvider)
+              (Provider) coffeeRechargeRecordFragmentSubcomponentFactoryProvider)
           .put(
               CoffeeRechargeRealNameFragment.class,
-              coffeeRechargeRealNameFragmentSubcomponentFactoryProvider)
+              (Provider) coffeeRechargeRealNameFragmentSubcomponentFactoryProvider)
           .put(
               CoffeeRechargeSuccessFragment.class,
-              coffeeRechargeSuccessFragmentSubcomponentFactoryProvider)
-          .put(CoffeeRechargeFailFragment.class, coffeeRechargeFailFragmentSubcomponentFactoryProvider)
-          .put(CoffeeOrderDetailFragment.class, coffeeOrderDetailFragmentSubcomponentFactoryProvider)
-          .put(CoffeeOrderByCardFragment.class, coffeeOrderByCardFragmentSubcomponentFactoryProvider)
+              (Provider) coffeeRechargeSuccessFragmentSubcomponentFactoryProvider)
+          .put(CoffeeRechargeFailFragment.class, (Provider) coffeeRechargeFailFragmentSubcomponentFactoryProvider)
+          .put(CoffeeOrderDetailFragment.class, (Provider) coffeeOrderDetailFragmentSubcomponentFactoryProvider)
+          .put(CoffeeOrderByCardFragment.class, (Provider) coffeeOrderByCardFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -5374,7 +5488,7 @@ private final class CoffeeActivitySubcomponentFactory implements ActivityModules
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(MainActivity.class, DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class, DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class, DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class, DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class, DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider).put(CouponActivity.class, DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider).put(PayActivity.class, DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider).put(VisitActivity.class, DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider).put(SeatActivity.class, DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class, DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class, DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class, DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class, DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class, DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class, DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class, DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class, DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider).put(CardDetailFragment.class, cardDetailFragmentSubcomponentFactoryProvider).put(DatePickerDialog.class, datePickerDialogSubcomponentFactoryProvider).put(CardBunchFragment.class, cardBunchFragmentSubcomponentFactoryProvider).put(BunchSuccessFragment.class, bunchSuccessFragmentSubcomponentFactoryProvider).put(BunchFailFragment.class, bunchFailFragmentSubcomponentFactoryProvider).put(CardPaySubmitFragment.class, cardPaySubmitFragmentSubcomponentFactoryProvider).put(RealNameFragment.class, realNameFragmentSubcomponentFactoryProvider).put(CardFailFragment.class, cardFailFragmentSubcomponentFactoryProvider).put(CardSuccessFragment.class, cardSuccessFragmentSubcomponentFactoryProvider).put(AccessFailFragment.class, accessFailFragmentSubcomponentFactoryProvider).put(AccessSuccessFragment.class, accessSuccessFragmentSubcomponentFactoryProvider).put(CardScanFragment.class, cardScanFragmentSubcomponentFactoryProvider).put(CardPayFragment.class, cardPayFragmentSubcomponentFactoryProvider).put(SelectCouponDialog.class, selectCouponDialogSubcomponentFactoryProvider).put(LoadingDialog.class, loadingDialogSubcomponentFactoryProvider).put(ListDialog.class, listDialogSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(MainActivity.class, (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class, (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class, (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider).put(CouponActivity.class, (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider).put(PayActivity.class, (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider).put(VisitActivity.class, (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider).put(SeatActivity.class, (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class, (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class, (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class, (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class, (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class, (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class, (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class, (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class, (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider).put(CardDetailFragment.class, (Provider) cardDetailFragmentSubcomponentFactoryProvider).put(DatePickerDialog.class, (Provider) datePickerDialogSubcomponentFactoryProvider).put(CardBunchFragment.class, (Provider) cardBunchFragmentSubcomponentFactoryProvider).put(BunchSuccessFragment.class, (Provider) bunchSuccessFragmentSubcomponentFactoryProvider).put(BunchFailFragment.class, (Provider) bunchFailFragmentSubcomponentFactoryProvider).put(CardPaySubmitFragment.class, (Provider) cardPaySubmitFragmentSubcomponentFactoryProvider).put(RealNameFragment.class, (Provider) realNameFragmentSubcomponentFactoryProvider).put(CardFailFragment.class, (Provider) cardFailFragmentSubcomponentFactoryProvider).put(CardSuccessFragment.class, (Provider) cardSuccessFragmentSubcomponentFactoryProvider).put(AccessFailFragment.class, (Provider) accessFailFragmentSubcomponentFactoryProvider).put(AccessSuccessFragment.class, (Provider) accessSuccessFragmentSubcomponentFactoryProvider).put(CardScanFragment.class, (Provider) cardScanFragmentSubcomponentFactoryProvider).put(CardPayFragment.class, (Provider) cardPayFragmentSubcomponentFactoryProvider).put(SelectCouponDialog.class, (Provider) selectCouponDialogSubcomponentFactoryProvider).put(LoadingDialog.class, (Provider) loadingDialogSubcomponentFactoryProvider).put(ListDialog.class, (Provider) listDialogSubcomponentFactoryProvider).build();
   }
 
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject(
@@ -6287,7 +6401,7 @@ private final class CoffeeActivitySubcomponentFactory implements ActivityModules
       // each key must be paired with the factory for that same class, or the mismatch only shows
       // up when injecting. The outer providers are read from the enclosing fields each time this
       // runs, so those fields must already be assigned.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(MainActivity.class, (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class, (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class, (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider).put(CouponActivity.class, (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider).put(PayActivity.class, (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider).put(VisitActivity.class, (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider).put(SeatActivity.class, (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class, (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class, (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class, (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class, (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class, (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class, (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class, (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class, (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider).put(BoardRoomSelectListFragment.class, (Provider) boardRoomSelectListFragmentSubcomponentFactoryProvider).put(SelectBoardRoomDialog.class, (Provider) selectBoardRoomDialogSubcomponentFactoryProvider).put(BoardRoomDetailFragment.class, (Provider) boardRoomDetailFragmentSubcomponentFactoryProvider).put(BoardRoomSelectFragment.class, (Provider) boardRoomSelectFragmentSubcomponentFactoryProvider).put(BoardRoomPayFragment.class, (Provider) boardRoomPayFragmentSubcomponentFactoryProvider).put(LoadingDialog.class, (Provider) loadingDialogSubcomponentFactoryProvider).put(SelectCouponDialog.class, (Provider) selectCouponDialogSubcomponentFactoryProvider).put(BoardRoomSuccessFragment.class, (Provider) boardRoomSuccessFragmentSubcomponentFactoryProvider).put(BoardRoomFailFragment.class, (Provider) boardRoomFailFragmentSubcomponentFactoryProvider).put(BoardRoomListFragment.class, (Provider) boardRoomListFragmentSubcomponentFactoryProvider).put(CancelComfirmDialog.class, (Provider) cancelComfirmDialogSubcomponentFactoryProvider).put(PickUpNumDialog.class, (Provider) pickUpNumDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(MainActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider).put(CouponActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider).put(PayActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider).put(VisitActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider).put(SeatActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider).put(BoardRoomSelectListFragment.class,(Provider)  (Provider) boardRoomSelectListFragmentSubcomponentFactoryProvider).put(SelectBoardRoomDialog.class,(Provider)  (Provider) selectBoardRoomDialogSubcomponentFactoryProvider).put(BoardRoomDetailFragment.class,(Provider)  (Provider) boardRoomDetailFragmentSubcomponentFactoryProvider).put(BoardRoomSelectFragment.class,(Provider)  (Provider) boardRoomSelectFragmentSubcomponentFactoryProvider).put(BoardRoomPayFragment.class,(Provider)  (Provider) boardRoomPayFragmentSubcomponentFactoryProvider).put(LoadingDialog.class,(Provider)  (Provider) loadingDialogSubcomponentFactoryProvider).put(SelectCouponDialog.class,(Provider)  (Provider) selectCouponDialogSubcomponentFactoryProvider).put(BoardRoomSuccessFragment.class,(Provider)  (Provider) boardRoomSuccessFragmentSubcomponentFactoryProvider).put(BoardRoomFailFragment.class,(Provider)  (Provider) boardRoomFailFragmentSubcomponentFactoryProvider).put(BoardRoomListFragment.class,(Provider)  (Provider) boardRoomListFragmentSubcomponentFactoryProvider).put(CancelComfirmDialog.class,(Provider)  (Provider) cancelComfirmDialogSubcomponentFactoryProvider).put(PickUpNumDialog.class,(Provider)  (Provider) pickUpNumDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -7160,7 +7274,7 @@ private final class CoffeeActivitySubcomponentFactory implements ActivityModules
      * the factory is one.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class, (Provider) captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class, (Provider) shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(CouponActivity.class, (Provider) couponActivitySubcomponentFactoryProvider).put(PayActivity.class, (Provider) payActivitySubcomponentFactoryProvider).put(VisitActivity.class, (Provider) visitActivitySubcomponentFactoryProvider).put(SeatActivity.class, (Provider) seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class, (Provider) roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class, (Provider) boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class, (Provider) vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class, (Provider) coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class, (Provider) agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class, (Provider) agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class, (Provider) chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class, (Provider) lockActivitySubcomponentFactoryProvider).put(RoadShowDetailFragment.class, (Provider) roadShowDetailFragmentSubcomponentFactoryProvider).put(OrderCancelComfirmDialog.class, (Provider) orderCancelComfirmDialogSubcomponentFactoryProvider).put(SelectDateFragment.class, (Provider) selectDateFragmentSubcomponentFactoryProvider).put(RoadShowAddFragment.class, (Provider) roadShowAddFragmentSubcomponentFactoryProvider).put(RoadShowSuccessFragment.class, (Provider) roadShowSuccessFragmentSubcomponentFactoryProvider).put(RoadShowFailFragment.class, (Provider) roadShowFailFragmentSubcomponentFactoryProvider).put(RoadShowListFragment.class, (Provider) roadShowListFragmentSubcomponentFactoryProvider).put(MyRoadShowDetailFragment.class, (Provider) myRoadShowDetailFragmentSubcomponentFactoryProvider).put(RoadShowCancelFragment.class, (Provider) roadShowCancelFragmentSubcomponentFactoryProvider).put(RoadShowCancelSuccessFragment.class, (Provider) roadShowCancelSuccessFragmentSubcomponentFactoryProvider).put(RoadShowCancelFailFragment.class, (Provider) roadShowCancelFailFragmentSubcomponentFactoryProvider).put(RoadShowPayFragment.class, (Provider) roadShowPayFragmentSubcomponentFactoryProvider).put(RoadShowPaySubmitFragment.class, (Provider) roadShowPaySubmitFragmentSubcomponentFactoryProvider).put(LoadingDialog.class, (Provider) loadingDialogSubcomponentFactoryProvider).put(PicDialog.class, (Provider) picDialogSubcomponentFactoryProvider).put(DeleteComfirmDialog.class, (Provider) deleteComfirmDialogSubcomponentFactoryProvider).put(PickUpNumDialog.class, (Provider) pickUpNumDialogSubcomponentFactoryProvider).put(ListDialog.class, (Provider) listDialogSubcomponentFactoryProvider).put(CancelComfirmDialog.class, (Provider) cancelComfirmDialogSubcomponentFactoryProvider).put(SelectCouponDialog.class, (Provider) selectCouponDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38).put(MainActivity.class,(Provider)  (Provider) mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class,(Provider)  (Provider) captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class,(Provider)  (Provider) shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class,(Provider)  (Provider) webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class,(Provider)  (Provider) loginActivitySubcomponentFactoryProvider).put(CouponActivity.class,(Provider)  (Provider) couponActivitySubcomponentFactoryProvider).put(PayActivity.class,(Provider)  (Provider) payActivitySubcomponentFactoryProvider).put(VisitActivity.class,(Provider)  (Provider) visitActivitySubcomponentFactoryProvider).put(SeatActivity.class,(Provider)  (Provider) seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class,(Provider)  (Provider) roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class,(Provider)  (Provider) boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class,(Provider)  (Provider) vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class,(Provider)  (Provider) coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class,(Provider)  (Provider) welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class,(Provider)  (Provider) agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class,(Provider)  (Provider) agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class,(Provider)  (Provider) chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class,(Provider)  (Provider) lockActivitySubcomponentFactoryProvider).put(RoadShowDetailFragment.class,(Provider)  (Provider) roadShowDetailFragmentSubcomponentFactoryProvider).put(OrderCancelComfirmDialog.class,(Provider)  (Provider) orderCancelComfirmDialogSubcomponentFactoryProvider).put(SelectDateFragment.class,(Provider)  (Provider) selectDateFragmentSubcomponentFactoryProvider).put(RoadShowAddFragment.class,(Provider)  (Provider) roadShowAddFragmentSubcomponentFactoryProvider).put(RoadShowSuccessFragment.class,(Provider)  (Provider) roadShowSuccessFragmentSubcomponentFactoryProvider).put(RoadShowFailFragment.class,(Provider)  (Provider) roadShowFailFragmentSubcomponentFactoryProvider).put(RoadShowListFragment.class,(Provider)  (Provider) roadShowListFragmentSubcomponentFactoryProvider).put(MyRoadShowDetailFragment.class,(Provider)  (Provider) myRoadShowDetailFragmentSubcomponentFactoryProvider).put(RoadShowCancelFragment.class,(Provider)  (Provider) roadShowCancelFragmentSubcomponentFactoryProvider).put(RoadShowCancelSuccessFragment.class,(Provider)  (Provider) roadShowCancelSuccessFragmentSubcomponentFactoryProvider).put(RoadShowCancelFailFragment.class,(Provider)  (Provider) roadShowCancelFailFragmentSubcomponentFactoryProvider).put(RoadShowPayFragment.class,(Provider)  (Provider) roadShowPayFragmentSubcomponentFactoryProvider).put(RoadShowPaySubmitFragment.class,(Provider)  (Provider) roadShowPaySubmitFragmentSubcomponentFactoryProvider).put(LoadingDialog.class,(Provider)  (Provider) loadingDialogSubcomponentFactoryProvider).put(PicDialog.class,(Provider)  (Provider) picDialogSubcomponentFactoryProvider).put(DeleteComfirmDialog.class,(Provider)  (Provider) deleteComfirmDialogSubcomponentFactoryProvider).put(PickUpNumDialog.class,(Provider)  (Provider) pickUpNumDialogSubcomponentFactoryProvider).put(ListDialog.class,(Provider)  (Provider) listDialogSubcomponentFactoryProvider).put(CancelComfirmDialog.class,(Provider)  (Provider) cancelComfirmDialogSubcomponentFactoryProvider).put(SelectCouponDialog.class,(Provider)  (Provider) selectCouponDialogSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -8491,32 +8605,32 @@ private final class CoffeeActivitySubcomponentFactory implements ActivityModules
       // here cannot be injected through this map.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(26)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
-          .put(CaptureActivity.class, (Provider) captureActivitySubcomponentFactoryProvider)
-          .put(ShareActivityActivity.class, (Provider) shareActivityActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
-          .put(CouponActivity.class, (Provider) couponActivitySubcomponentFactoryProvider)
-          .put(PayActivity.class, (Provider) payActivitySubcomponentFactoryProvider)
-          .put(VisitActivity.class, (Provider) visitActivitySubcomponentFactoryProvider)
-          .put(SeatActivity.class, (Provider) seatActivitySubcomponentFactoryProvider)
-          .put(RoadShowActivity.class, (Provider) roadShowActivitySubcomponentFactoryProvider)
-          .put(BoardRoomActivity.class, (Provider) boardRoomActivitySubcomponentFactoryProvider)
-          .put(VipCardActivity.class, (Provider) vipCardActivitySubcomponentFactoryProvider)
-          .put(CoffeeActivity.class, (Provider) coffeeActivitySubcomponentFactoryProvider)
-          .put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentFactoryProvider)
-          .put(AgencyActivity.class, (Provider) agencyActivitySubcomponentFactoryProvider)
-          .put(AgencyCoffeeActivity.class, (Provider) agencyCoffeeActivitySubcomponentFactoryProvider)
-          .put(ChuangxiangActivity.class, (Provider) chuangxiangActivitySubcomponentFactoryProvider)
-          .put(LockActivity.class, (Provider) lockActivitySubcomponentFactoryProvider)
-          .put(LoadingDialog.class, (Provider) this.loadingDialogSubcomponentFactoryProvider)
-          .put(PickUpNumDialog.class, (Provider) this.pickUpNumDialogSubcomponentFactoryProvider)
-          .put(ListDialog.class, (Provider) this.listDialogSubcomponentFactoryProvider)
-          .put(CancelComfirmDialog.class, (Provider) this.cancelComfirmDialogSubcomponentFactoryProvider)
-          .put(SeatDetailFragment.class, (Provider) this.seatDetailFragmentSubcomponentFactoryProvider)
-          .put(SeatSuccessFragment.class, (Provider) this.seatSuccessFragmentSubcomponentFactoryProvider)
-          .put(SeatFailFragment.class, (Provider) this.seatFailFragmentSubcomponentFactoryProvider)
-          .put(SeatListFragment.class, (Provider) this.seatListFragmentSubcomponentFactoryProvider)
+          .put(MainActivity.class,(Provider)  (Provider) mainActivitySubcomponentFactoryProvider)
+          .put(CaptureActivity.class,(Provider)  (Provider) captureActivitySubcomponentFactoryProvider)
+          .put(ShareActivityActivity.class,(Provider)  (Provider) shareActivityActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class,(Provider)  (Provider) webViewActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class,(Provider)  (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(CouponActivity.class,(Provider)  (Provider) couponActivitySubcomponentFactoryProvider)
+          .put(PayActivity.class,(Provider)  (Provider) payActivitySubcomponentFactoryProvider)
+          .put(VisitActivity.class,(Provider)  (Provider) visitActivitySubcomponentFactoryProvider)
+          .put(SeatActivity.class,(Provider)  (Provider) seatActivitySubcomponentFactoryProvider)
+          .put(RoadShowActivity.class,(Provider)  (Provider) roadShowActivitySubcomponentFactoryProvider)
+          .put(BoardRoomActivity.class,(Provider)  (Provider) boardRoomActivitySubcomponentFactoryProvider)
+          .put(VipCardActivity.class,(Provider)  (Provider) vipCardActivitySubcomponentFactoryProvider)
+          .put(CoffeeActivity.class,(Provider)  (Provider) coffeeActivitySubcomponentFactoryProvider)
+          .put(WelcomeActivity.class,(Provider)  (Provider) welcomeActivitySubcomponentFactoryProvider)
+          .put(AgencyActivity.class,(Provider)  (Provider) agencyActivitySubcomponentFactoryProvider)
+          .put(AgencyCoffeeActivity.class,(Provider)  (Provider) agencyCoffeeActivitySubcomponentFactoryProvider)
+          .put(ChuangxiangActivity.class,(Provider)  (Provider) chuangxiangActivitySubcomponentFactoryProvider)
+          .put(LockActivity.class,(Provider)  (Provider) lockActivitySubcomponentFactoryProvider)
+          .put(LoadingDialog.class,(Provider)  (Provider) this.loadingDialogSubcomponentFactoryProvider)
+          .put(PickUpNumDialog.class,(Provider)  (Provider) this.pickUpNumDialogSubcomponentFactoryProvider)
+          .put(ListDialog.class,(Provider)  (Provider) this.listDialogSubcomponentFactoryProvider)
+          .put(CancelComfirmDialog.class,(Provider)  (Provider) this.cancelComfirmDialogSubcomponentFactoryProvider)
+          .put(SeatDetailFragment.class,(Provider)  (Provider) this.seatDetailFragmentSubcomponentFactoryProvider)
+          .put(SeatSuccessFragment.class,(Provider)  (Provider) this.seatSuccessFragmentSubcomponentFactoryProvider)
+          .put(SeatFailFragment.class,(Provider)  (Provider) this.seatFailFragmentSubcomponentFactoryProvider)
+          .put(SeatListFragment.class,(Provider)  (Provider) this.seatListFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -8526,7 +8640,7 @@ private final class CoffeeActivitySubcomponentFactory implements ActivityModules
       // either map. A new map and a new injector are built on every call, so each injected
       // activity or dialog gets its own dispatcher.
       return DispatchingAndroidInjector_Factory.newInstance(
-          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -9064,7 +9178,7 @@ private final class CoffeeActivitySubcomponentFactory implements ActivityModules
       // is the put count, 18 activities plus 8 visit children; keep them in step when adding or
       // removing entries. The raw Provider casts are needed because each field has its own
       // specific factory type.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(26).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class, (Provider) captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class, (Provider) shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(CouponActivity.class, (Provider) couponActivitySubcomponentFactoryProvider).put(PayActivity.class, (Provider) payActivitySubcomponentFactoryProvider).put(VisitActivity.class, (Provider) visitActivitySubcomponentFactoryProvider).put(SeatActivity.class, (Provider) seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class, (Provider) roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class, (Provider) boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class, (Provider) vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class, (Provider) coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class, (Provider) agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class, (Provider) agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class, (Provider) chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class, (Provider) lockActivitySubcomponentFactoryProvider).put(LoadingDialog.class, (Provider) loadingDialogSubcomponentFactoryProvider).put(ListDialog.class, (Provider) listDialogSubcomponentFactoryProvider).put(VisitDetailFragment.class, (Provider) visitDetailFragmentSubcomponentFactoryProvider).put(com.velrobex.wfh.ui.visit.select.SelectDateFragment.class, (Provider) selectDateFragmentSubcomponentFactoryProvider).put(VisitFailFragment.class, (Provider) visitFailFragmentSubcomponentFactoryProvider).put(VisitSuccessFragment.class, (Provider) visitSuccessFragmentSubcomponentFactoryProvider).put(VisitListFragment.class, (Provider) visitListFragmentSubcomponentFactoryProvider).put(PickUpNumDialog.class, (Provider) pickUpNumDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(26).put(MainActivity.class,(Provider)  (Provider) mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class,(Provider)  (Provider) captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class,(Provider)  (Provider) shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class,(Provider)  (Provider) webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class,(Provider)  (Provider) loginActivitySubcomponentFactoryProvider).put(CouponActivity.class,(Provider)  (Provider) couponActivitySubcomponentFactoryProvider).put(PayActivity.class,(Provider)  (Provider) payActivitySubcomponentFactoryProvider).put(VisitActivity.class,(Provider)  (Provider) visitActivitySubcomponentFactoryProvider).put(SeatActivity.class,(Provider)  (Provider) seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class,(Provider)  (Provider) roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class,(Provider)  (Provider) boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class,(Provider)  (Provider) vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class,(Provider)  (Provider) coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class,(Provider)  (Provider) welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class,(Provider)  (Provider) agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class,(Provider)  (Provider) agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class,(Provider)  (Provider) chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class,(Provider)  (Provider) lockActivitySubcomponentFactoryProvider).put(LoadingDialog.class,(Provider)  (Provider) loadingDialogSubcomponentFactoryProvider).put(ListDialog.class,(Provider)  (Provider) listDialogSubcomponentFactoryProvider).put(VisitDetailFragment.class,(Provider)  (Provider) visitDetailFragmentSubcomponentFactoryProvider).put(com.velrobex.wfh.ui.visit.select.SelectDateFragment.class,(Provider)  (Provider) selectDateFragmentSubcomponentFactoryProvider).put(VisitFailFragment.class,(Provider)  (Provider) visitFailFragmentSubcomponentFactoryProvider).put(VisitSuccessFragment.class,(Provider)  (Provider) visitSuccessFragmentSubcomponentFactoryProvider).put(VisitListFragment.class,(Provider)  (Provider) visitListFragmentSubcomponentFactoryProvider).put(PickUpNumDialog.class,(Provider)  (Provider) pickUpNumDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -9512,25 +9626,25 @@ private final class CoffeeActivitySubcomponentFactory implements ActivityModules
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19)
-          .put(MainActivity.class, (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider)
-          .put(CaptureActivity.class, (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider)
-          .put(ShareActivityActivity.class, (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider)
-          .put(CouponActivity.class, (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider)
-          .put(PayActivity.class, (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider)
-          .put(VisitActivity.class, (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider)
-          .put(SeatActivity.class, (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider)
-          .put(RoadShowActivity.class, (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider)
-          .put(BoardRoomActivity.class, (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider)
-          .put(VipCardActivity.class, (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider)
-          .put(CoffeeActivity.class, (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider)
-          .put(WelcomeActivity.class, (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
-          .put(AgencyActivity.class, (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider)
-          .put(AgencyCoffeeActivity.class, (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider)
-          .put(ChuangxiangActivity.class, (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider)
-          .put(LockActivity.class, (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider)
-          .put(LoadingDialog.class, (Provider) loadingDialogSubcomponentFactoryProvider)
+          .put(MainActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(CaptureActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider)
+          .put(ShareActivityActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(CouponActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider)
+          .put(PayActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider)
+          .put(VisitActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider)
+          .put(SeatActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider)
+          .put(RoadShowActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider)
+          .put(BoardRoomActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider)
+          .put(VipCardActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider)
+          .put(CoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider)
+          .put(WelcomeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
+          .put(AgencyActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider)
+          .put(AgencyCoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider)
+          .put(ChuangxiangActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider)
+          .put(LockActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider)
+          .put(LoadingDialog.class,(Provider)  (Provider) loadingDialogSubcomponentFactoryProvider)
           .build();
     }
 
@@ -9761,7 +9875,7 @@ private final class CoffeeActivitySubcomponentFactory implements ActivityModules
       // size argument, so the two must change together. The raw (Provider) casts are needed
       // because Java generics are invariant: a Provider of a specific subcomponent Factory is not
       // a Provider<AndroidInjector.Factory<?>>.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(25).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class, (Provider) captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class, (Provider) shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(CouponActivity.class, (Provider) couponActivitySubcomponentFactoryProvider).put(PayActivity.class, (Provider) payActivitySubcomponentFactoryProvider).put(VisitActivity.class, (Provider) visitActivitySubcomponentFactoryProvider).put(SeatActivity.class, (Provider) seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class, (Provider) roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class, (Provider) boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class, (Provider) vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class, (Provider) coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class, (Provider) agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class, (Provider) agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class, (Provider) chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class, (Provider) lockActivitySubcomponentFactoryProvider).put(LoadingDialog.class, (Provider) loadingDialogSubcomponentFactoryProvider).put(CouponDetailFragment.class, (Provider) couponDetailFragmentSubcomponentFactoryProvider).put(ExchangeCouponFragment.class, (Provider) exchangeCouponFragmentSubcomponentFactoryProvider).put(CouponSuccessFragment.class, (Provider) couponSuccessFragmentSubcomponentFactoryProvider).put(CouponFailFragment.class, (Provider) couponFailFragmentSubcomponentFactoryProvider).put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentFactoryProvider).put(MyCouponDetailFragment.class, (Provider) myCouponDetailFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(25).put(MainActivity.class,(Provider)  (Provider) mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class,(Provider)  (Provider) captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class,(Provider)  (Provider) shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class,(Provider)  (Provider) webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class,(Provider)  (Provider) loginActivitySubcomponentFactoryProvider).put(CouponActivity.class,(Provider)  (Provider) couponActivitySubcomponentFactoryProvider).put(PayActivity.class,(Provider)  (Provider) payActivitySubcomponentFactoryProvider).put(VisitActivity.class,(Provider)  (Provider) visitActivitySubcomponentFactoryProvider).put(SeatActivity.class,(Provider)  (Provider) seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class,(Provider)  (Provider) roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class,(Provider)  (Provider) boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class,(Provider)  (Provider) vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class,(Provider)  (Provider) coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class,(Provider)  (Provider) welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class,(Provider)  (Provider) agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class,(Provider)  (Provider) agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class,(Provider)  (Provider) chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class,(Provider)  (Provider) lockActivitySubcomponentFactoryProvider).put(LoadingDialog.class,(Provider)  (Provider) loadingDialogSubcomponentFactoryProvider).put(CouponDetailFragment.class,(Provider)  (Provider) couponDetailFragmentSubcomponentFactoryProvider).put(ExchangeCouponFragment.class,(Provider)  (Provider) exchangeCouponFragmentSubcomponentFactoryProvider).put(CouponSuccessFragment.class,(Provider)  (Provider) couponSuccessFragmentSubcomponentFactoryProvider).put(CouponFailFragment.class,(Provider)  (Provider) couponFailFragmentSubcomponentFactoryProvider).put(CouponListFragment.class,(Provider)  (Provider) couponListFragmentSubcomponentFactoryProvider).put(MyCouponDetailFragment.class,(Provider)  (Provider) myCouponDetailFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -10226,62 +10340,62 @@ private final class CoffeeActivitySubcomponentFactory implements ActivityModules
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
           .put(
               MainActivity.class,
-              (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider)
           .put(
               CaptureActivity.class,
-              (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider)
           .put(
               ShareActivityActivity.class,
-              (Provider)
+             (Provider)  (Provider)
                   DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider)
           .put(
               WebViewActivity.class,
-              (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider)
           .put(
               LoginActivity.class,
-              (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider)
           .put(
               CouponActivity.class,
-              (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider)
           .put(
               PayActivity.class,
-              (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider)
           .put(
               VisitActivity.class,
-              (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider)
           .put(
               SeatActivity.class,
-              (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider)
           .put(
               RoadShowActivity.class,
-              (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider)
           .put(
               BoardRoomActivity.class,
-              (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider)
           .put(
               VipCardActivity.class,
-              (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider)
           .put(
               CoffeeActivity.class,
-              (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider)
           .put(
               WelcomeActivity.class,
-              (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider)
           .put(
               AgencyActivity.class,
-              (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider)
           .put(
               AgencyCoffeeActivity.class,
-              (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider)
           .put(
               ChuangxiangActivity.class,
-              (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider)
           .put(
               LockActivity.class,
-              (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider)
-          .put(WeChatFragment.class, (Provider) weChatFragmentSubcomponentFactoryProvider)
-          .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentSubcomponentFactoryProvider)
-          .put(LoadingDialog.class, (Provider) loadingDialogSubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider)
+          .put(WeChatFragment.class,(Provider)  (Provider) weChatFragmentSubcomponentFactoryProvider)
+          .put(BindPhoneFragment.class,(Provider)  (Provider) bindPhoneFragmentSubcomponentFactoryProvider)
+          .put(LoadingDialog.class,(Provider)  (Provider) loadingDialogSubcomponentFactoryProvider)
           .build();
     }
 
@@ -10623,85 +10737,85 @@ private final class CoffeeActivitySubcomponentFactory implements ActivityModules
       // from this graph. A new binding should raise it to keep the count matching.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40)
           .put(
-              MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+              MainActivity.class,(Provider)  (Provider) mainActivitySubcomponentFactoryProvider)
           .put(
-              CaptureActivity.class, (Provider) captureActivitySubcomponentFactoryProvider)
+              CaptureActivity.class,(Provider)  (Provider) captureActivitySubcomponentFactoryProvider)
           .put(
-              ShareActivityActivity.class, (Provider) shareActivityActivitySubcomponentFactoryProvider)
+              ShareActivityActivity.class,(Provider)  (Provider) shareActivityActivitySubcomponentFactoryProvider)
           .put(
-              WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+              WebViewActivity.class,(Provider)  (Provider) webViewActivitySubcomponentFactoryProvider)
           .put(
-              LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+              LoginActivity.class,(Provider)  (Provider) loginActivitySubcomponentFactoryProvider)
           .put(
-              CouponActivity.class, (Provider) couponActivitySubcomponentFactoryProvider)
+              CouponActivity.class,(Provider)  (Provider) couponActivitySubcomponentFactoryProvider)
           .put(
-              PayActivity.class, (Provider) payActivitySubcomponentFactoryProvider)
+              PayActivity.class,(Provider)  (Provider) payActivitySubcomponentFactoryProvider)
           .put(
-              VisitActivity.class, (Provider) visitActivitySubcomponentFactoryProvider)
+              VisitActivity.class,(Provider)  (Provider) visitActivitySubcomponentFactoryProvider)
           .put(
-              SeatActivity.class, (Provider) seatActivitySubcomponentFactoryProvider)
+              SeatActivity.class,(Provider)  (Provider) seatActivitySubcomponentFactoryProvider)
           .put(
-              RoadShowActivity.class, (Provider) roadShowActivitySubcomponentFactoryProvider)
+              RoadShowActivity.class,(Provider)  (Provider) roadShowActivitySubcomponentFactoryProvider)
           .put(
-              BoardRoomActivity.class, (Provider) boardRoomActivitySubcomponentFactoryProvider)
+              BoardRoomActivity.class,(Provider)  (Provider) boardRoomActivitySubcomponentFactoryProvider)
           .put(
-              VipCardActivity.class, (Provider) vipCardActivitySubcomponentFactoryProvider)
+              VipCardActivity.class,(Provider)  (Provider) vipCardActivitySubcomponentFactoryProvider)
           .put(
-              CoffeeActivity.class, (Provider) coffeeActivitySubcomponentFactoryProvider)
+              CoffeeActivity.class,(Provider)  (Provider) coffeeActivitySubcomponentFactoryProvider)
           .put(
-              WelcomeActivity.class, (Provider) welcomeActivitySubcomponentFactoryProvider)
+              WelcomeActivity.class,(Provider)  (Provider) welcomeActivitySubcomponentFactoryProvider)
           .put(
-              AgencyActivity.class, (Provider) agencyActivitySubcomponentFactoryProvider)
+              AgencyActivity.class,(Provider)  (Provider) agencyActivitySubcomponentFactoryProvider)
           .put(
-              AgencyCoffeeActivity.class, (Provider) agencyCoffeeActivitySubcomponentFactoryProvider)
+              AgencyCoffeeActivity.class,(Provider)  (Provider) agencyCoffeeActivitySubcomponentFactoryProvider)
           .put(
-              ChuangxiangActivity.class, (Provider) chuangxiangActivitySubcomponentFactoryProvider)
+              ChuangxiangActivity.class,(Provider)  (Provider) chuangxiangActivitySubcomponentFactoryProvider)
           .put(
-              LockActivity.class, (Provider) lockActivitySubcomponentFactoryProvider)
+              LockActivity.class,(Provider)  (Provider) lockActivitySubcomponentFactoryProvider)
           .put(
-              LoadingDialog.class, (Provider) loadingDialogSubcomponentFactoryProvider)
+              LoadingDialog.class,(Provider)  (Provider) loadingDialogSubcomponentFactoryProvider)
           .put(
-              PicDialog.class, (Provider) picDialogSubcomponentFactoryProvider)
+              PicDialog.class,(Provider)  (Provider) picDialogSubcomponentFactoryProvider)
           .put(
-              ShareDialog.class, (Provider) shareDialogSubcomponentFactoryProvider)
+              ShareDialog.class,(Provider)  (Provider) shareDialogSubcomponentFactoryProvider)
           .put(
-              DeleteComfirmDialog.class, (Provider) deleteComfirmDialogSubcomponentFactoryProvider)
+              DeleteComfirmDialog.class,(Provider)  (Provider) deleteComfirmDialogSubcomponentFactoryProvider)
           .put(
-              ActivityListFragment.class, (Provider) activityListFragmentSubcomponentFactoryProvider)
+              ActivityListFragment.class,(Provider)  (Provider) activityListFragmentSubcomponentFactoryProvider)
           .put(
-              ActivityDetailFragment.class, (Provider) activityDetailFragmentSubcomponentFactoryProvider)
+              ActivityDetailFragment.class,(Provider)  (Provider) activityDetailFragmentSubcomponentFactoryProvider)
           .put(
-              TrendDetailFragment.class, (Provider) trendDetailFragmentSubcomponentFactoryProvider)
+              TrendDetailFragment.class,(Provider)  (Provider) trendDetailFragmentSubcomponentFactoryProvider)
           .put(
-              ActivityJoinFragment.class, (Provider) activityJoinFragmentSubcomponentFactoryProvider)
+              ActivityJoinFragment.class,(Provider)  (Provider) activityJoinFragmentSubcomponentFactoryProvider)
           .put(
-              ActivityJoinSubmitResultFragment.class, (Provider) activityJoinSubmitResultFragmentSubcomponentFactoryProvider)
+              ActivityJoinSubmitResultFragment.class,(Provider)  (Provider) activityJoinSubmitResultFragmentSubcomponentFactoryProvider)
           .put(
-              ActivityJoinSubmitFragment.class, (Provider) activityJoinSubmitFragmentSubcomponentFactoryProvider)
+              ActivityJoinSubmitFragment.class,(Provider)  (Provider) activityJoinSubmitFragmentSubcomponentFactoryProvider)
           .put(
-              ActivityJoinOrganizeResultFragment.class, (Provider) activityJoinOrganizeResultFragmentSubcomponentFactoryProvider)
+              ActivityJoinOrganizeResultFragment.class,(Provider)  (Provider) activityJoinOrganizeResultFragmentSubcomponentFactoryProvider)
           .put(
-              ActivityJoinOrganizeFragment.class, (Provider) activityJoinOrganizeFragmentSubcomponentFactoryProvider)
+              ActivityJoinOrganizeFragment.class,(Provider)  (Provider) activityJoinOrganizeFragmentSubcomponentFactoryProvider)
           .put(
-              ShareListByTagFragment.class, (Provider) shareListByTagFragmentSubcomponentFactoryProvider)
+              ShareListByTagFragment.class,(Provider)  (Provider) shareListByTagFragmentSubcomponentFactoryProvider)
           .put(
-              ShareComplainFragment.class, (Provider) shareComplainFragmentSubcomponentFactoryProvider)
+              ShareComplainFragment.class,(Provider)  (Provider) shareComplainFragmentSubcomponentFactoryProvider)
           .put(
-              EditNickNameFragment.class, (Provider) editNickNameFragmentSubcomponentFactoryProvider)
+              EditNickNameFragment.class,(Provider)  (Provider) editNickNameFragmentSubcomponentFactoryProvider)
           .put(
-              PublishShareFragment.class, (Provider) publishShareFragmentSubcomponentFactoryProvider)
+              PublishShareFragment.class,(Provider)  (Provider) publishShareFragmentSubcomponentFactoryProvider)
           .put(
-              ShareDetailFragment.class, (Provider) shareDetailFragmentSubcomponentFactoryProvider)
+              ShareDetailFragment.class,(Provider)  (Provider) shareDetailFragmentSubcomponentFactoryProvider)
           .put(
-              MyActivityListFragment.class, (Provider) myActivityListFragmentSubcomponentFactoryProvider)
+              MyActivityListFragment.class,(Provider)  (Provider) myActivityListFragmentSubcomponentFactoryProvider)
           .put(
-              MyShareListFragment.class, (Provider) myShareListFragmentSubcomponentFactoryProvider)
+              MyShareListFragment.class,(Provider)  (Provider) myShareListFragmentSubcomponentFactoryProvider)
           .put(
-              PhotoPreViewFragment.class, (Provider) photoPreViewFragmentSubcomponentFactoryProvider)
+              PhotoPreViewFragment.class,(Provider)  (Provider) photoPreViewFragmentSubcomponentFactoryProvider)
           .put(
-              MoreDialog.class, (Provider) moreDialogSubcomponentFactoryProvider)
+              MoreDialog.class,(Provider)  (Provider) moreDialogSubcomponentFactoryProvider)
           .put(
-              ListDialog.class, (Provider) listDialogSubcomponentFactoryProvider)
+              ListDialog.class,(Provider)  (Provider) listDialogSubcomponentFactoryProvider)
           .build();
     }
 
@@ -12336,6 +12450,43 @@ private final class CoffeeActivitySubcomponentFactory implements ActivityModules
      * activity needs its own subcomponent.
      */
     private final MainActivity arg0;
+
+    private Provider<MainModules_UserCodeFragment.UserCodeFragmentSubcomponent.Factory> userCodeFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainModules_WelfareFragment.WelfareFragmentSubcomponent.Factory> welfareFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainModules_WelfareVipFragment.VipFragmentSubcomponent.Factory> vipFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainModules_VipFragment.VipFragmentSubcomponent.Factory> vipFragmentSubcomponentFactoryProvider2;
+
+    private Provider<MainModules_UserCenterFragment.UserCenterFragmentSubcomponent.Factory> userCenterFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainModules_UserCenterFragmentNew2022.UserCenterFragmentNew2022Subcomponent.Factory> userCenterFragmentNew2022SubcomponentFactoryProvider;
+
+    private Provider<MainModules_UserEditFragment.UserEditFragmentSubcomponent.Factory> userEditFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainModules_VersionNewDialog.VersionNewDialogSubcomponent.Factory> versionNewDialogSubcomponentFactoryProvider;
+
+    private MainActivitySubcomponentImpl(MainActivity arg0Param) {
+      this.arg0 = arg0Param;
+      initialize(arg0Param);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(71).put(MainActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.mainActivitySubcomponentFactoryProvider).put(CaptureActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.captureActivitySubcomponentFactoryProvider).put(ShareActivityActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.shareActivityActivitySubcomponentFactoryProvider).put(WebViewActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(LoginActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.loginActivitySubcomponentFactoryProvider).put(CouponActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.couponActivitySubcomponentFactoryProvider).put(PayActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.payActivitySubcomponentFactoryProvider).put(VisitActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.visitActivitySubcomponentFactoryProvider).put(SeatActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.seatActivitySubcomponentFactoryProvider).put(RoadShowActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.roadShowActivitySubcomponentFactoryProvider).put(BoardRoomActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.boardRoomActivitySubcomponentFactoryProvider).put(VipCardActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.vipCardActivitySubcomponentFactoryProvider).put(CoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.coffeeActivitySubcomponentFactoryProvider).put(WelcomeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.welcomeActivitySubcomponentFactoryProvider).put(AgencyActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyActivitySubcomponentFactoryProvider).put(AgencyCoffeeActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.agencyCoffeeActivitySubcomponentFactoryProvider).put(ChuangxiangActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.chuangxiangActivitySubcomponentFactoryProvider).put(LockActivity.class,(Provider)  (Provider) DaggerMyAppComponent.this.lockActivitySubcomponentFactoryProvider).put(MainFragment.class,(Provider)  (Provider) mainFragmentSubcomponentFactoryProvider).put(OrderCancelComfirmDialog.class,(Provider)  (Provider) orderCancelComfirmDialogSubcomponentFactoryProvider).put(MainFragmentNew2022.class,(Provider)  (Provider) mainFragmentNew2022SubcomponentFactoryProvider).put(CoffeeFragment.class,(Provider)  (Provider) coffeeFragmentSubcomponentFactoryProvider).put(MainFragment.class,(Provider)  (Provider) userCodeFragmentSubcomponentFactoryProvider).put(MainFragment.class,(Provider)  (Provider) newsFragmentSubcomponentFactoryProvider).put(MainFragment.class,(Provider)  (Provider) selectSeatListFragmentSubcomponentFactoryProvider).put(MainFragment.class,(Provider)  (Provider) scoreRecordFragmentSubcomponentFactoryProvider).put(MainFragment.class,(Provider)  (Provider) welfareFragmentSubcomponentFactoryProvider).put(MainFragment.class,(Provider)  (Provider) newsDetailFragmentSubcomponentFactoryProvider).put(MainFragment.class,(Provider)  (Provider) coffeeHomeFragment2022SubcomponentFactoryProvider).put(MainFragment.class,(Provider)  (Provider) packageBuyFragment2022SubcomponentFactoryProvider).put(VipFragment.class,(Provider)  (Provider) coffeeCouponFragment2022SubcomponentFactoryProvider).put(VipFragment.class,(Provider)  (Provider) coffeeRechargeFragment2022SubcomponentFactoryProvider).put(CouponFragment.class,(Provider)  (Provider) couponFragmentSubcomponentFactoryProvider).put(CouponFragment.class,(Provider)  (Provider) couponFragmentSubcomponentFactoryProvider2).put(CouponFragment.class,(Provider)  (Provider) vipFragmentSubcomponentFactoryProvider).put(VipFragment.class,(Provider)  (Provider) vipFragmentSubcomponentFactoryProvider2).put(VipFragment.class,(Provider)  (Provider) shareFragmentSubcomponentFactoryProvider).put(VipFragment.class,(Provider)  (Provider) collectCupFragmentSubcomponentFactoryProvider).put(ShareFragment.class,(Provider)  (Provider) shareFragmentSubcomponentFactoryProvider2).put(CollectCupFragment.class,(Provider)  (Provider) collectCupFragmentSubcomponentFactoryProvider2).put(ShareRuleDialog.class,(Provider)  (Provider) shareRuleDialogSubcomponentFactoryProvider).put(UserCenterFragment.class,(Provider)  (Provider) userCenterFragmentSubcomponentFactoryProvider).put(UserCenterFragmentNew2022.class,(Provider)  (Provider) userCenterFragmentNew2022SubcomponentFactoryProvider).put(UserEditFragment.class,(Provider)  (Provider) userEditFragmentSubcomponentFactoryProvider).put(SettingFragment.class,(Provider)  (Provider) settingFragmentSubcomponentFactoryProvider).put(AboutUsFragment.class,(Provider)  (Provider) aboutUsFragmentSubcomponentFactoryProvider).put(SrxIndexFragment.class,(Provider)  (Provider) srxIndexFragmentSubcomponentFactoryProvider).put(PhotoPreViewFragment.class,(Provider)  (Provider) photoPreViewFragmentSubcomponentFactoryProvider).put(PicDialog.class,(Provider)  (Provider) orderListFragmentSubcomponentFactoryProvider).put(ServiceActivityDetailFragment.class,(Provider)  (Provider) serviceActivityDetailFragmentSubcomponentFactoryProvider).put(ServiceActivityDetailFragment.class,(Provider)  (Provider) settingComplainFragmentSubcomponentFactoryProvider).put(ServiceActivityDetailFragment.class,(Provider)  (Provider) serviceActivityBookFragmentSubcomponentFactoryProvider).put(ServiceActivityRegisterFragment.class,(Provider)  (Provider) serviceActivityRegisterFragmentSubcomponentFactoryProvider).put(BoardRoomRoadShowListFragment.class,(Provider)  (Provider) boardRoomRoadShowListFragmentSubcomponentFactoryProvider).put(ServiceFragment.class,(Provider)  (Provider) serviceFragmentSubcomponentFactoryProvider).put(PicDialog.class,(Provider)  (Provider) picDialogSubcomponentFactoryProvider).put(LoadingDialog.class,(Provider)  (Provider) loadingDialogSubcomponentFactoryProvider).put(ShareDialog.class,(Provider)  (Provider) shareDialogSubcomponentFactoryProvider).put(MoreDialog.class,(Provider)  (Provider) moreDialogSubcomponentFactoryProvider).put(PushAdDialog.class,(Provider)  (Provider) pushAdDialogSubcomponentFactoryProvider).put(DeleteComfirmDialog.class,(Provider)  (Provider) deleteComfirmDialogSubcomponentFactoryProvider).put(PickUpNumDialog.class,(Provider)  (Provider) pickUpNumDialogSubcomponentFactoryProvider).put(CancelComfirmDialog.class,(Provider)  (Provider) cancelComfirmDialogSubcomponentFactoryProvider).put(AdvertisementFragment.class,(Provider)  (Provider) advertisementFragmentSubcomponentFactoryProvider).put(VersionNewDialog.class,(Provider)  (Provider) versionNewDialogSubcomponentFactoryProvider).put(GoBaiduMapDialog.class,(Provider)  (Provider) goBaiduMapDialogSubcomponentFactoryProvider).put(ListDialog.class,(Provider)  (Provider) listDialogSubcomponentFactoryProvider).put(CoffeeShopItemDetailDialog2022.class,(Provider)  (Provider) coffeeShopItemDetailDialog2022SubcomponentFactoryProvider).put(CoffeeShopComboDetailDialog2022.class,(Provider)  (Provider) coffeeShopComboDetailDialog2022SubcomponentFactoryProvider).put(CoffeeShopComboItemDetailDialog2022.class,(Provider)  (Provider) coffeeShopComboItemDetailDialog2022SubcomponentFactoryProvider).put(CoffeeShopCarDialog2022.class,(Provider)  (Provider) coffeeShopCarDialog2022SubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private MainPresenter mainPresenter() {
+      return injectMainPresenter(MainPresenter_Factory.newInstance());
+    }
+
+    private MainFragmentPresenter mainFragmentPresenter() {
+      return injectMainFragmentPresenter(MainFragmentPresenter_Factory.newInstance());
+    }
 
     /**
      * None of these methods keeps a field or cache. Each call runs the module method again, so two

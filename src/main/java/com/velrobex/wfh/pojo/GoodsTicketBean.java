@@ -13,6 +13,10 @@ public class GoodsTicketBean {
     private String create_time = "";
     private String status = "";
 
+    public String getId() {
+        return id;
+    }
+
     public void setId(String id) {
         this.id = id;
     }
@@ -21,16 +25,32 @@ public class GoodsTicketBean {
         this.good_id = good_id;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public ArrayList<String> getImg() {
+        return img;
     }
 
     public void setImg(ArrayList<String> img) {
         this.img = img;
     }
 
+    public String getCreate_time() {
+        return create_time;
+    }
+
     public void setCreate_time(String create_time) {
         this.create_time = create_time;
+    }
+
+    public String getStatus() {
+        return status;
     }
 
     public void setStatus(String status) {

@@ -14,12 +14,24 @@ public class MarketWebItemBean {
         this.id = id;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
 
+    public String getImg() {
+        return img;
+    }
+
     public void setImg(String img) {
         this.img = img;
+    }
+
+    public String getAddress() {
+        return address;
     }
 
     public void setAddress(String address) {

@@ -21,12 +21,24 @@ public class PayRecordBean {
         this.type = type;
     }
 
+    public String getType_name() {
+        return type_name;
+    }
+
     public void setType_name(String type_name) {
         this.type_name = type_name;
     }
 
+    public String getAmount() {
+        return amount;
+    }
+
     public void setAmount(String amount) {
         this.amount = amount;
+    }
+
+    public String getAdd_time() {
+        return add_time;
     }
 
     public void setAdd_time(String add_time) {

@@ -11,6 +11,10 @@ public class QuestionsTypeBean {
         return id;
     }
 
+    public boolean isChecked() {
+        return checked;
+    }
+
     public void setChecked(boolean checked) {
         this.checked = checked;
     }

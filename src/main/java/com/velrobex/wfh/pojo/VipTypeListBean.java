@@ -97,12 +97,24 @@ public class VipTypeListBean {
         private String amount = "";
         private String end_date = "";
 
+        public String getTitle() {
+            return title;
+        }
+
         public void setTitle(String title) {
             this.title = title;
         }
 
+        public String getAmount() {
+            return amount;
+        }
+
         public void setAmount(String amount) {
             this.amount = amount;
+        }
+
+        public String getEnd_date() {
+            return end_date;
         }
 
         public void setEnd_date(String end_date) {

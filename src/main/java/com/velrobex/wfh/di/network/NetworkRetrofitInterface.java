@@ -557,4 +557,178 @@ public interface NetworkRetrofitInterface {
 
     @GET("srxvisit/list")
     Call<ResponseBody> srxvisitList(@QueryMap java.util.Map<String , String> param);
+
+    // Endpoints of the older screens (bills, leases, charges, service orders).
+    @GET("bill/list")
+    Call<ResponseBody> billList();
+
+    @GET("bill/lease")
+    Call<ResponseBody> billLease(@QueryMap java.util.Map<String , String> param);
+
+    @GET("lease/leaseinfo")
+    Call<ResponseBody> leaseLeaseinfo();
+
+    @POST("lease/leaseapply")
+    Call<ResponseBody> leaseLeaseapply(@Body java.util.Map<String , String> param);
+
+    @GET("lease/getapplylist")
+    Call<ResponseBody> leaseGetapplylist(@QueryMap java.util.Map<String , String> param);
+
+    @GET("lease/view")
+    Call<ResponseBody> leaseView(@QueryMap java.util.Map<String , String> param);
+
+    @POST("site/editpwd")
+    Call<ResponseBody> siteEditpwd(@Body java.util.Map<String , String> param);
+
+    @GET("goods/initgoodsform")
+    Call<ResponseBody> goodsInitgoodsform(@QueryMap java.util.Map<String , String> param);
+
+    @POST("goods/order")
+    Call<ResponseBody> goodsOrder(@Body java.util.Map<String , String> param);
+
+    @GET("house/buildfloor")
+    Call<ResponseBody> houseBuildfloor();
+
+    @GET("feeconfig/info")
+    Call<ResponseBody> feeconfigInfo(@QueryMap java.util.Map<String , String> param);
+
+    @GET("car/index")
+    Call<ResponseBody> carIndex();
+
+    @POST("car/add")
+    Call<ResponseBody> carAdd(@Body java.util.Map<String , String> param);
+
+    @POST("order/configorder")
+    Call<ResponseBody> orderConfigorder(@Body java.util.Map<String , String> param);
+
+    @POST("order/alipayok")
+    Call<ResponseBody> orderAlipayok(@Body java.util.Map<String , String> param);
+
+    @POST("order/wxpayok")
+    Call<ResponseBody> orderWxpayok(@Body java.util.Map<String , String> param);
+
+    // Endpoints of the older market, message, address, order and payment screens.
+    @GET("scoreshop/userorderlist")
+    Call<ResponseBody> scoreshopUserorderlist(@QueryMap java.util.Map<String , String> param);
+
+    @GET("lesseemsg/index")
+    Call<ResponseBody> lesseemsgIndex(@QueryMap java.util.Map<String , String> param);
+
+    @GET("lesseemsg/view")
+    Call<ResponseBody> lesseemsgView(@QueryMap java.util.Map<String , String> param);
+
+    @POST("lesseemsg/look")
+    Call<ResponseBody> lesseemsgLook(@Body java.util.Map<String , String> param);
+
+    @GET("goods/index")
+    Call<ResponseBody> goodsIndex(@QueryMap java.util.Map<String , String> param);
+
+    @GET("goods/labels")
+    Call<ResponseBody> goodsLabels();
+
+    @GET("goods/view")
+    Call<ResponseBody> goodsView(@QueryMap java.util.Map<String , String> param);
+
+    @POST("goods/add")
+    Call<ResponseBody> goodsAdd(@Body java.util.Map<String , String> param);
+
+    @GET("adindex/pushgood")
+    Call<ResponseBody> adindexPushgood();
+
+    @GET("service/index")
+    Call<ResponseBody> serviceIndex(@QueryMap java.util.Map<String , String> param);
+
+    @GET("serviceitem/list")
+    Call<ResponseBody> serviceitemList(@QueryMap java.util.Map<String , String> param);
+
+    @GET("servicetype/list")
+    Call<ResponseBody> servicetypeList();
+
+    @POST("servicetype/userbatchedit")
+    Call<ResponseBody> servicetypeUserbatchedit(@Body java.util.Map<String , java.util.ArrayList<String>> param);
+
+    @GET("srxconfig/index")
+    Call<ResponseBody> srxconfigIndex();
+
+    @GET("useraddress/one")
+    Call<ResponseBody> useraddressOne(@QueryMap java.util.Map<String , String> param);
+
+    @POST("useraddress/save")
+    Call<ResponseBody> useraddressSave(@Body java.util.Map<String , String> param);
+
+    @GET("region/list")
+    Call<ResponseBody> regionList();
+
+    @GET("userorder/list")
+    Call<ResponseBody> userorderList(@QueryMap java.util.Map<String , String> param);
+
+    @GET("userorder/info")
+    Call<ResponseBody> userorderInfo(@QueryMap java.util.Map<String , String> param);
+
+    @POST("userorder/cancel")
+    Call<ResponseBody> userorderCancel(@Body java.util.Map<String , String> param);
+
+    @GET("financial/index")
+    Call<ResponseBody> financialIndex(@QueryMap java.util.Map<String , String> param);
+
+    @GET("bill/meter")
+    Call<ResponseBody> billMeter(@QueryMap java.util.Map<String , String> param);
+
+    @POST("order/billorder")
+    Call<ResponseBody> orderBillorder(@Body java.util.Map<String , String> param);
+
+    @POST("order/allbillorder")
+    Call<ResponseBody> orderAllbillorder(@Body java.util.Map<String , String> param);
+
+    @GET("boardroombook/getinfo")
+    Call<ResponseBody> boardroombookGetinfo(@QueryMap java.util.Map<String , String> param);
+
+    @POST("boardroombook/alipayok")
+    Call<ResponseBody> boardroombookAlipayok(@Body java.util.Map<String , String> param);
+
+    @POST("boardroombook/wxpayok")
+    Call<ResponseBody> boardroombookWxpayok(@Body java.util.Map<String , String> param);
+
+    @GET("scoreshop/exgoodform")
+    Call<ResponseBody> scoreshopExgoodform(@QueryMap java.util.Map<String , String> param);
+
+    @POST("scoreshop/exgood")
+    Call<ResponseBody> scoreshopExgood(@Body java.util.Map<String , String> param);
+
+    @GET("srxvip/isable")
+    Call<ResponseBody> srxvipIsable();
+
+    @POST("srxseat/topay")
+    Call<ResponseBody> srxseatTopay(@Body java.util.Map<String , String> param);
+
+    @POST("srxseat/payok")
+    Call<ResponseBody> srxseatPayok(@Body java.util.Map<String , String> param);
+
+    // Endpoints of the older booking list, lease, invoice, setting and search screens.
+    @GET("roadshow/quit")
+    Call<ResponseBody> roadshowQuit(@QueryMap java.util.Map<String , String> param);
+
+    @GET("site/logout")
+    Call<ResponseBody> siteLogout();
+
+    @GET("servicetype/companypush")
+    Call<ResponseBody> servicetypeCompanypush();
+
+    @GET("scoreshop/userorderview")
+    Call<ResponseBody> scoreshopUserorderview(@QueryMap java.util.Map<String , String> param);
+
+    @POST("lease/throwapply")
+    Call<ResponseBody> leaseThrowapply(@Body java.util.Map<String , String> param);
+
+    @POST("lease/renewapply")
+    Call<ResponseBody> leaseRenewapply(@Body java.util.Map<String , String> param);
+
+    @GET("invoice/getinfo")
+    Call<ResponseBody> invoiceGetinfo();
+
+    @POST("invoice/changeinfo")
+    Call<ResponseBody> invoiceChangeinfo(@Body java.util.Map<String , String> param);
+
+    @GET("bill/property")
+    Call<ResponseBody> billProperty(@QueryMap java.util.Map<String , String> param);
 }

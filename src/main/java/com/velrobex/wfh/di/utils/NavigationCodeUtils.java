@@ -8,7 +8,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.velrobex.wfh.R;
-import com.velrobex.wfh.ui.applyTicket.ApplyTicketActivity;
 import com.velrobex.wfh.ui.billList.BillListActivity;
 import com.velrobex.wfh.ui.electricitycharge.ElectricityChargeActivity;
 import com.velrobex.wfh.ui.leaseBill.LeaseBillListActivity;
@@ -23,6 +22,7 @@ import com.velrobex.wfh.ui.scoreInDetail.ScoreInDetailActivity;
 import com.velrobex.wfh.ui.search.SearchActivity;
 import com.velrobex.wfh.ui.showExpress.ShowExpressActivity;
 import com.velrobex.wfh.ui.srx.SRXMainActivity;
+import com.velrobex.wfh.ui.ticketApplyList.TicketApplyListActivity;
 import com.velrobex.wfh.ui.web.WebViewActivity;
 
 /**
@@ -126,7 +126,7 @@ public class NavigationCodeUtils {
                                     param[i + 1].substring(param[i + 1].indexOf("=") + 1));
                         }
                     }
-                    ((MainActivity)activity).buttonBusiness.performClick();
+                    ((MainActivity)activity).findViewById(R.id.button_business).performClick();
                 }else {
                     // From any other activity, start MainActivity with the same extras. Then
                     // broadcast the business tab's resource id under "tab" with action
@@ -229,7 +229,7 @@ public class NavigationCodeUtils {
                 // because split drops the trailing empty field and leaves only the route.
                 if(param==null||param.length<=0) {
                     if(activity instanceof MainActivity){
-                        ((MainActivity)activity).buttonFind.performClick();
+                        ((MainActivity)activity).findViewById(R.id.button_find).performClick();
                     }else {
                         activity.startActivity(new Intent(activity, MainActivity.class));
                         Intent destory = new Intent();
@@ -253,7 +253,7 @@ public class NavigationCodeUtils {
                 activity.startActivityForResult(venueLeasingIntent, TAGICON);
                 break;
             case "applyinvoice": //申请发票
-                Intent applyTicketIntent = new Intent(activity, ApplyTicketActivity.class);
+                Intent applyTicketIntent = new Intent(activity, TicketApplyListActivity.class);
                 activity.startActivityForResult(applyTicketIntent, TAGICON);
                 break;
             case "payflow": //支付记录
@@ -305,7 +305,7 @@ public class NavigationCodeUtils {
             case "servicetype":  //服务
                 // Pairs are ignored, and only the service tab is selected.
                 if(activity instanceof MainActivity){
-                    ((MainActivity)activity).buttonService.performClick();
+                    ((MainActivity)activity).findViewById(R.id.button_service).performClick();
                 }else {
                     activity.startActivity(new Intent(activity, MainActivity.class));
                     Intent destory = new Intent();
@@ -328,7 +328,7 @@ public class NavigationCodeUtils {
                                     param[i + 1].substring(param[i + 1].indexOf("=") + 1));
                         }
                     }
-                    ((MainActivity)activity).buttonMarket.performClick();
+                    ((MainActivity)activity).findViewById(R.id.button_market).performClick();
                 }else {
                     Intent intent = new Intent( activity, MainActivity.class);
                     for(int i = 0; i<(param.length-1); i++) {

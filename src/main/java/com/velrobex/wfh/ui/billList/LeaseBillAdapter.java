@@ -1,5 +1,6 @@
 package com.velrobex.wfh.ui.billList;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,9 +41,9 @@ public class LeaseBillAdapter extends RecyclerView.Adapter {
         this.listener = listener;
     }
 
-    private BillListActivity context;
+    private Context context;
     @Inject
-    public LeaseBillAdapter(BillListActivity context){
+    public LeaseBillAdapter(Context context){
         this.context = context;
     }
 

@@ -1,5 +1,6 @@
 package com.velrobex.wfh.ui.buyCardBatch;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +34,7 @@ import javax.inject.Inject;
  */
 public class CardPagerAdapter extends PagerAdapter {
 
-    private BuyCardBatchActivity context;
+    private Context context;
     private ArrayList<VipInfoBean> data;
 
     private onItemClickListener listener;
@@ -43,7 +44,7 @@ public class CardPagerAdapter extends PagerAdapter {
     }
 
     @Inject
-    public CardPagerAdapter(BuyCardBatchActivity context) {
+    public CardPagerAdapter(Context context) {
         this.context = context;
     }
 
@@ -182,7 +183,7 @@ public class CardPagerAdapter extends PagerAdapter {
         return view==object;
     }
 
-    interface onItemClickListener {
+    public interface onItemClickListener {
         void onItemClick(VipInfoBean vipInfoBean);
     }
 

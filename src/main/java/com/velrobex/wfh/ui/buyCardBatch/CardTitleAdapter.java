@@ -1,5 +1,6 @@
 package com.velrobex.wfh.ui.buyCardBatch;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ public class CardTitleAdapter extends RecyclerView.Adapter<CardTitleAdapter.Item
     public static final int CURRENTTYPE = 0;
     public static final int COMMONTYPE = 1;
 
-    private BuyCardBatchActivity context;
+    private Context context;
     /**
      * This is the selected index. setData resets it to 0.
      */
@@ -33,7 +34,7 @@ public class CardTitleAdapter extends RecyclerView.Adapter<CardTitleAdapter.Item
     private ArrayList<ArrayList<VipTypeListBean>> data = null;
 
     @Inject
-    public CardTitleAdapter(BuyCardBatchActivity context) {
+    public CardTitleAdapter(Context context) {
         this.context = context;
     }
 
@@ -120,7 +121,7 @@ public class CardTitleAdapter extends RecyclerView.Adapter<CardTitleAdapter.Item
         }
     }
 
-    interface onItemClickListener {
+    public interface onItemClickListener {
         void onItemClick(int position);
     }
 

@@ -1,5 +1,7 @@
 package com.velrobex.wfh.ui.leaseBill;
 
+import com.velrobex.wfh.ui.billList.LeaseBillAdapter;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

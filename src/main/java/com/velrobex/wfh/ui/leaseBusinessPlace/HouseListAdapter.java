@@ -1,5 +1,6 @@
 package com.velrobex.wfh.ui.leaseBusinessPlace;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ import javax.inject.Inject;
  */
 public class HouseListAdapter extends RecyclerView.Adapter<HouseListAdapter.ItemViewHolder> {
     @Inject
-    LeaseBusinessPlaceActivity context;
+    Context context;
 
     public ArrayList<String> getData() {
         return data;
@@ -36,7 +37,7 @@ public class HouseListAdapter extends RecyclerView.Adapter<HouseListAdapter.Item
     private ArrayList<String> data;
 
     @Inject
-    public HouseListAdapter(LeaseBusinessPlaceActivity context){
+    public HouseListAdapter(Context context){
         // The constructor sets context, and field injection later assigns it again.
         this.context = context;
     }

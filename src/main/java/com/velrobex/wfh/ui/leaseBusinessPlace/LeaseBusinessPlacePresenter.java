@@ -50,7 +50,7 @@ public class LeaseBusinessPlacePresenter implements LeaseBusinessPlaceContract.P
                     // Only code 1000 takes the success path. Any other code, a missing key or a
                     // parse error becomes an exception and is routed to onFailure.
                     if (obj.getInt("code") == 1000) {
-                        List<String> house_list = new ArrayList<>();
+                        ArrayList<String> house_list = new ArrayList<>();
                         JSONArray house_array = obj.getJSONObject("data").getJSONObject("cont").getJSONArray("house_info");
 
                         for (int i = 0; i < house_array.length(); i++) {

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.velrobex.wfh.di.network.NetworkRetrofitInterface;
 import com.velrobex.wfh.pojo.SRXInMainActivityBean;
 import com.velrobex.wfh.pojo.SRXInMainConfigBean;
+import com.velrobex.wfh.ui.srx.BusinessContract;
 
 import java.util.ArrayList;
 

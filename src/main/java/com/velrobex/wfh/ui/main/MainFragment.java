@@ -239,7 +239,7 @@ public class MainFragment extends DaggerFragment implements
             // Casts the host, so this fragment must sit inside MainActivity.
             @Override
             public void onAddClick() {
-                ((MainActivity) getActivity()).buttonService.performClick();
+                ((MainActivity) getActivity()).navController.navigate(R.id.serviceFragment);
             }
         });
         findAdapter.setListener(new FindInMainAdapter.onItemClickListener() {
@@ -643,10 +643,10 @@ public class MainFragment extends DaggerFragment implements
 
     @Override
     public void successBind() {
-        // Calls the activity with request code 7 and -1, which equals Activity.RESULT_OK. Code 7
-        // is the same one the scanner is started with.
+        // Reports request code 7 and -1, which equals Activity.RESULT_OK, through this fragment,
+        // as MainActivity keeps onActivityResult protected. Code 7 is the scanner's request code.
         Toast.makeText(getActivity().getApplicationContext(),"绑定成功",Toast.LENGTH_SHORT).show();
-        ((MainActivity) getActivity()).onActivityResult(7,-1,null);
+        onActivityResult(7,-1,null);
     }
 
     @Override

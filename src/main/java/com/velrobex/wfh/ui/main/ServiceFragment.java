@@ -178,7 +178,7 @@ public class ServiceFragment extends DaggerFragment implements
                     getActivity().startActivityForResult(new Intent(getActivity(), LoginActivity.class),0);
                     return;
                 }
-                ((MainActivity)getActivity()).switchServiceFragment();
+                ((MainActivity)getActivity()).navController.navigate(R.id.serviceFragment);
             }
         });
         adp.add(tmp);

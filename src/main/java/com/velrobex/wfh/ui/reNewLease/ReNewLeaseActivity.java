@@ -32,6 +32,8 @@ import java.util.Date;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import com.velrobex.wfh.ui.leaseBusinessPlace.HouseListAdapter;
+import com.velrobex.wfh.ui.leaseBusinessPlace.LeaseDatePickerDialog;
 
 /**
  * Screen for requesting a lease renewal. House numbers, lessee and the current end date come from

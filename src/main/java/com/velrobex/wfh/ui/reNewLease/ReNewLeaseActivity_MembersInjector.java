@@ -13,6 +13,8 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Named;
 import javax.inject.Provider;
+import com.velrobex.wfh.ui.leaseBusinessPlace.HouseListAdapter;
+import com.velrobex.wfh.ui.leaseBusinessPlace.LeaseDatePickerDialog;
 
 @SuppressWarnings({
     "unchecked",

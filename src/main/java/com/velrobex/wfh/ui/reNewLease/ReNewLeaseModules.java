@@ -5,6 +5,8 @@ import android.content.Intent;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.android.ContributesAndroidInjector;
+import com.velrobex.wfh.ui.leaseBusinessPlace.HouseListAdapter;
+import com.velrobex.wfh.ui.leaseBusinessPlace.LeaseDatePickerDialog;
 
 @dagger.Module
 public abstract class ReNewLeaseModules {

@@ -5,6 +5,7 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
+import com.velrobex.wfh.ui.leaseBusinessPlace.LeaseDatePickerDialog;
 
 @dagger.Module(
     subcomponents = ReNewLeaseModules_LeaseDatePickerDialog.LeaseDatePickerDialogSubcomponent.class

@@ -4,6 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import com.velrobex.wfh.ui.leaseBusinessPlace.HouseListAdapter;
 
 /**
  * Factory for the house list adapter. Each get() builds a new adapter bound to the current

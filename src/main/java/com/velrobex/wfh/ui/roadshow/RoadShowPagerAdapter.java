@@ -1,5 +1,6 @@
 package com.velrobex.wfh.ui.roadShow;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,11 +30,11 @@ public class RoadShowPagerAdapter extends PagerAdapter {
         return view == object;
     }
 
-    private RoadShowActivity context;
+    private Context context;
     private ArrayList<String> data;
 
     @Inject
-    public RoadShowPagerAdapter(RoadShowActivity context) {
+    public RoadShowPagerAdapter(Context context) {
         this.context = context;
     }
 

@@ -3,6 +3,7 @@ package com.velrobex.wfh.ui.srxCoffee;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import com.velrobex.wfh.ui.srxCoffeeInDetail.CoffeeListItemAdapter;
 
 /**
  * Dagger factory that builds a CoffeeListItemAdapter for the srxCoffeeListActivity taken from the

@@ -1,5 +1,6 @@
 package com.velrobex.wfh.ui.srxCoffeeInDetail;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,10 +34,10 @@ public class CoffeeListItemAdapter extends RecyclerView.Adapter<CoffeeListItemAd
     private ArrayList<CoffeeShopCarBean.ListBean> data = null;
 
     private onItemClickListener listener;
-    private srxCoffeeInDetailActivity context;
+    private Context context;
 
     @Inject
-    public CoffeeListItemAdapter(srxCoffeeInDetailActivity context) {
+    public CoffeeListItemAdapter(Context context) {
         this.context = context;
     }
 

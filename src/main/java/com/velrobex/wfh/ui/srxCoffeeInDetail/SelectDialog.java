@@ -27,6 +27,7 @@ import java.math.RoundingMode;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import com.velrobex.wfh.ui.srxCoffee.SelectListItemAdapter;
 
 /**
  * Option picker for the current coffee. onResume reads the item, the option list and the cart

@@ -37,6 +37,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import javax.inject.Inject;
+import com.velrobex.wfh.ui.buyCardBatch.CardPagerAdapter;
+import com.velrobex.wfh.ui.buyCardBatch.CardTitleAdapter;
 
 /**
  * Member-center screen. It shows the user's cards in a pager, a three-column grid of membership

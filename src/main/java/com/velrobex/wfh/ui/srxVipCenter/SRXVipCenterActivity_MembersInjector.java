@@ -7,6 +7,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
+import com.velrobex.wfh.ui.buyCardBatch.CardPagerAdapter;
+import com.velrobex.wfh.ui.buyCardBatch.CardTitleAdapter;
 
 public final class SRXVipCenterActivity_MembersInjector implements MembersInjector<SRXVipCenterActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;

@@ -3,6 +3,8 @@ package com.velrobex.wfh.ui.srxVipCenter;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import com.velrobex.wfh.ui.buyCardBatch.CardPagerAdapter;
+import com.velrobex.wfh.ui.buyCardBatch.CardTitleAdapter;
 
 /**
  * Binds the contract roles to this activity and its presenter, and builds each adapter with the

@@ -4,6 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import com.velrobex.wfh.ui.buyCardBatch.CardPagerAdapter;
 
 /**
  * Builds a CardPagerAdapter from the current activity on every get(). Nothing is cached.

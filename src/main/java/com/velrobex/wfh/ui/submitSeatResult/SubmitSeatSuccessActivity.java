@@ -50,6 +50,9 @@ public class SubmitSeatSuccessActivity extends DaggerActivity implements SubmitS
     @BindView(R.id.room_name)
     TextView roomName;
 
+    @BindView(R.id.date)
+    TextView date;
+
     @BindView(R.id.time)
     TextView time;
 

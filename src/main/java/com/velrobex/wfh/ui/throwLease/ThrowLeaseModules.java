@@ -6,6 +6,8 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.android.ContributesAndroidInjector;
+import com.velrobex.wfh.ui.leaseBusinessPlace.HouseListAdapter;
+import com.velrobex.wfh.ui.leaseBusinessPlace.LeaseDatePickerDialog;
 
 /**
  * Bindings for the throw-lease screen. The Intent and the adapter are both built from the injected

@@ -6,6 +6,7 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
+import com.velrobex.wfh.ui.leaseBusinessPlace.LeaseDatePickerDialog;
 
 /**
  * Registers a subcomponent factory keyed by LeaseDatePickerDialog's class, so the dispatching

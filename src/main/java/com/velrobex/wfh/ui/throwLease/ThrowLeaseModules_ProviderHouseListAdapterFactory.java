@@ -4,6 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import com.velrobex.wfh.ui.leaseBusinessPlace.HouseListAdapter;
 
 /**
  * Each get() builds a fresh HouseListAdapter from the current activity, and no instance is cached

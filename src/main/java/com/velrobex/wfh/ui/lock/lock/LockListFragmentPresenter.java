@@ -180,7 +180,7 @@ public class LockListFragmentPresenter implements LockListFragmentFactory.Presen
         map.put("ip", "");
         map.put("key", "YOUR_TENCENT_MAP_KEY");
 
-        network.ipGetLocation("https://apis.map.qq.com/ws/location/v1/ip", map).enqueue(new Callback<ResponseBody>() {
+        network.ipGetLocation(System.getProperty("wfh.iplocation", "https://apis.map.qq.com/ws/location/v1/ip"), map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();

@@ -79,7 +79,7 @@ public class BoardRoomRoadShowFragmentAdapter extends ListAdapter<BoardRoomItem,
                     // For an item with id 12 this gives "meetingroom,FragmentId=<fragment
                     // id>,id=12".
                     NavigatorUtils.navigation(context,
-                            "meetingroom,FragmentId="+ R.id.boardRoomBookingFragment + ",id=" + getItem(position).getId());
+                            "meetingroom,FragmentId="+ R.id.detailFragment + ",id=" + getItem(position).getId());
                 }
             });
         }

@@ -378,13 +378,13 @@ public class MainFragment extends DaggerFragment implements SwipeRefreshLayout.O
             switch (status){
                 case 1:
                     NavigatorUtils.navigation(getActivity(),
-                            "roadshow,FragmentId=" + R.id.nav_roadshow_landscape +
+                            "roadshow,FragmentId=" + R.id.payFragment +
                                     ",id=" + factory.getRoadShowActivityId() +
                                     ",orderId=" + factory.getRoadShowOrderId() );
                     break;
                 case 2:
                     NavigatorUtils.navigation(getActivity(),
-                            "roadshow,FragmentId=" + R.id.nav_roadshow_landscape_pay +
+                            "roadshow,FragmentId=" + R.id.paySubmitFragment +
                                     ",id=" + factory.getRoadShowActivityId() +
                                     ",orderId=" + factory.getRoadShowOrderId() );
                     break;
@@ -435,12 +435,12 @@ public class MainFragment extends DaggerFragment implements SwipeRefreshLayout.O
         switch (view.getId()){
             case R.id.block_top_share:
                 NavigatorUtils.navigation(getActivity(),
-                        "sharingwheat,FragmentId=" + R.id.nav_sharingwheat_detail +
+                        "sharingwheat,FragmentId=" + R.id.activityFragment +
                                 ",id=" + topShareId);
                 break;
             case R.id.block_other_share:
                 NavigatorUtils.navigation(getActivity(),
-                        "sharingwheat,FragmentId=" + R.id.nav_sharingwheat_detail +
+                        "sharingwheat,FragmentId=" + R.id.activityFragment +
                                 ",id=" + nextShareId);
                 break;
             case R.id.block_join_activity:
@@ -450,7 +450,7 @@ public class MainFragment extends DaggerFragment implements SwipeRefreshLayout.O
                 if(!TextUtils.isEmpty(session_key) && !session_key.equals("False")){
                     NavigatorUtils.navigation(getActivity(),
                             "sharingwheat," +
-                            "FragmentId=" + R.id.nav_my_sharingwheat_detail +
+                            "FragmentId=" + R.id.activityOrganize +
                         ",title=" + topShareTitle +
                                 ",time=" + topShareTime +
                                 ",address=" + topShareAddress +
@@ -470,7 +470,7 @@ public class MainFragment extends DaggerFragment implements SwipeRefreshLayout.O
                 if(!TextUtils.isEmpty(session_key) && !session_key.equals("False")){
                     NavigatorUtils.navigation(getActivity(),
                             "sharingwheat," +
-                                    "FragmentId=" + R.id.nav_my_sharingwheat_joined +
+                                    "FragmentId=" + R.id.activityJoinSubmit +
                                     ",title=" + topShareTitle +
                                     ",time=" + topShareTime +
                                     ",address=" + topShareAddress +
@@ -604,7 +604,7 @@ public class MainFragment extends DaggerFragment implements SwipeRefreshLayout.O
                                 ",area_name="+ json.getString("area_name"));
                     }else if(json.has("card_id")){
                         NavigatorUtils.navigation(getActivity(),
-                                "vipmember,FragmentId="+ R.id.nav_vipmember_card_detail +
+                                "vipmember,FragmentId="+ R.id.cardBuyFragment +
                                         ",author_code="+ json.getString("card_id"));
                     }else if(json.has("user_id")){
                         String user_id = ((MyApplication) getActivity().getApplicationContext()).getUserInfoBean().getId();

@@ -279,10 +279,10 @@ public class ServiceFragment extends DaggerFragment implements View.OnClickListe
         // status does nothing.
         switch (item.getStatus()) {
             case 1:
-                NavigatorUtils.navigation(getActivity(), "roadshow,FragmentId="+R.id.roadshow_enroll_step_second+",id="+item.getActivity_id()+",orderId="+item.getId()+",agency_id="+item.getAgency_id());
+                NavigatorUtils.navigation(getActivity(), "roadshow,FragmentId="+R.id.payFragment+",id="+item.getActivity_id()+",orderId="+item.getId()+",agency_id="+item.getAgency_id());
                 break;
             case 2:
-                NavigatorUtils.navigation(getActivity(), "roadshow,FragmentId="+R.id.roadshow_enroll_step_third+",id="+item.getActivity_id()+",orderId="+item.getId()+",agency_id="+item.getAgency_id());
+                NavigatorUtils.navigation(getActivity(), "roadshow,FragmentId="+R.id.paySubmitFragment+",id="+item.getActivity_id()+",orderId="+item.getId()+",agency_id="+item.getAgency_id());
                 break;
         }
     }
@@ -314,7 +314,7 @@ public class ServiceFragment extends DaggerFragment implements View.OnClickListe
         if(currentCancelItem instanceof SeatItem) {
             factory.cancelSeat(((SeatItem) currentCancelItem).getId().toString());
         } else if (currentCancelItem instanceof RoadShowItem) {
-            NavigatorUtils.navigation(getActivity(), "roadshow,FragmentId="+R.id.roadshow_cancel+",id="+((RoadShowItem) currentCancelItem).getId());
+            NavigatorUtils.navigation(getActivity(), "roadshow,FragmentId="+R.id.cancelFragment+",id="+((RoadShowItem) currentCancelItem).getId());
         } else if (currentCancelItem instanceof  MyBoardRoomItem) {
             factory.cancelBoardRoom(((MyBoardRoomItem) currentCancelItem).getId().toString());
         }

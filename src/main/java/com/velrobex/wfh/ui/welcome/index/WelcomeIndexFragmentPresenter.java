@@ -66,7 +66,7 @@ public class WelcomeIndexFragmentPresenter implements WelcomeIndexFragmentFactor
         HashMap<String, String> params = new HashMap<>();
         params.put("ip","");
         params.put("key", "YOUR_MAP_KEY");
-        network.ipGetLocation("https://apis.map.qq.com/ws/location/v1/ip", params).enqueue(new Callback<ResponseBody>() {
+        network.ipGetLocation(System.getProperty("wfh.iplocation", "https://apis.map.qq.com/ws/location/v1/ip"), params).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 

@@ -1,0 +1,71 @@
+package com.velrobex.wfh.ui.submitSeat;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrobex.wfh.R;
+import com.velrobex.wfh.pojo.MyDate;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import javax.inject.Inject;
+
+/**
+ * One row per month, starting with the current month, each a seven-column day grid fed by the
+ * inner list of date at the same index.
+ */
+public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.ItemViewHolder> {
+
+    private SubmitSeatActivity context;
+    private ArrayList<ArrayList<MyDate>> date = new ArrayList<>();
+
+    @Inject
+    public CalendarAdapter(SubmitSeatActivity context) {
+        this.context = context;
+    }
+
+    public void setDate(ArrayList<ArrayList<MyDate>> date) {
+        this.date = date;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dialog_select_date_month, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.MONTH, position);
+        holder.month.setText(calendar.get(Calendar.YEAR) + "年" + (calendar.get(Calendar.MONTH) + 1) + "月");
+        CalendarDateAdapter adapter = new CalendarDateAdapter(context);
+        adapter.setDate(date.get(position));
+        holder.list.setAdapter(adapter);
+    }
+
+    @Override
+    public int getItemCount() {
+        return date.size();
+    }
+
+    class ItemViewHolder extends RecyclerView.ViewHolder {
+        TextView month;
+        RecyclerView list;
+
+        ItemViewHolder(@NonNull View itemView) {
+            super(itemView);
+            month = itemView.findViewById(R.id.month);
+            list = itemView.findViewById(R.id.list);
+            list.setLayoutManager(new GridLayoutManager(context, 7));
+        }
+    }
+}
