@@ -39,7 +39,7 @@ class SiteRoutes {
             return answer;
         });
         server.route("site/sendcode", call -> {
-            String tel = call.param("tel");
+            String tel = call.param("mobile");
             String code = String.format("%04d", random.nextInt(10000));
             JsonObject sms = new JsonObject();
             sms.addProperty("tel", tel);
@@ -48,7 +48,7 @@ class SiteRoutes {
             return new JsonObject();
         });
         server.route("site/login", call -> {
-            String tel = call.param("tel");
+            String tel = call.param("user_name");
             JsonObject sms = lastCode(tel);
             if (sms == null || !sms.get("code").getAsString().equals(call.param("code"))) {
                 throw new WfhServer.ApiException(WfhServer.USER_ERROR, "验证码错误");

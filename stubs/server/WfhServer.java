@@ -1,6 +1,7 @@
 // Stand-in for the app's own backend (https://app.example/v3/), which can't be had here, and for the
 // IP-location service the app asks by absolute URL. A small JDK HttpServer on localhost with in-memory
-// state read from seed.json; each answer is computed from the request and that state. Answers have the
+// state read from the seed files in seed/ (one per area; their tables are merged); each answer is
+// computed from the request and that state. Answers have the
 // shape the app parses: {"code":1000,"data":...}, else a code with "error".
 package server;
 
@@ -19,7 +20,9 @@ import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -107,10 +110,19 @@ public class WfhServer {
         new SiteRoutes(this).register();
     }
 
-    public static WfhServer fromSeed(String path) throws IOException {
-        try (Reader reader = Files.newBufferedReader(Paths.get(path), StandardCharsets.UTF_8)) {
-            return new WfhServer(JsonParser.parseReader(reader).getAsJsonObject());
+    /** Reads every *.json file of the folder into one state: each file's top-level tables are merged. */
+    public static WfhServer fromSeed(String folder) throws IOException {
+        JsonObject state = new JsonObject();
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(Paths.get(folder), "*.json")) {
+            for (Path file : files) {
+                try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+                    for (Map.Entry<String, JsonElement> table : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
+                        state.add(table.getKey(), table.getValue());
+                    }
+                }
+            }
         }
+        return new WfhServer(state);
     }
 
     public void route(String path, Route route) {
@@ -215,7 +227,7 @@ public class WfhServer {
 
     /** Runs the stand-in on its own: [port] [seed file]. */
     public static void main(String[] args) throws IOException {
-        WfhServer server = fromSeed(args.length > 1 ? args[1] : "stubs/server/seed.json");
+        WfhServer server = fromSeed(args.length > 1 ? args[1] : "stubs/server/seed");
         int port = server.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("http://127.0.0.1:" + port + "/");
     }

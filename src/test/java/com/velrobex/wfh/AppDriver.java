@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -15,11 +16,21 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.velrobex.wfh.ui.main.MainActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +53,7 @@ public final class AppDriver {
     public static synchronized WfhServer backend() {
         if (server == null) {
             try {
-                server = WfhServer.fromSeed("stubs/server/seed.json");
+                server = WfhServer.fromSeed("stubs/server/seed");
                 String base = "http://127.0.0.1:" + server.start(0) + "/";
                 System.setProperty("wfh.server", base);
                 System.setProperty("wfh.iplocation", base + "ws/location/v1/ip");
@@ -53,6 +64,41 @@ public final class AppDriver {
         return server;
     }
 
+    /**
+     * Signs in as the login screen does: asks the stand-in to send a code to the phone, signs in with
+     * that code and keeps the session where the app reads it.
+     */
+    public static String signIn(String phone) {
+        try {
+            request("GET", "site/sendcode?mobile=" + phone, null);
+            JsonArray sent = backend().table("sms");
+            String code = sent.get(sent.size() - 1).getAsJsonObject().get("code").getAsString();
+            JsonObject answer = JsonParser.parseString(request("POST", "site/login",
+                    "{\"user_name\":\"" + phone + "\",\"code\":\"" + code + "\",\"d_code\":\"1\"}")).getAsJsonObject();
+            String session = answer.getAsJsonObject("data").get("session_key").getAsString();
+            RuntimeEnvironment.getApplication().getSharedPreferences("SRX_PROJECT", Context.MODE_PRIVATE)
+                    .edit().putString("session_key", session).commit();
+            return session;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String request(String method, String path, String json) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("wfh.server") + "v3/" + path).openConnection();
+        connection.setRequestMethod(method);
+        if (json != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     /** The activity that the manifest names as the launcher. */
     @SuppressWarnings("unchecked")
     public static Class<? extends Activity> launcher() throws ClassNotFoundException {
@@ -60,6 +106,25 @@ public final class AppDriver {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         return (Class<? extends Activity>) Class.forName(found.get(0).activityInfo.name);
+    }
+
+    /**
+     * Starts the manifest's launcher, accepts the privacy terms that a first start shows, and follows
+     * the app to the home screen once its data has come. The consumer sees the two screens.
+     */
+    public static MainActivity launchToHome(java.util.function.BiConsumer<String, Activity> seen) throws Exception {
+        Activity welcome = Robolectric.buildActivity(launcher()).setup().get();
+        waitUntil("the privacy terms", () -> dialog((FragmentActivity) welcome, "PrivateLawDialog") != null);
+        seen.accept("Start: " + welcome.getClass().getSimpleName(), welcome);
+        dialog((FragmentActivity) welcome, "PrivateLawDialog").getDialog().findViewById(R.id.join).performClick();
+        waitUntil("the start-up data", () -> {
+            advance(Duration.ofSeconds(1));
+            return shadowOf(welcome).peekNextStartedActivity() != null;
+        });
+        MainActivity main = follow(welcome, MainActivity.class);
+        waitUntil("the home screen's data", () -> shows(main, "推荐活动") && texts(main).size() > 20);
+        seen.accept("Home: " + main.getClass().getSimpleName(), main);
+        return main;
     }
 
     /** Runs the main looper, and lets the network threads answer, until the condition holds. */

@@ -1,0 +1,28 @@
+package com.velrobex.wfh;
+
+import static org.junit.Assert.assertTrue;
+
+import com.velrobex.wfh.ui.main.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppDriver.backend();
+    }
+
+    /** From the launcher, through the privacy terms, the home screen shows the stand-in's stores and activities. */
+    @Test
+    public void launcherLeadsToHomeWithServedData() throws Exception {
+        MainActivity main = AppDriver.launchToHome((title, screen) -> { });
+        assertTrue(AppDriver.shows(main, "静安共享办公"));
+        assertTrue(AppDriver.shows(main, "创业者早餐会"));
+        assertTrue(AppDriver.shows(main, "读书分享会"));
+    }
+}
