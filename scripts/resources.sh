@@ -2,10 +2,11 @@
 # Build step (run by Maven in generate-sources): puts every AAR's classes on the class path, and runs
 # Debian's aapt over the app's and every library's resources. It writes R for the app and for each
 # library, the resource package, and the test config through which Robolectric reads that package.
-# GEN, APK and RES may point the outputs elsewhere; NOCONFIG=1 skips the test config.
+# Its argument is the build directory (target by default); GEN, APK and RES may point the outputs
+# elsewhere; NOCONFIG=1 skips the test config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=$PWD/target
+T=${1:-$PWD/target}
 A=$T/aars
 GEN=${GEN:-$T/generated-sources/r}
 APK=${APK:-$T/app.ap_}
