@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -47,28 +48,41 @@ class SiteRoutes {
             server.table("sms").add(sms);
             return new JsonObject();
         });
+        // Answers 1000 while the number is free; the bind screen then asks for a password to register.
+        server.route("site/checkmobile", call -> {
+            if (server.find("users", "tel", call.param("mobile")) != null) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "该手机号已注册");
+            }
+            return new JsonObject();
+        });
+        // Registers a free number with its code; the code stays for the sign-in that follows.
+        server.route("site/reg", call -> {
+            String tel = call.param("mobile");
+            checkCode(tel, call.param("code"));
+            if (!call.param("password").equals(call.param("repassword"))) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "两次密码不一致");
+            }
+            if (server.find("users", "tel", tel) != null) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "该手机号已注册");
+            }
+            return newUser(tel);
+        });
         server.route("site/login", call -> {
             String tel = call.param("user_name");
-            JsonObject sms = lastCode(tel);
-            if (sms == null || !sms.get("code").getAsString().equals(call.param("code"))) {
-                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "验证码错误");
-            }
-            server.table("sms").remove(sms);
+            server.table("sms").remove(checkCode(tel, call.param("code")));
             JsonObject user = server.find("users", "tel", tel);
             if (user == null) {
-                user = new JsonObject();
-                user.addProperty("id", server.nextId("users"));
-                user.addProperty("tel", tel);
-                user.addProperty("user_name", tel);
-                server.table("users").add(user);
+                user = newUser(tel);
             }
             String session = UUID.randomUUID().toString().replace("-", "");
             server.sessions.put(session, tel);
             JsonObject data = new JsonObject();
             data.addProperty("session_key", session);
+            data.add("user_info", userInfo(user));
             return data;
         });
-        server.route("srx/myinfo", call -> call.user());
+        server.route("user/info", call -> userInfo(call.user()));
+        server.route("srx/myinfo", call -> MainRoutes.myInfo(server, call.user()));
         // Stores nearest the user first.
         server.route("agency/index", call -> {
             double lat = Double.parseDouble(call.param("user_lat", "0"));
@@ -113,7 +127,7 @@ class SiteRoutes {
         });
         server.route("adindex/index", call -> {
             JsonObject data = new JsonObject();
-            for (String place : new String[] {"index_slide", "index_slide2", "index_dz_service"}) {
+            for (String place : new String[] {"index_slide", "index_slide2", "index_dz_service", "openvip_boardroom", "openvip_roadroom", "openvip_coffee", "openvip_seat"}) {
                 JsonArray ads = new JsonArray();
                 for (JsonElement row : server.table("ads")) {
                     if (place.equals(row.getAsJsonObject().get("place").getAsString())) {
@@ -136,6 +150,41 @@ class SiteRoutes {
         server.route("version/new", call -> server.state.getAsJsonObject("version"));
     }
 
+    /** The last code sent to the number, if it is the one given; else the sign-in is refused. */
+    private JsonObject checkCode(String tel, String code) throws WfhServer.ApiException {
+        JsonObject sms = lastCode(tel);
+        if (sms == null || !sms.get("code").getAsString().equals(code)) {
+            throw new WfhServer.ApiException(WfhServer.USER_ERROR, "验证码错误");
+        }
+        return sms;
+    }
+
+    private JsonObject newUser(String tel) {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", server.nextId("users"));
+        user.addProperty("tel", tel);
+        user.addProperty("user_name", tel);
+        user.addProperty("score", 0);
+        server.table("users").add(user);
+        return user;
+    }
+
+    /** The profile as the app reads it: the user's fields, the number as mobile, and the live VIP card. */
+    static JsonObject userInfo(JsonObject user) {
+        JsonObject info = user.deepCopy();
+        info.remove("tel");
+        info.remove("vip");
+        info.add("mobile", user.get("tel"));
+        info.addProperty("vip_type", "0");
+        if (user.has("vip") && !LocalDate.parse(user.getAsJsonObject("vip").get("end_time").getAsString()).isBefore(LocalDate.now())) {
+            JsonObject vip = user.getAsJsonObject("vip");
+            info.add("vip_type", vip.get("type_id"));
+            info.add("type_name", vip.get("type_name"));
+            info.add("end_time", vip.get("end_time"));
+        }
+        return info;
+    }
+
     private JsonObject lastCode(String tel) {
         JsonObject last = null;
         for (JsonElement row : server.table("sms")) {
@@ -146,7 +195,7 @@ class SiteRoutes {
         return last;
     }
 
-    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
         double dLat = Math.toRadians(lat2 - lat1);
         double dLng = Math.toRadians(lng2 - lng1);
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)

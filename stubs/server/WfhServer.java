@@ -108,6 +108,12 @@ public class WfhServer {
     public WfhServer(JsonObject seed) {
         this.state = seed;
         new SiteRoutes(this).register();
+        new CoffeeRoutes(this).register();
+        new CardsRoutes(this).register();
+        new SeatRoutes(this).register();
+        new CommunityRoutes(this).register();
+        new RoomRoutes(this).register();
+        new MainRoutes(this).register();
     }
 
     /** Reads every *.json file of the folder into one state: each file's top-level tables are merged. */
@@ -177,6 +183,9 @@ public class WfhServer {
                 for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
                     params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
                 }
+            } else if (body.startsWith("[")) {
+                // A body that is a JSON list (a cart's lines) is kept whole under "body".
+                params.put("body", body);
             } else {
                 parseQuery(body, params);
             }

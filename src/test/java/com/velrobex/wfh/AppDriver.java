@@ -45,23 +45,45 @@ import server.WfhServer;
 public final class AppDriver {
 
     private static WfhServer server;
+    private static String base;
 
     private AppDriver() {
     }
 
-    /** Must run before the application is created, because the app reads its base URL once. */
+    /**
+     * Must run before the application is created, because the app reads its base URL once. Each
+     * Robolectric sandbox has its own stand-in, so the URL is set again on every call.
+     */
     public static synchronized WfhServer backend() {
         if (server == null) {
+            androidRetrofit();
             try {
                 server = WfhServer.fromSeed("stubs/server/seed");
-                String base = "http://127.0.0.1:" + server.start(0) + "/";
-                System.setProperty("wfh.server", base);
-                System.setProperty("wfh.iplocation", base + "ws/location/v1/ip");
+                base = "http://127.0.0.1:" + server.start(0) + "/";
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
         }
+        System.setProperty("wfh.server", base);
+        System.setProperty("wfh.iplocation", base + "ws/location/v1/ip");
         return server;
+    }
+
+    /**
+     * On Android, Retrofit hands each answer to the main thread; it tells Android by the VM's name,
+     * which under Robolectric is the JVM's. Its platform is chosen once, so the name is Android's
+     * while it is chosen.
+     */
+    private static void androidRetrofit() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppDriver.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     /**
@@ -85,7 +107,7 @@ public final class AppDriver {
     }
 
     private static String request(String method, String path, String json) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("wfh.server") + "v3/" + path).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + "v3/" + path).openConnection();
         connection.setRequestMethod(method);
         if (json != null) {
             connection.setDoOutput(true);

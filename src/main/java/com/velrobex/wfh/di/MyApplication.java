@@ -21,7 +21,7 @@ public class MyApplication extends DaggerApplication {
 
     public String broadcastTag;
 
-    private WeChatFragmentInitData.UserInfoBean userInfoBean;
+    private WeChatFragmentInitData.UserInfoBean userInfoBean = new WeChatFragmentInitData.UserInfoBean();
 
     @Override
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {

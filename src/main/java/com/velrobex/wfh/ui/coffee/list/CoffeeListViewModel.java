@@ -49,10 +49,10 @@ public class CoffeeListViewModel extends ViewModel {
     public LiveData<Boolean> isLast() {return Transformations.switchMap(factory.getSourceMutableLiveData(), source -> source.isLast());}
     public LiveData<String> getListError() {return Transformations.switchMap(factory.getSourceMutableLiveData(), source -> source.getErrorMsg());}
     /**
-     * The list must already hold a value. Invalidating its source makes the paging library build a
-     * fresh source through the factory.
+     * Invalidating its source makes the paging library build a fresh source through the factory.
+     * Before the first list has come (the value is still null) its first load is on the way.
      */
-    public void invalidateDataSource() {list.getValue().getDataSource().invalidate();}
+    public void invalidateDataSource() {if (list.getValue() != null) list.getValue().getDataSource().invalidate();}
     public LiveData<PagedList<CoffeeOrderItem>> getConvertList() {return list;}
     public MutableLiveData<NetworkUtils.NET_STATUS> getNetSatus() {return presenter.getNetStatus();}
     public MutableLiveData<String> getErrorMsg() {return presenter.getErrorMsg();}

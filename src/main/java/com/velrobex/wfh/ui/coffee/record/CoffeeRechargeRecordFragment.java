@@ -96,15 +96,10 @@ public class CoffeeRechargeRecordFragment extends DaggerFragment implements View
         mViewModel.getConvertList().observe(getViewLifecycleOwner(), new Observer<PagedList<RecordListItem>>() {
             @Override
             public void onChanged(PagedList<RecordListItem> items) {
-                // An empty page list is submitted as null so both adapters drop their previous
-                // rows.
-                if(items.size() == 0) {
-                    outputPagedListAdapter.submitList(null);
-                    inputPagedListAdapter.submitList(null);
-                } else {
-                    outputPagedListAdapter.submitList(items);
-                    inputPagedListAdapter.submitList(items);
-                }
+                // The page list is submitted even while it is empty, since its first page comes
+                // after it; submitting it also drops the previous rows.
+                outputPagedListAdapter.submitList(items);
+                inputPagedListAdapter.submitList(items);
                 // Both adapters hold the same list and only the one for the current tab is
                 // attached. Any other index leaves the current adapter in place.
                 switch (currentTab) {
@@ -179,10 +174,10 @@ public class CoffeeRechargeRecordFragment extends DaggerFragment implements View
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        // The index is kept locally for choosing the adapter and pushed to the ViewModel before
-        // the list is invalidated.
+        // The index is kept locally for choosing the adapter and set on the ViewModel before the
+        // list is invalidated, so the new source reads it.
         currentTab = tab.getPosition();
-        mViewModel.getCurrentTab().postValue(currentTab);
+        mViewModel.getCurrentTab().setValue(currentTab);
         onRefresh();
     }
 

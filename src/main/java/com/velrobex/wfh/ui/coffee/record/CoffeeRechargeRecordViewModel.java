@@ -54,10 +54,10 @@ public class CoffeeRechargeRecordViewModel extends ViewModel {
 
     /**
      * Invalidating makes the paged list build a new source from the factory and reload from the
-     * first page.
+     * first page. Before the first list has come (getValue() is null) its first load is on the way.
      */
     public void invalidateDataSource(){
-        list.getValue().getDataSource().invalidate();
+        if (list.getValue() != null) list.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<RecordListItem>> getConvertList() {

@@ -92,12 +92,9 @@ public class CouponListFragment extends DaggerFragment implements View.OnClickLi
         mViewModel.getConvertList().observe(getViewLifecycleOwner(), new Observer<PagedList<CouponItem>>() {
             @Override
             public void onChanged(PagedList<CouponItem> boModels) {
-                // An empty page list is submitted as null, which clears the adapter.
-                if (boModels.size() == 0) {
-                    couponListPagedListAdapter.submitList(null);
-                } else {
-                    couponListPagedListAdapter.submitList(boModels);
-                }
+                // The page list arrives before its first page has loaded, so it is submitted even
+                // while empty; the adapter then shows the items when they come.
+                couponListPagedListAdapter.submitList(boModels);
             }
         });
 

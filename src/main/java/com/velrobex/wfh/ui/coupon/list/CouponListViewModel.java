@@ -59,9 +59,11 @@ public class CouponListViewModel extends ViewModel {
     }
 
     public void invalidateDataSource() {
-        // Needs the list LiveData to already hold a PagedList; getValue() is null before that.
+        // Before the first PagedList arrives (getValue() is null) the first load is still coming.
         // Invalidating makes the factory create a new source and a new list.
-        list.getValue().getDataSource().invalidate();
+        if (list.getValue() != null) {
+            list.getValue().getDataSource().invalidate();
+        }
     }
 
     public LiveData<PagedList<CouponItem>> getConvertList() {

@@ -64,8 +64,8 @@ public class NewsListViewModel extends ViewModel {
     }
 
     public void invalidateShareDataSource() {
-        // Requires the paged list to have emitted already, because getValue() is null before that.
-        shareList.getValue().getDataSource().invalidate();
+        // getValue() is null until the paged list has emitted; then there is nothing to drop yet.
+        if (shareList.getValue() != null) shareList.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<ShareItem>> getConvertShareList() {
@@ -73,7 +73,7 @@ public class NewsListViewModel extends ViewModel {
     }
 
     public void invalidateNewsDataSource() {
-        newsList.getValue().getDataSource().invalidate();
+        if (newsList.getValue() != null) newsList.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<NewsItem>> getConvertNewsList() {

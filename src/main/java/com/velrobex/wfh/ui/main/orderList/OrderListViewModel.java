@@ -73,7 +73,7 @@ public class OrderListViewModel extends ViewModel {
      * reloads from the first page.
      */
     public void invalidateDataSource(){
-        list.getValue().getDataSource().invalidate();
+        if (list.getValue() != null) list.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<OrderListItemBean>> getConvertList() {

@@ -38,7 +38,7 @@ public class ScoreRecordViewModel extends ViewModel {
     public void invalidateInputDataSource() {
         // Invalidating makes the factory create a new source, which restarts from page 1 and is
         // re-posted to getSourceMutableLiveData.
-        inputList.getValue().getDataSource().invalidate();
+        if (inputList.getValue() != null) inputList.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<RecordListItem>> getConvertInputList() {
@@ -46,7 +46,7 @@ public class ScoreRecordViewModel extends ViewModel {
     }
 
     public void invalidateOutputDataSource() {
-        outputList.getValue().getDataSource().invalidate();
+        if (outputList.getValue() != null) outputList.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<RecordListItem>> getConvertOutputList() {

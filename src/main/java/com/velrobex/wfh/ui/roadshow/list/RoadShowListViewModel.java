@@ -42,7 +42,8 @@ public class RoadShowListViewModel extends ViewModel {
 
     public void invalidateDataSource() {
         // Invalidating makes the builder take a fresh source from the factory and emit a new list.
-        list.getValue().getDataSource().invalidate();
+        // Before the first list has come (getValue() is null) its first load is still on the way.
+        if (list.getValue() != null) list.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<RoadShowItem>> getConvertList() {

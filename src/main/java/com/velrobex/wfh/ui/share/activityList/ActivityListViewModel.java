@@ -58,9 +58,9 @@ public class ActivityListViewModel extends ViewModel {
     }
 
     public void invalidateDataSource() {
-        // Invalidating makes the builder create a new data source and PagedList. This requires
-        // that the list has already emitted a value.
-        this.list.getValue().getDataSource().invalidate();
+        // Invalidating makes the builder create a new data source and PagedList. Before the list
+        // has emitted, getValue() is null and the first load is still to come.
+        if (this.list.getValue() != null) this.list.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<ActivityItemBean>> getConvertList() {

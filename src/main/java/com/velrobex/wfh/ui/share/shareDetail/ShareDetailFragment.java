@@ -171,7 +171,9 @@ public class ShareDetailFragment extends DaggerFragment implements View.OnClickL
                     imgsListAdapter.submitList(null);
                 }
 
-                // An empty comment list submits null so that old rows are cleared.
+                // An empty comment list submits null so that old rows are cleared. A reload refills
+                // the same list object, which submitList takes as unchanged, so it is cleared first.
+                adapter.submitList(null);
                 if(shareItem.getComment_list().size() == 0) {
                     adapter.submitList(null);
                 } else {

@@ -54,9 +54,9 @@ public class ShareListByTagViewModel extends ViewModel {
     }
 
     public void invalidateDataSource() {
-        // Needs a list that has already emitted. Before the first PagedList arrives, getValue()
-        // returns null.
-        list.getValue().getDataSource().invalidate();
+        // Before the first PagedList arrives, getValue() is null and the first load is still to
+        // come.
+        if (list.getValue() != null) list.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<ShareItem>> getConvertList() {

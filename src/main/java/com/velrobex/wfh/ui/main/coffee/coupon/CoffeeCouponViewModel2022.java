@@ -58,10 +58,11 @@ public class CoffeeCouponViewModel2022 extends ViewModel {
     }
 
     /**
-     * Assumes the first PagedList has already been delivered, since getValue is read directly.
+     * Before the first PagedList has been delivered (getValue is still null) its first load is on
+     * the way.
      */
     public void invalidateDataSource() {
-        list.getValue().getDataSource().invalidate();
+        if (list.getValue() != null) list.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<CouponItem>> getConvertList() {

@@ -92,17 +92,17 @@ public class CouponViewModel extends ViewModel {
     }
 
     /**
-     * Precondition: likeList must already hold a PagedList, since getValue() is dereferenced.
+     * Until likeList holds a PagedList (getValue() is null) there is nothing to drop.
      * Invalidating makes the builder ask likeFactory for a new source and emit a fresh list.
      */
     public void invalidateLikeDataSource(){
-        likeList.getValue().getDataSource().invalidate();
+        if (likeList.getValue() != null) likeList.getValue().getDataSource().invalidate();
     }
     /**
-     * Same precondition as above, for byTypeIdList.
+     * Same as above, for byTypeIdList.
      */
     public void invalidateDataSource(){
-        byTypeIdList.getValue().getDataSource().invalidate();
+        if (byTypeIdList.getValue() != null) byTypeIdList.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<CouponItem>> getConvertLikeList() {

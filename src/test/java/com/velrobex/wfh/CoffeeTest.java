@@ -1,0 +1,447 @@
+package com.velrobex.wfh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.PayTask;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.velrobex.wfh.di.MyApplication;
+import com.velrobex.wfh.pojo.WeChatFragmentInitData;
+import com.velrobex.wfh.ui.agency.AgencyActivity;
+import com.velrobex.wfh.ui.agencyCoffee.AgencyCoffeeActivity;
+import com.velrobex.wfh.ui.base.NavigatorUtils;
+import com.velrobex.wfh.ui.coffee.CoffeeActivity;
+import com.velrobex.wfh.ui.main.MainActivity;
+import com.velrobex.wfh.ui.pay.PayActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import server.WfhServer;
+
+/**
+ * The coffee jobs against the backend stand-in: choosing a store, ordering coffee from the coffee
+ * tab, and the coffee card (recharge, paying an order by card, its records).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoffeeTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppDriver.backend();
+    }
+
+    /** The coffee tab's store title opens the coffee store picker; the store chosen is kept and shown. */
+    @Test
+    public void aStoreChosenIsKeptAndItsCoffeeShown() {
+        ActivityController<MainActivity> tab = coffeeTab("13900002101");
+        MainActivity main = tab.get();
+        own(main, R.id.block_more).performClick();
+        AgencyCoffeeActivity picker = AppDriver.follow(main, AgencyCoffeeActivity.class);
+        until("the stores", () -> AppDriver.shows(picker, "南京西路 1266 号 5 楼"));
+        // The store the user ordered at before is often used; nearby are the coffee stores,
+        // nearest first, and the store without coffee is left out.
+        assertEquals("[常去门店, 徐汇滨江空间, 6.2, 龙腾大道 2555 号 2 楼, 00:00-23:59, 附近门店, 静安共享办公, 1.8, 南京西路 1266 号 5 楼, "
+                + "00:00-23:59, 徐汇滨江空间, 6.2, 龙腾大道 2555 号 2 楼, 00:00-23:59]",
+                AppDriver.texts(picker).subList(2, AppDriver.texts(picker).size()).toString());
+        row(picker, "龙腾大道 2555 号 2 楼").performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals("2", prefs().getString("agency_id", ""));
+        assertEquals("徐汇滨江空间", prefs().getString("agency_name", ""));
+        tab.newIntent(shadowOf(picker).getNextStartedActivity());
+        until("the chosen store's coffee", () -> AppDriver.shows(main, "龙腾大道 2555 号 2 楼"));
+        assertTrue(AppDriver.shows(main, "美式咖啡"));
+    }
+
+    /** Drinks added on the coffee tab are ordered; paying by Alipay ends unpaid; the order is listed. */
+    @Test
+    public void anOrderPlacedIsListedWithItsGoodsAndTotal() {
+        MainActivity main = coffeeTab("13900002102").get();
+        addFromMenu(main, "美式咖啡", "¥15.0");
+        addFromMenu(main, "美式咖啡", "¥30.0");
+        CoffeeActivity order = checkout(main);
+        until("the order", () -> AppDriver.texts(order).containsAll(List.of("美式咖啡", "热", "x2", "共2件", "¥30.0")));
+        own(order, R.id.join).performClick();
+        until("the pay screen", () -> shadowOf(order).peekNextStartedActivity() != null);
+        PayActivity pay = AppDriver.follow(order, PayActivity.class);
+        assertEquals("30.0", ((TextView) own(pay, R.id.price)).getText().toString());
+        pay(order, pay);
+        until("the end of the payment", () -> AppDriver.shows(order, "订单未支付"));
+        assertTrue(AppDriver.shows(order, "支付失败"));
+        NavigatorUtils.navigation(main, "srxCoffee2022,FragmentId=" + R.id.srxOderFragment2022);
+        CoffeeActivity list = AppDriver.follow(main, CoffeeActivity.class);
+        until("the order in the list", () -> AppDriver.texts(list).containsAll(List.of("静安共享办公", "待支付", "美式咖啡", "x2", "共2件", "¥30.0")));
+    }
+
+    /** Paying an order by the coffee card lowers the balance and the order is paid, with a pickup number. */
+    @Test
+    public void payingByCardLowersTheBalanceAndPaysTheOrder() {
+        MainActivity main = coffeeTab("13900002002").get();
+        addFromMenu(main, "拿铁", "¥18.0");
+        CoffeeActivity order = checkout(main);
+        until("the order", () -> AppDriver.shows(order, "共1件"));
+        own(order, R.id.img).performClick();
+        until("the card page", () -> AppDriver.shows(order, "我的余额：¥100.0"));
+        assertTrue(AppDriver.shows(order, "¥18.0"));
+        own(order, R.id.join).performClick();
+        until("the pickup number", () -> AppDriver.shows(order, "下单成功"));
+        assertTrue(AppDriver.shows(order, "请凭取餐号到静安共享办公咖啡吧台取餐"));
+        own(order, R.id.go_list).performClick();
+        until("the paid order", () -> AppDriver.texts(order).containsAll(List.of("待取餐", "拿铁", "(热/中杯)", "¥18.0")));
+        NavigatorUtils.navigation(main, "recharge");
+        until("the lower balance", () -> ((TextView) own(main, R.id.balance)).getText().toString().equals("82.0"));
+    }
+
+    /** The home screen's store picker lists every store; the store chosen is marked there next time. */
+    @Test
+    public void theHomeStorePickerListsEveryStoreAndMarksTheOneKept() {
+        AppDriver.signIn("13900002103");
+        where();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigatorUtils.navigation(host, "agency,goNext=1");
+        AgencyActivity picker = AppDriver.follow(host, AgencyActivity.class);
+        until("the stores", () -> AppDriver.shows(picker, "浦东世纪中心"));
+        assertFalse(AppDriver.shows(picker, "常去门店"));
+        assertEquals(View.GONE, row(picker, "浦东世纪中心").findViewById(R.id.checked).getVisibility());
+        row(picker, "浦东世纪中心").performClick();
+        assertEquals("3", prefs().getString("agency_id", ""));
+        Intent next = shadowOf(picker).getNextStartedActivity();
+        assertEquals("srxindex,agency_id=3", next.getStringExtra("navigation"));
+        assertTrue(picker.isFinishing());
+
+        NavigatorUtils.navigation(host, "agency,goNext=1");
+        AgencyActivity again = AppDriver.follow(host, AgencyActivity.class);
+        until("the stores", () -> AppDriver.shows(again, "浦东世纪中心"));
+        assertEquals(View.VISIBLE, row(again, "浦东世纪中心").findViewById(R.id.checked).getVisibility());
+        assertEquals(View.GONE, row(again, "静安共享办公").findViewById(R.id.checked).getVisibility());
+    }
+
+    /** A card without enough balance can't pay and the page offers a recharge; a store without the card hides it. */
+    @Test
+    public void cardPayNeedsEnoughBalanceAndAStoreThatTakesTheCard() {
+        MainActivity main = coffeeTab("13900002003").get();
+        addFromMenu(main, "美式咖啡", "¥15.0");
+        CoffeeActivity order = checkout(main);
+        until("the order", () -> AppDriver.shows(order, "共1件"));
+        own(order, R.id.img).performClick();
+        until("the card page", () -> AppDriver.shows(order, "我的余额：¥10.0"));
+        assertTrue(AppDriver.shows(order, "咖啡卡余额不足，请先充值"));
+        assertFalse(own(order, R.id.join).isEnabled());
+        own(order, R.id.recharge).performClick();
+        assertEquals("srxcoffee,currentTabIndex=2", shadowOf(order).getNextStartedActivity().getStringExtra("navigation"));
+
+        NavigatorUtils.navigation(main, "srxCoffee2022,FragmentId=" + R.id.menu_srx_coffee + ",agency_id=2");
+        CoffeeActivity other = AppDriver.follow(main, CoffeeActivity.class);
+        until("the other store's order page", () -> AppDriver.shows(other, "徐汇滨江空间"));
+        assertEquals(View.GONE, own(other, R.id.img).getVisibility());
+    }
+
+    /** Checkout is off while the cart is empty, and the backend refuses to order an empty cart. */
+    @Test
+    public void anEmptyCartCannotBeOrdered() {
+        MainActivity main = coffeeTab("13900002104").get();
+        assertFalse(main.findViewById(R.id.join).isEnabled());
+        NavigatorUtils.navigation(main, "srxCoffee2022,FragmentId=" + R.id.menu_srx_coffee + ",agency_id=1");
+        CoffeeActivity order = AppDriver.follow(main, CoffeeActivity.class);
+        until("the order", () -> AppDriver.shows(order, "共0件"));
+        own(order, R.id.join).performClick();
+        until("the refusal", () -> AppDriver.shows(order, "购物车是空的"));
+        assertTrue(AppDriver.shows(order, "支付失败"));
+        assertNull(shadowOf(order).getNextStartedActivity());
+    }
+
+    /**
+     * The options chosen price the drink and stay with it in the cart; a sold-out drink can't be
+     * added; a combo needs its choice before it is added.
+     */
+    @Test
+    public void optionsAndCombosDecideWhatIsAdded() {
+        MainActivity main = coffeeTab("13900002105").get();
+        row(main, "拿铁").performClick();
+        View latte = dialog(main, "CoffeeShopItemDetailDialog2022");
+        assertEquals("¥18.0", ((TextView) own(latte, R.id.total_price)).getText().toString());
+        row(latte, "大杯").performClick();
+        assertEquals("¥20.7", ((TextView) own(latte, R.id.total_price)).getText().toString());
+        own(latte, R.id.join).performClick();
+        until("the latte in the cart", () -> total(main).equals("¥20.7"));
+        main.findViewById(R.id.block_bottom_bar_content).performClick();
+        until("the latte with its options in the cart", () -> AppDriver.dialog(main, "CoffeeShopCarDialog") != null
+                && AppDriver.shows(main, "热/大杯"));
+        main.findViewById(R.id.block_bottom_bar_content).performClick();
+
+        row(main, "手冲耶加雪菲").performClick();
+        View soldOut = dialog(main, "CoffeeShopItemDetailDialog2022");
+        assertEquals(View.GONE, own(soldOut, R.id.join).getVisibility());
+        own(soldOut, R.id.join_disable).performClick();
+        assertEquals("今日已售罄", ShadowToast.getTextOfLatestToast());
+        own(soldOut, R.id.close).performClick();
+
+        row(main, "早餐套餐").performClick();
+        until("the combos", () -> AppDriver.shows(main, "牛角包配一杯咖啡"));
+        row(main, "牛角包配一杯咖啡").performClick();
+        View combo = dialog(main, "CoffeeShopComboDetailDialog2022");
+        own(combo, R.id.join).performClick();
+        assertEquals("饮品（任选1件）", ShadowToast.getTextOfLatestToast());
+        assertEquals(combo, dialog(main, "CoffeeShopComboDetailDialog2022"));
+        row(combo, "美式咖啡").performClick();
+        assertEquals("¥20.0", ((TextView) own(combo, R.id.total_price)).getText().toString());
+        own(combo, R.id.join).performClick();
+        until("the combo in the cart", () -> total(main).equals("¥40.7"));
+    }
+
+    /** In the order list an unpaid order can be cancelled, and a paid one is picked up with its code. */
+    @Test
+    public void anUnpaidOrderIsCancelledAndAPaidOneIsPickedUp() {
+        MainActivity main = coffeeTab("13900002106").get();
+        NavigatorUtils.navigation(main, "srxCoffee2022,FragmentId=" + R.id.srxOderFragment2022);
+        CoffeeActivity list = AppDriver.follow(main, CoffeeActivity.class);
+        until("the paid order", () -> AppDriver.shows(list, "待取餐"));
+        RecyclerView orders = (RecyclerView) own(list, R.id.list);
+        orders.scrollToPosition(1);
+        until("the unpaid order", () -> AppDriver.shows(list, "待支付"));
+        row(list, "待支付").findViewById(R.id.cancel).performClick();
+        until("the question", () -> AppDriver.dialog(list, "CancelComfirmDialog") != null);
+        AppDriver.dialog(list, "CancelComfirmDialog").getDialog().findViewById(R.id.block_yes).performClick();
+        // The list reloads from its top.
+        until("the cancelled order", () -> {
+            orders.scrollToPosition(1);
+            return AppDriver.shows(list, "已取消");
+        });
+        assertFalse(AppDriver.shows(list, "待支付"));
+
+        orders.scrollToPosition(0);
+        until("the paid order", () -> AppDriver.shows(list, "待取餐"));
+        row(list, "待取餐").findViewById(R.id.show_pickup_num).performClick();
+        until("the pickup code", () -> AppDriver.shows(list, "A001"));
+        assertEquals(View.GONE, own(list, R.id.used).getVisibility());
+        own(list, R.id.join).performClick();
+        until("the question", () -> AppDriver.dialog(list, "PickUpComfirmDialog") != null);
+        AppDriver.dialog(list, "PickUpComfirmDialog").getDialog().findViewById(R.id.block_yes).performClick();
+        until("the pickup", () -> own(list, R.id.used).getVisibility() == View.VISIBLE);
+    }
+
+    /** A recharge needs a real name; with no Alipay app it ends unpaid and the balance stays. */
+    @Test
+    public void aRechargeNeedsARealNameAndAnUnpaidOneAddsNothing() {
+        MainActivity main = coffeeTab("13900002107").get();
+        CoffeeActivity form = rechargeForm(main, "13900002107");
+        own(form, R.id.join).performClick();
+        assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+        ((TextView) own(form, R.id.et_name)).setText("张三");
+        own(form, R.id.join).performClick();
+        until("the pay screen", () -> shadowOf(form).peekNextStartedActivity() != null);
+        PayActivity pay = AppDriver.follow(form, PayActivity.class);
+        assertEquals("25", ((TextView) own(pay, R.id.price)).getText().toString());
+        pay(form, pay);
+        until("the end of the payment", () -> AppDriver.shows(form, "订单未支付"));
+        NavigatorUtils.navigation(main, "recharge");
+        until("the balance", () -> AppDriver.shows(main, "账户余额（元）"));
+        assertEquals("0.0", ((TextView) own(main, R.id.balance)).getText().toString());
+    }
+
+    /** A paid recharge puts the card's value on the balance, once, and it is listed as income. */
+    @Test
+    @Config(shadows = PaidAlipay.class)
+    public void aPaidRechargeRaisesTheBalanceAndIsRecorded() {
+        MainActivity main = coffeeTab("13900002108").get();
+        NavigatorUtils.navigation(main, "recharge");
+        until("the cards", () -> AppDriver.shows(main, "100 元咖啡卡"));
+        row(main, "100 元咖啡卡").performClick();
+        CoffeeActivity form = AppDriver.follow(main, CoffeeActivity.class);
+        until("the form", () -> AppDriver.shows(form, "确认并支付"));
+        ((TextView) own(form, R.id.et_name)).setText("李四");
+        own(form, R.id.join).performClick();
+        until("the pay screen", () -> shadowOf(form).peekNextStartedActivity() != null);
+        pay(form, AppDriver.follow(form, PayActivity.class));
+        until("the recharge", () -> AppDriver.shows(form, "充值成功"));
+        NavigatorUtils.navigation(main, "srxCoffee2022,FragmentId=" + R.id.recordFragment);
+        CoffeeActivity records = AppDriver.follow(main, CoffeeActivity.class);
+        until("the records", () -> AppDriver.shows(records, "没有更多了"));
+        ((TabLayout) own(records, R.id.tab_layout)).getTabAt(1).select();
+        until("the recharge record", () -> AppDriver.shows(records, "+110.00"));
+        assertTrue(AppDriver.shows(records, "100 元咖啡卡"));
+        NavigatorUtils.navigation(main, "recharge");
+        until("the balance", () -> ((TextView) own(main, R.id.balance)).getText().toString().equals("110.0"));
+    }
+
+    /**
+     * Alipay as if the user paid: Alipay tells the backend that the trade is paid (its notice to
+     * the backend) and answers the app with the paid status.
+     */
+    @Implements(PayTask.class)
+    public static class PaidAlipay {
+        @Implementation
+        public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
+            String tradeNo = orderInfo.replaceAll(".*out_trade_no=([^&]*).*", "$1");
+            WfhServer server = AppDriver.backend();
+            synchronized (server) {
+                JsonObject order = server.find("valuecard_orders", "trade_no", tradeNo);
+                if (order != null) {
+                    order.addProperty("paid", true);
+                }
+            }
+            Map<String, String> result = new HashMap<>();
+            result.put("resultStatus", "9000");
+            result.put("result", "");
+            result.put("memo", "");
+            return result;
+        }
+    }
+
+    /** Signs in and opens the coffee tab at store 1 as the home screen's coffee link does. */
+    private static ActivityController<MainActivity> coffeeTab(String phone) {
+        AppDriver.signIn(phone);
+        where();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        NavigatorUtils.navigation(main.get(), "srxcoffee,agency_id=1");
+        until("the menu", () -> AppDriver.shows(main.get(), "美式咖啡"));
+        return main;
+    }
+
+    /** Where the welcome screen put the user: the place the IP-location stand-in gives for 127.0.0.1. */
+    private static void where() {
+        prefs().edit().putString("lat", "31.2304").putString("lng", "121.4737").commit();
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("SRX_PROJECT", Context.MODE_PRIVATE);
+    }
+
+    private static void addFromMenu(MainActivity main, String drink, String total) {
+        row(main, drink).findViewById(R.id.add).performClick();
+        until(drink + " in the cart", () -> total(main).equals(total));
+    }
+
+    private static String total(MainActivity main) {
+        return ((TextView) main.findViewById(R.id.total_price)).getText().toString();
+    }
+
+    private static CoffeeActivity checkout(MainActivity main) {
+        main.findViewById(R.id.join).performClick();
+        return AppDriver.follow(main, CoffeeActivity.class);
+    }
+
+    /** Pays by Alipay, the pay screen's default, and hands the pay screen's result back. */
+    private static void pay(Activity from, PayActivity pay) {
+        own(pay, R.id.join).performClick();
+        until("the pay screen to close", pay::isFinishing);
+        shadowOf(from).receiveResult(new Intent(from, PayActivity.class), shadowOf(pay).getResultCode(),
+                shadowOf(pay).getResultIntent());
+    }
+
+    /** The real-name form of a recharge of 25 yuan, of the user's choice, for a user just signed in. */
+    private static CoffeeActivity rechargeForm(MainActivity main, String phone) {
+        WeChatFragmentInitData.UserInfoBean user = new WeChatFragmentInitData.UserInfoBean();
+        user.setUser_name(phone);
+        user.setMobile(phone);
+        ((MyApplication) RuntimeEnvironment.getApplication()).setUserInfoBean(user);
+        NavigatorUtils.navigation(main, "recharge");
+        until("the card page", () -> AppDriver.shows(main, "自定义金额充值"));
+        own(main, R.id.block_recharge_with_num).performClick();
+        CoffeeActivity form = AppDriver.follow(main, CoffeeActivity.class);
+        ((TextView) own(form, R.id.et_num)).setText("25");
+        own(form, R.id.join).performClick();
+        until("the form", () -> AppDriver.shows(form, "确认并支付"));
+        assertEquals("25", ((TextView) own(form, R.id.price)).getText().toString());
+        return form;
+    }
+
+    /** Lets the network threads answer and timers run until the condition holds. */
+    private static void until(String what, BooleanSupplier condition) {
+        AppDriver.waitUntil(what, () -> {
+            AppDriver.advance(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static View dialog(MainActivity main, String tag) {
+        until(tag, () -> AppDriver.dialog(main, tag) != null);
+        return AppDriver.dialog(main, tag).getDialog().getWindow().getDecorView();
+    }
+
+    private static View own(Activity activity, int id) {
+        return own(activity.getWindow().getDecorView(), id);
+    }
+
+    /** The view with the id that is no list row's own. */
+    private static View own(View root, int id) {
+        if (root.getId() == id) {
+            return root;
+        }
+        if (root instanceof ViewGroup && !isRow(root)) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = own(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean isRow(View view) {
+        return view.getParent() instanceof RecyclerView && !(view.getParent().getParent() instanceof androidx.viewpager2.widget.ViewPager2);
+    }
+
+    private static View row(Activity activity, String text) {
+        return row(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The list row that shows the text. */
+    private static View row(View root, String text) {
+        View view = find(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,607 @@
+package com.velrobex.wfh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.velrobex.wfh.di.MyApplication;
+import com.velrobex.wfh.pojo.WeChatFragmentInitData;
+import com.velrobex.wfh.ui.base.NavigatorUtils;
+import com.velrobex.wfh.ui.chuangxiang.ChuangxiangActivity;
+import com.velrobex.wfh.ui.login.LoginActivity;
+import com.velrobex.wfh.ui.share.ShareActivityActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+/**
+ * The community feed (activities, joining them, shares with likes, comments and complaints) and
+ * the chuangxiang club (invitations, store registration, members), against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityTest {
+
+    private static final String TOPIC = "创业者早餐会";
+    private static final String INVITER = "13777000010";
+
+    @BeforeClass
+    public static void backend() {
+        AppDriver.backend();
+    }
+
+    /** A share with a picture is published under its topic, after the nick name posting needs, and is then listed. */
+    @Test
+    public void shareIsPublishedAndListed() throws Exception {
+        signIn("13777000101");
+        ShareActivityActivity feed = open("sharingwheat,FragmentId=" + R.id.shareList + ",tag_name=" + TOPIC);
+        await(feed, "早餐会的咖啡很好喝");
+        feed.findViewById(R.id.publish_share).performClick();
+        awaitView(feed, R.id.et_name);
+        type(feed, R.id.et_name, "小林");
+        feed.findViewById(R.id.join).performClick();
+        awaitView(feed, R.id.et_content);
+        assertEquals(TOPIC, text(feed, R.id.et_topic));
+        addPicture(feed);
+        type(feed, R.id.et_content, "第一次来早餐会");
+        feed.findViewById(R.id.join).performClick();
+        AppDriver.waitUntil("the topic's list again", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return feed.findViewById(R.id.et_content) == null && AppDriver.shows(feed, "第一次来早餐会");
+        });
+        assertTrue(AppDriver.shows(feed, "小林"));
+        JsonObject share = last("shares");
+        String picture = share.getAsJsonArray("img").get(0).getAsString();
+        String bucket = System.getProperty("oss.dir", new File(RuntimeEnvironment.getApplication().getFilesDir(), "oss").getPath());
+        assertTrue(new File(bucket, "example-bucket/" + picture.substring(picture.indexOf(".example/") + 9)).isFile());
+    }
+
+    /** A like and a comment (after the nick name a comment needs) raise the share's counts. */
+    @Test
+    public void likeAndCommentChangeTheCounts() {
+        signIn("13777000102");
+        ShareActivityActivity detail = open("sharingwheat,FragmentId=" + R.id.shareDetail + ",id=1");
+        await(detail, "下次一起！");
+        int likes = Integer.parseInt(text(detail, R.id.like_num));
+        int comments = Integer.parseInt(text(detail, R.id.comment_num));
+        detail.findViewById(R.id.block_like).performClick();
+        AppDriver.waitUntil("the like", () -> text(detail, R.id.like_num).equals(String.valueOf(likes + 1)));
+        type(detail, R.id.et_comment, "算我一个");
+        detail.findViewById(R.id.join).performClick();
+        awaitView(detail, R.id.et_name);
+        type(detail, R.id.et_name, "阿青");
+        detail.findViewById(R.id.join).performClick();
+        awaitView(detail, R.id.et_comment);
+        type(detail, R.id.et_comment, "算我一个");
+        detail.findViewById(R.id.join).performClick();
+        AppDriver.waitUntil("the comment", () -> text(detail, R.id.comment_num).equals(String.valueOf(comments + 1))
+                && AppDriver.shows(detail, "阿青"));
+        assertTrue(AppDriver.shows(detail, "算我一个"));
+    }
+
+    /** A complaint about a share, filed from the topic's list, is sent with the reasons ticked. */
+    @Test
+    public void complaintIsFiled() {
+        signIn("13777000104");
+        ShareActivityActivity feed = open("sharingwheat,FragmentId=" + R.id.shareList + ",tag_name=" + TOPIC);
+        await(feed, "早餐会的咖啡很好喝");
+        row(feed.findViewById(R.id.list), "早餐会的咖啡很好喝").findViewById(R.id.edit).performClick();
+        AppDriver.waitUntil("the more dialog", () -> AppDriver.dialog(feed, "MoreDialog") != null);
+        AppDriver.dialog(feed, "MoreDialog").getDialog().findViewById(R.id.block_complain).performClick();
+        awaitView(feed, R.id.complain_list);
+        RecyclerView reasons = feed.findViewById(R.id.complain_list);
+        AppDriver.waitUntil("the reasons", () -> reasons.getChildCount() > 1);
+        reasons.getChildAt(1).performClick();
+        type(feed, R.id.et_content, "内容与话题无关");
+        feed.findViewById(R.id.join).performClick();
+        AppDriver.waitUntil("the list again", () -> feed.findViewById(R.id.complain_list) == null);
+        JsonObject complaint = last("share_complaints");
+        assertEquals("内容与话题无关", complaint.get("content").getAsString());
+        assertEquals("2", complaint.get("why").getAsString());
+    }
+
+    /** An activity chosen in the list is joined through the form and is then listed under my activities. */
+    @Test
+    public void activityIsJoinedAndListed() {
+        signIn("13777000103");
+        ShareActivityActivity feed = open("sharingwheat");
+        await(feed, "创业者早餐会");
+        row(feed.findViewById(R.id.activity_list), "创业者早餐会").performClick();
+        await(feed, "与创业者一起吃早餐");
+        feed.findViewById(R.id.join).performClick();
+        awaitView(feed, R.id.et_name);
+        assertEquals("13777000103", text(feed, R.id.et_tel));
+        type(feed, R.id.et_name, "林晓");
+        feed.findViewById(R.id.join).performClick();
+        awaitView(feed, R.id.go_detail);
+        feed.findViewById(R.id.go_detail).performClick();
+        await(feed, "林晓");
+        assertTrue(AppDriver.shows(feed, "创业者早餐会"));
+    }
+
+    /** Asking to organise an activity, from the home screen's button, lists it under my shares. */
+    @Test
+    public void organiserIsListedUnderMyShares() {
+        signIn("13777000108");
+        ShareActivityActivity form = open("sharingwheat,FragmentId=" + R.id.activityOrganize
+                + ",title=创业者早餐会,time=2027-01-08 09:00,address=静安共享办公 5 楼,city=上海,type=1,id=1,is_join=0,is_sharer=0");
+        awaitView(form, R.id.et_name);
+        type(form, R.id.et_name, "许言");
+        type(form, R.id.et_desc, "融资复盘");
+        form.findViewById(R.id.join).performClick();
+        awaitView(form, R.id.go_detail);
+        form.findViewById(R.id.go_detail).performClick();
+        await(form, "许言");
+        assertTrue(AppDriver.shows(form, "创业者早餐会"));
+    }
+
+    /** The store strip narrows the activity list to one store's activities; a trend opens from the detail. */
+    @Test
+    public void storesNarrowTheListAndTrendsOpen() {
+        ShareActivityActivity feed = open("sharingwheat");
+        await(feed, "创业者早餐会");
+        row(feed.findViewById(R.id.agency_list), "徐汇滨").performClick();
+        AppDriver.waitUntil("the store's activities", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return AppDriver.shows(feed, "产品路演之夜") && !AppDriver.shows(feed, "创业者早餐会");
+        });
+        ShareActivityActivity detail = open("sharingwheat,FragmentId=" + R.id.activityFragment + ",id=1");
+        await(detail, "早餐会嘉宾确定");
+        row(detail.findViewById(R.id.trend_list), "早餐会嘉宾确定").performClick();
+        await(detail, "本期早餐会邀请三位创业者分享融资经验");
+    }
+
+    /** A coupon taken through the inviter's code counts for the inviter: fewer left, one taken, one person invited. */
+    @Test
+    public void invitationIsAcceptedAndCounted() {
+        signIn(INVITER);
+        String inviterId = userId(INVITER);
+        await(open("chuangxiang,title=星河科技,FragmentId=" + R.id.inviteFragment2022), "可发放10张");
+        signIn("13777000011");
+        ChuangxiangActivity scan = open("customerinvite,id=" + inviterId + ",from_way=1");
+        awaitVisible(scan, R.id.coupon);
+        scan.findViewById(R.id.coupon).performClick();
+        awaitView(scan, R.id.go_list);
+        signIn(INVITER);
+        ChuangxiangActivity centre = open("chuangxiang,title=星河科技,FragmentId=" + R.id.inviteFragment2022);
+        await(centre, "可发放9张");
+        centre.findViewById(R.id.block_invite_coupon).performClick();
+        AppDriver.waitUntil("the share page's counts", () -> {
+            AppDriver.advance(Duration.ofMillis(200));
+            return centre.findViewById(R.id.used) != null && text(centre, R.id.used).startsWith("1");
+        });
+        assertTrue(text(centre, R.id.rest).startsWith("9"));
+        await(open("chuangxiang,FragmentId=" + R.id.inviteUserFragment), "1人");
+    }
+
+    /** A manager adds a scanned user as a member, who is then counted and listed with the customer. */
+    @Test
+    public void memberIsAddedAndListed() {
+        signIn("13777000021");
+        String code = idCode();
+        signIn("13777000020");
+        ChuangxiangActivity club = open("chuangxiang,FragmentId=" + R.id.addFragment + ",id=" + code);
+        await(club, "13777000021");
+        type(club, R.id.real_name, "陈小青");
+        type(club, R.id.id_card, "310101199001011234");
+        club.findViewById(R.id.join).performClick();
+        awaitView(club, R.id.go_list);
+        club.findViewById(R.id.go_list).performClick();
+        AppDriver.waitUntil("the member count", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return club.findViewById(R.id.chuangxiang_num) != null && text(club, R.id.chuangxiang_num).equals("1");
+        });
+        club.findViewById(R.id.block_chuangxiang).performClick();
+        await(club, "陈小青");
+        assertEquals("0", text(club, R.id.member_num));
+    }
+
+    /** A store's registration coupon is taken once: afterwards it can't be taken and the page says it is over. */
+    @Test
+    public void storeRegistrationCouponIsTakenOnce() {
+        signIn("13777000105");
+        ChuangxiangActivity club = open("chuangxianginviteregisterbyagency,id=1,invitation_by_agency_user_id=0");
+        await(club, "静安咖啡券");
+        club.findViewById(R.id.share).performClick();
+        AppDriver.waitUntil("the coupon page", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return club.findViewById(R.id.share) == null;
+        });
+        RecyclerView coupons = club.findViewById(R.id.coupon_list);
+        AppDriver.waitUntil("the coupon", () -> coupons.getChildCount() > 0 && coupons.getChildAt(0).hasOnClickListeners());
+        coupons.getChildAt(0).performClick();
+        AppDriver.waitUntil("the coupon taken", () -> coupons.getChildCount() > 0 && !coupons.getChildAt(0).hasOnClickListeners());
+        ChuangxiangActivity again = open("chuangxianginviteregisterbyagency,id=1,invitation_by_agency_user_id=0");
+        await(again, "静安咖啡券");
+        again.findViewById(R.id.share).performClick();
+        assertEquals(again.getString(R.string.activity_close), ShadowToast.getTextOfLatestToast());
+        AppDriver.advance(Duration.ofSeconds(1));
+        assertTrue(again.findViewById(R.id.share) != null);
+    }
+
+    /** On the invite page the share coupon is taken once, while the invite coupon waits for enough invited friends. */
+    @Test
+    public void invitePageCouponsFollowTheUsersProgress() {
+        signIn("13777000109");
+        ChuangxiangActivity page = open("chuangxiang,FragmentId=" + R.id.inviteUserFragment);
+        await(page, "分享咖啡券");
+        assertFalse(row(page.findViewById(R.id.invite_coupon_list), "会议室体验券").hasOnClickListeners());
+        row(page.findViewById(R.id.coupon_list), "分享咖啡券").performClick();
+        AppDriver.waitUntil("the share coupon taken", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return !row(page.findViewById(R.id.coupon_list), "分享咖啡券").hasOnClickListeners();
+        });
+        assertEquals("1", last("program_draws").get("type").getAsString());
+    }
+
+    /**
+     * Posting needs a nick name and text: an empty nick name, comment, share or complaint is not
+     * sent, and the screen says what is missing.
+     */
+    @Test
+    public void emptySharesCommentsAndComplaintsAreNotSent() {
+        signIn("13777000106");
+        int shares = AppDriver.backend().table("shares").size();
+        int complaints = AppDriver.backend().table("share_complaints").size();
+        ShareActivityActivity detail = open("sharingwheat,FragmentId=" + R.id.shareDetail + ",id=1");
+        await(detail, "下次一起！");
+        detail.findViewById(R.id.join).performClick();
+        awaitView(detail, R.id.et_name);
+        detail.findViewById(R.id.join).performClick();
+        assertEquals(missing(detail, R.string.nick_name), ShadowToast.getTextOfLatestToast());
+        type(detail, R.id.et_name, "阿默");
+        detail.findViewById(R.id.join).performClick();
+        awaitView(detail, R.id.et_comment);
+        int comments = Integer.parseInt(text(detail, R.id.comment_num));
+        detail.findViewById(R.id.join).performClick();
+        assertEquals(missing(detail, R.string.input_comunicate), ShadowToast.getTextOfLatestToast());
+
+        ShareActivityActivity feed = open("sharingwheat,FragmentId=" + R.id.shareList + ",tag_name=" + TOPIC);
+        await(feed, "早餐会的咖啡很好喝");
+        feed.findViewById(R.id.publish_share).performClick();
+        awaitView(feed, R.id.et_content);
+        feed.findViewById(R.id.join).performClick();
+        assertEquals(missing(feed, R.string.content), ShadowToast.getTextOfLatestToast());
+
+        ShareActivityActivity complain = open("sharingwheat,FragmentId=" + R.id.sharing_complaint_fragment + ",id=1");
+        awaitView(complain, R.id.complain_list);
+        complain.findViewById(R.id.join).performClick();
+        assertEquals(missing(complain, R.string.complain), ShadowToast.getTextOfLatestToast());
+
+        AppDriver.advance(Duration.ofSeconds(1));
+        assertEquals(shares, AppDriver.backend().table("shares").size());
+        assertEquals(comments, AppDriver.backend().find("shares", "id", "1").getAsJsonArray("comments").size());
+        assertEquals(complaints, AppDriver.backend().table("share_complaints").size());
+    }
+
+    /**
+     * Joining needs a session, a place, the right membership and a name: signed out it leads to
+     * login; a full activity and one for other members can't be joined; a form without a name is not sent.
+     */
+    @Test
+    public void activitiesAreJoinedOnlyWhenOpenToTheUser() {
+        ShareActivityActivity signedOut = open("sharingwheat,FragmentId=" + R.id.activityFragment + ",id=1");
+        await(signedOut, "与创业者一起吃早餐");
+        signedOut.findViewById(R.id.join).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(signedOut).getNextStartedActivity().getComponent().getClassName());
+
+        signIn("13777000107");
+        ShareActivityActivity full = open("sharingwheat,FragmentId=" + R.id.activityFragment + ",id=3");
+        await(full, "小范围读书分享");
+        assertEquals(full.getString(R.string.people_unit, 0), text(full, R.id.last_join));
+        assertFalse(full.findViewById(R.id.join).isEnabled());
+        ShareActivityActivity fromHome = open("sharingwheat,FragmentId=" + R.id.activityJoinSubmit
+                + ",title=读书分享会,time=2027-01-22 14:00,address=浦东世纪中心 18 楼,city=上海,type=1,id=3,is_join=0,is_sharer=0");
+        AppDriver.waitUntil("the form's check", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return fromHome.findViewById(R.id.join) != null && !fromHome.findViewById(R.id.join).isEnabled();
+        });
+
+        ShareActivityActivity members = open("sharingwheat,FragmentId=" + R.id.activityFragment + ",id=2");
+        await(members, "仅限常驻会员");
+        assertEquals(View.VISIBLE, members.findViewById(R.id.block_vip).getVisibility());
+        assertFalse(members.findViewById(R.id.join).isEnabled());
+
+        int joins = AppDriver.backend().table("activity_joins").size();
+        ShareActivityActivity form = open("sharingwheat,FragmentId=" + R.id.activityJoinSubmit
+                + ",title=创业者早餐会,time=2027-01-08 09:00,address=静安共享办公 5 楼,city=上海,type=1,id=1,is_join=0,is_sharer=0");
+        AppDriver.waitUntil("the open form", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return form.findViewById(R.id.join) != null && form.findViewById(R.id.join).isEnabled();
+        });
+        type(form, R.id.et_name, "");
+        form.findViewById(R.id.join).performClick();
+        assertEquals(missing(form, R.string.name), ShadowToast.getTextOfLatestToast());
+        AppDriver.advance(Duration.ofSeconds(1));
+        assertEquals(joins, AppDriver.backend().table("activity_joins").size());
+    }
+
+    /**
+     * An invitation coupon is for others, once each, while the pool lasts; a user who manages no
+     * customer gets no invitation coupons at all.
+     */
+    @Test
+    public void invitationCouponsGoToOthersOnceEachWhileTheyLast() {
+        signIn("13777000030");
+        String inviterId = userId("13777000030");
+        refused("customerinvite,id=" + inviterId + ",from_way=1", "不能领取自己的邀请券");
+
+        signIn("13777000031");
+        ChuangxiangActivity scan = open("customerinvite,id=" + inviterId + ",from_way=1");
+        awaitVisible(scan, R.id.coupon);
+        scan.findViewById(R.id.coupon).performClick();
+        awaitView(scan, R.id.go_list);
+        refused("customerinvite,id=" + inviterId + ",from_way=2", "您已领取过该邀请券");
+
+        signIn("13777000032");
+        refused("customerinvite,id=" + inviterId + ",from_way=1", "邀请券已领完");
+
+        ChuangxiangActivity centre = open("chuangxiang,FragmentId=" + R.id.inviteFragment2022);
+        awaitVisible(centre, R.id.block_invite_coupon_no_permission);
+        assertEquals(View.GONE, centre.findViewById(R.id.block_invite_coupon).getVisibility());
+    }
+
+    /**
+     * A member is added only to a customer of the manager's with a place left and only with a name
+     * and id card; a deleted member frees the place.
+     */
+    @Test
+    public void membersNeedAPlaceAndDeletingFreesIt() {
+        signIn("13777000041");
+        String code = idCode();
+        signIn("13777000042");
+        ChuangxiangActivity noCustomer = open("chuangxiang,FragmentId=" + R.id.addFragment + ",id=" + code);
+        await(noCustomer, noCustomer.getString(R.string.chuangxiang_add_error));
+
+        signIn("13777000040");
+        int members = AppDriver.backend().table("cx_members").size();
+        ChuangxiangActivity add = open("chuangxiang,FragmentId=" + R.id.addFragment + ",id=" + code);
+        await(add, "13777000041");
+        add.findViewById(R.id.join).performClick();
+        assertEquals(missing(add, R.string.name), ShadowToast.getTextOfLatestToast());
+        type(add, R.id.real_name, "郑小禾");
+        add.findViewById(R.id.join).performClick();
+        assertEquals(missing(add, R.string.id_card), ShadowToast.getTextOfLatestToast());
+        type(add, R.id.id_card, "310101199202023456");
+        add.findViewById(R.id.join).performClick();
+        assertEquals(add.getString(R.string.chuangxiang_vip_balance_fail), ShadowToast.getTextOfLatestToast());
+        AppDriver.advance(Duration.ofSeconds(1));
+        assertEquals(members, AppDriver.backend().table("cx_members").size());
+
+        ChuangxiangActivity centre = open("chuangxiang,FragmentId=" + R.id.inviteFragment2022);
+        AppDriver.waitUntil("the member count", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return text(centre, R.id.chuangxiang_num).equals("1");
+        });
+        centre.findViewById(R.id.block_chuangxiang).performClick();
+        await(centre, "吴一木");
+        assertEquals("0", text(centre, R.id.member_num));
+        row(centre.findViewById(R.id.list), "吴一木").performClick();
+        AppDriver.waitUntil("the delete dialog", () -> AppDriver.dialog(centre, "DeleteComfirmDialog") != null);
+        AppDriver.dialog(centre, "DeleteComfirmDialog").getDialog().findViewById(R.id.block_yes).performClick();
+        AppDriver.waitUntil("the freed place", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return text(centre, R.id.member_num).equals("1") && !AppDriver.shows(centre, "吴一木");
+        });
+    }
+
+    // ---- helpers ----
+
+    /** Signs in and keeps the user's profile in the application, as the login screens do. */
+    private static void signIn(String phone) {
+        AppDriver.signIn(phone);
+        JsonObject row = AppDriver.backend().find("users", "tel", phone);
+        WeChatFragmentInitData.UserInfoBean user = new WeChatFragmentInitData.UserInfoBean();
+        user.setId(row.get("id").getAsString());
+        user.setMobile(phone);
+        user.setUser_name(row.get("user_name").getAsString());
+        user.setNick_name(row.has("nick_name") ? row.get("nick_name").getAsString() : "");
+        ((MyApplication) RuntimeEnvironment.getApplication()).setUserInfoBean(user);
+    }
+
+    private static String userId(String phone) {
+        return AppDriver.backend().find("users", "tel", phone).get("id").getAsString();
+    }
+
+    /** The signed-in user's member code, as the user's code screen asks the backend for it. */
+    private static String idCode() {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("wfh.server")
+                    + "v3/useridcode/idcode").openConnection();
+            connection.setRequestProperty("session_key", RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("SRX_PROJECT", 0).getString("session_key", ""));
+            try (InputStream in = connection.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
+                        .getAsJsonObject("data").get("code").getAsString();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Follows a route from another screen, as the app's links do, into the screen it starts. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T open(String route) {
+        Activity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NavigatorUtils.navigation(from, route);
+        Intent next = shadowOf(from).peekNextStartedActivity();
+        try {
+            return AppDriver.follow(from, (Class<T>) Class.forName(next.getComponent().getClassName()));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Opens an invitation and checks that it offers no coupon and says why when tapped. The screen
+     * starts with an empty answer that offers none, so the tap is repeated until the real one is in.
+     */
+    private static void refused(String route, String why) {
+        ChuangxiangActivity scan = open(route);
+        AppDriver.waitUntil("the refusal \"" + why + "\"", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            View refusal = scan.findViewById(R.id.coupon_no_permission);
+            if (refusal == null || refusal.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+            refusal.performClick();
+            return why.equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertEquals(View.GONE, scan.findViewById(R.id.coupon).getVisibility());
+    }
+
+    private static void await(Activity screen, String text) {
+        AppDriver.waitUntil("\"" + text + "\"", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return AppDriver.shows(screen, text);
+        });
+    }
+
+    private static void awaitView(Activity screen, int id) {
+        AppDriver.waitUntil(screen.getResources().getResourceEntryName(id), () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return screen.findViewById(id) != null;
+        });
+    }
+
+    private static void awaitVisible(Activity screen, int id) {
+        AppDriver.waitUntil(screen.getResources().getResourceEntryName(id), () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return screen.findViewById(id) != null && screen.findViewById(id).getVisibility() == View.VISIBLE;
+        });
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /** The screen's "X is required" message. */
+    private static String missing(Activity screen, int what) {
+        return screen.getString(what) + screen.getString(R.string.necessary);
+    }
+
+    private static JsonObject last(String table) {
+        JsonArray rows = AppDriver.backend().table(table);
+        return rows.get(rows.size() - 1).getAsJsonObject();
+    }
+
+    /** The list row that shows the text. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (contains(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static boolean contains(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (contains(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Picks a picture from the gallery for the share, which uploads it. */
+    private static void addPicture(ShareActivityActivity screen) throws Exception {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Gallery.path = png.getPath();
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView pictures = screen.findViewById(R.id.imgs);
+        pictures.getChildAt(pictures.getChildCount() - 1).performClick();
+        AppDriver.waitUntil("the picture dialog", () -> AppDriver.dialog(screen, "PicDialog") != null);
+        AppDriver.dialog(screen, "PicDialog").getDialog().findViewById(R.id.pic).performClick();
+        AppDriver.waitUntil("the gallery", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        AppDriver.waitUntil("the uploaded picture", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return pictures.getAdapter().getItemCount() == 2;
+        });
+    }
+
+    /** The gallery's media store, holding the one picked picture. */
+    public static class Gallery extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[] {path});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package com.velrobex.wfh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.velrobex.wfh.ui.login.LoginActivity;
+import com.velrobex.wfh.ui.main.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.LocalDate;
+
+import server.WfhServer;
+
+/** The main tab's own screens: news and welfare, the member code, and my page with its screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppDriver.backend();
+    }
+
+    /** The news tab lists the stand-in's news; tapping one opens its detail and marks it read. */
+    @Test
+    public void newsTabListsNewsAndOpensDetail() {
+        MainActivity main = openTab("13911110001", R.id.newsFragment);
+        this.<TabLayout>view(main, R.id.tab_layout).getTabAt(2).view.performClick();
+        settle(main, "the news list", () -> AppDriver.shows(main, "春节期间门店营业时间调整"));
+        assertTrue(AppDriver.shows(main, "新会员首月五折"));
+
+        tapText(main, "春节期间门店营业时间调整");
+        settle(main, "the news detail", () -> AppDriver.shows(main, "会议室预订不受影响"));
+        assertTrue(AppDriver.shows(main, "运营中心"));
+        assertTrue(rows("news_looks").stream().anyMatch(look -> look.get("user_id").equals(user("13911110001").get("id"))
+                && look.get("news_id").getAsInt() == 1));
+    }
+
+    /** The member code tab shows the signed-in user's name and a QR code of the code the stand-in gave. */
+    @Test
+    public void memberCodeShowsTheUsersCode() throws Exception {
+        MainActivity main = openTab("13911110002", R.id.userCodeFragment);
+        ImageView qr = view(main, R.id.qr_code);
+        settle(main, "the member code", () -> qr.getDrawable() instanceof BitmapDrawable && AppDriver.shows(main, "13911110002"));
+
+        String last = null;
+        for (JsonObject code : rows("user_id_codes")) {
+            if (code.get("user_id").equals(user("13911110002").get("id"))) {
+                last = code.get("code").getAsString();
+            }
+        }
+        assertEquals("https://app.example/v3/user_code?code=" + last, decode(((BitmapDrawable) qr.getDrawable()).getBitmap()));
+        assertTrue(AppDriver.shows(main, "普通用户"));
+    }
+
+    /** My page shows the profile; a nick name edited there is saved by the stand-in and shown back. */
+    @Test
+    public void myPageShowsProfileAndSavesEditedNickName() {
+        MainActivity main = openTab("13911110003", R.id.userCenterFragment2022);
+        settle(main, "the profile", () -> AppDriver.shows(main, "13911110003") && AppDriver.shows(main, "积分 0"));
+
+        view(main, R.id.block_user_center).performClick();
+        settle(main, "the edit screen", () -> main.findViewById(R.id.et_name) != null);
+        this.<EditText>view(main, R.id.et_name).setText("林小北");
+        view(main, R.id.join).performClick();
+        settle(main, "my page with the new name", () -> AppDriver.shows(main, "林小北") && main.findViewById(R.id.et_name) == null);
+        assertEquals("林小北", user("13911110003").get("user_name").getAsString());
+        assertEquals("1", user("13911110003").get("gender").getAsString());
+    }
+
+    /** All orders on my page lists what the user booked in another area, here a visit. */
+    @Test
+    public void allOrdersListTheUsersBookings() throws Exception {
+        String session = AppDriver.signIn("13911110004");
+        LocalDate day = LocalDate.now().plusDays(20);
+        while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            day = day.plusDays(1);
+        }
+        post(session, "srxvisit/formadd", "{\"agency_id\":\"1\",\"visit_date\":\"" + day + "\",\"apm\":\"1\","
+                + "\"visitor\":\"周先生\",\"sex\":\"1\",\"tel\":\"13911110004\",\"num\":\"1\"}");
+        MainActivity main = openTab(null, R.id.userCenterFragment2022);
+
+        view(main, R.id.block_service_list_all).performClick();
+        settle(main, "the order list", () -> AppDriver.shows(main, "周先生"));
+        assertTrue(AppDriver.shows(main, "南京西路 1266 号 5 楼"));
+    }
+
+    /** Signed out, my page, the member code and the complaint entry of the settings lead to sign-in. */
+    @Test
+    public void signedOutTabsOfferSignIn() {
+        MainActivity main = openTab(null, R.id.userCenterFragment2022);
+        assertEquals(View.VISIBLE, view(main, R.id.block_login).getVisibility());
+        assertEquals(View.GONE, view(main, R.id.block_user_center).getVisibility());
+        view(main, R.id.block_login).performClick();
+        assertStarted(main, LoginActivity.class);
+
+        view(main, R.id.block_setting).performClick();
+        settle(main, "the settings", () -> main.findViewById(R.id.block_complain) != null);
+        view(main, R.id.block_complain).performClick();
+        assertStarted(main, LoginActivity.class);
+
+        MainActivity other = openTab(null, R.id.userCodeFragment);
+        assertEquals(View.GONE, view(other, R.id.qr_code).getVisibility());
+        view(other, R.id.login).performClick();
+        assertStarted(other, LoginActivity.class);
+    }
+
+    /** A complaint needs a type and a text: without either nothing is sent; with both it is recorded. */
+    @Test
+    public void complaintIsSentOnlyWithTypeAndText() {
+        MainActivity main = openTab("13911110005", R.id.userCenterFragment2022);
+        view(main, R.id.block_setting).performClick();
+        settle(main, "the settings", () -> main.findViewById(R.id.block_complain) != null);
+        view(main, R.id.block_complain).performClick();
+        settle(main, "the complaint form", () -> this.<RecyclerView>view(main, R.id.complain_list).getChildCount() > 0);
+
+        view(main, R.id.join).performClick();
+        assertEquals("投诉类型不能为空", ShadowToast.getTextOfLatestToast());
+        this.<RecyclerView>view(main, R.id.complain_list).getChildAt(0).performClick();
+        view(main, R.id.join).performClick();
+        assertEquals("投诉不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(complained("13911110005"));
+
+        this.<EditText>view(main, R.id.et_content).setText("前台无人");
+        view(main, R.id.join).performClick();
+        settle(main, "the settings again", () -> main.findViewById(R.id.et_content) == null);
+        assertTrue(rows("complaints").stream().anyMatch(c -> c.get("tel").getAsString().equals("13911110005")
+                && c.get("title").getAsString().equals("服务态度") && c.get("content").getAsString().equals("前台无人")));
+    }
+
+    /** The profile form refuses an empty nick name and leaves the saved one as it was. */
+    @Test
+    public void emptyNickNameIsNotSaved() {
+        MainActivity main = openTab("13911110006", R.id.userCenterFragment2022);
+        view(main, R.id.block_user_center).performClick();
+        settle(main, "the edit screen", () -> main.findViewById(R.id.et_name) != null);
+        this.<EditText>view(main, R.id.et_name).setText("");
+        view(main, R.id.join).performClick();
+        settle(main, "the refusal", () -> "姓名不能为空".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("13911110006", user("13911110006").get("user_name").getAsString());
+        assertTrue(main.findViewById(R.id.et_name).isShown());
+    }
+
+    /** Starts the main screen as the welcome screen does, signed in with the phone if one is given, and taps the tab. */
+    private MainActivity openTab(String phone, int tab) {
+        if (phone != null) {
+            AppDriver.signIn(phone);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        main.bottomNavigationView.findViewById(tab).performClick();
+        AppDriver.advance(Duration.ofSeconds(2));
+        return main;
+    }
+
+    /** Lets the network answer and timers run until the condition holds. */
+    private static void settle(Activity activity, String what, java.util.function.BooleanSupplier condition) {
+        AppDriver.waitUntil(what, () -> {
+            AppDriver.advance(Duration.ofMillis(200));
+            return condition.getAsBoolean();
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends View> T view(Activity activity, int id) {
+        return (T) activity.findViewById(id);
+    }
+
+    /** Taps the clickable view that holds the text, as a finger on the text would. */
+    private static void tapText(Activity activity, String text) {
+        View found = find(activity.getWindow().getDecorView(), text);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void assertStarted(Activity from, Class<? extends Activity> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+    }
+
+    private static String decode(Bitmap bitmap) throws Exception {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+    }
+
+    private static java.util.List<JsonObject> rows(String table) {
+        WfhServer server = AppDriver.backend();
+        java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+        synchronized (server) {
+            for (JsonElement row : server.table(table)) {
+                rows.add(row.getAsJsonObject().deepCopy());
+            }
+        }
+        return rows;
+    }
+
+    private static JsonObject user(String phone) {
+        return rows("users").stream().filter(u -> u.get("tel").getAsString().equals(phone)).findFirst().get();
+    }
+
+    private static boolean complained(String phone) {
+        return rows("complaints").stream().anyMatch(c -> c.get("tel").getAsString().equals(phone));
+    }
+
+    /** Sends a request to the stand-in as the app's screen of another area would. */
+    private static void post(String session, String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("wfh.server") + "v3/" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("session_key", session);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(answer, answer.contains("\"code\":1000"));
+        }
+    }
+}
