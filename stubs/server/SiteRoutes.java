@@ -130,8 +130,13 @@ class SiteRoutes {
             for (String place : new String[] {"index_slide", "index_slide2", "index_dz_service", "openvip_boardroom", "openvip_roadroom", "openvip_coffee", "openvip_seat"}) {
                 JsonArray ads = new JsonArray();
                 for (JsonElement row : server.table("ads")) {
-                    if (place.equals(row.getAsJsonObject().get("place").getAsString())) {
-                        ads.add(row);
+                    JsonObject ad = row.getAsJsonObject().deepCopy();
+                    if (place.equals(ad.get("place").getAsString())) {
+                        // A picture of the stand-in's own is linked by its address here.
+                        if (ad.get("ad_image").getAsString().startsWith("files/")) {
+                            ad.addProperty("ad_image", server.url(ad.get("ad_image").getAsString()));
+                        }
+                        ads.add(ad);
                     }
                 }
                 data.add(place, ads);

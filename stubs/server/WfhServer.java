@@ -102,6 +102,8 @@ public class WfhServer {
 
     final JsonObject state;
     final Map<String, String> sessions = new HashMap<>();
+    /** Pictures the answers link to (banners), served under files/. */
+    private Path files;
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private HttpServer http;
 
@@ -128,7 +130,9 @@ public class WfhServer {
                 }
             }
         }
-        return new WfhServer(state);
+        WfhServer server = new WfhServer(state);
+        server.files = Paths.get(folder).resolveSibling("files");
+        return server;
     }
 
     public void route(String path, Route route) {
@@ -141,6 +145,11 @@ public class WfhServer {
         http.createContext("/", this::serve);
         http.start();
         return http.getAddress().getPort();
+    }
+
+    /** The absolute address of a path on this server, for answers that link to its files. */
+    public String url(String path) {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/" + path;
     }
 
     public void stop() {
@@ -175,6 +184,16 @@ public class WfhServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/(v3/)?", "");
+        if (path.startsWith("files/")) {
+            Path file = files.resolve(path.substring("files/".length())).normalize();
+            boolean found = file.startsWith(files) && Files.isRegularFile(file);
+            byte[] bytes = found ? Files.readAllBytes(file) : new byte[0];
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? bytes.length : -1);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         parseQuery(exchange.getRequestURI().getRawQuery(), params);
         try (InputStream in = exchange.getRequestBody()) {

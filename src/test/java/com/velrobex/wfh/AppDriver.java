@@ -7,9 +7,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -190,14 +192,22 @@ public final class AppDriver {
 
     /** The texts of the visible text views of the activity and its showing dialogs, in layout order. */
     public static List<String> texts(Activity activity) {
+        return screen(activity, false);
+    }
+
+    /**
+     * What the screen shows, in layout order: the texts, and with pictures, an "[image]" for each
+     * picture the app has loaded (from the server) into a visible image view.
+     */
+    public static List<String> screen(Activity activity, boolean pictures) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(activity.getWindow().getDecorView(), out, pictures);
         if (activity instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
                 if (f instanceof DialogFragment) {
                     Dialog d = ((DialogFragment) f).getDialog();
                     if (d != null && d.isShowing()) {
-                        collect(d.getWindow().getDecorView(), out);
+                        collect(d.getWindow().getDecorView(), out, pictures);
                     }
                 }
             }
@@ -214,9 +224,13 @@ public final class AppDriver {
         return false;
     }
 
-    private static void collect(View view, List<String> out) {
+    private static void collect(View view, List<String> out, boolean pictures) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (pictures && view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable
+                && view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null) {
+            out.add("[image]");
         }
         if (view instanceof TextView) {
             String text = ((TextView) view).getText().toString().trim();
@@ -227,7 +241,7 @@ public final class AppDriver {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
+                collect(group.getChildAt(i), out, pictures);
             }
         }
     }

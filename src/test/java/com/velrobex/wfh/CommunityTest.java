@@ -157,7 +157,7 @@ public class CommunityTest {
     public void organiserIsListedUnderMyShares() {
         signIn("13777000108");
         ShareActivityActivity form = open("sharingwheat,FragmentId=" + R.id.activityOrganize
-                + ",title=创业者早餐会,time=2027-01-08 09:00,address=静安共享办公 5 楼,city=上海,type=1,id=1,is_join=0,is_sharer=0");
+                + ",title=创业者早餐会,time=2030-01-08 09:00,address=静安共享办公 5 楼,city=上海,type=1,id=1,is_join=0,is_sharer=0");
         awaitView(form, R.id.et_name);
         type(form, R.id.et_name, "许言");
         type(form, R.id.et_desc, "融资复盘");
@@ -324,7 +324,7 @@ public class CommunityTest {
         assertEquals(full.getString(R.string.people_unit, 0), text(full, R.id.last_join));
         assertFalse(full.findViewById(R.id.join).isEnabled());
         ShareActivityActivity fromHome = open("sharingwheat,FragmentId=" + R.id.activityJoinSubmit
-                + ",title=读书分享会,time=2027-01-22 14:00,address=浦东世纪中心 18 楼,city=上海,type=1,id=3,is_join=0,is_sharer=0");
+                + ",title=读书分享会,time=2030-01-22 14:00,address=浦东世纪中心 18 楼,city=上海,type=1,id=3,is_join=0,is_sharer=0");
         AppDriver.waitUntil("the form's check", () -> {
             AppDriver.advance(Duration.ofMillis(100));
             return fromHome.findViewById(R.id.join) != null && !fromHome.findViewById(R.id.join).isEnabled();
@@ -337,7 +337,7 @@ public class CommunityTest {
 
         int joins = AppDriver.backend().table("activity_joins").size();
         ShareActivityActivity form = open("sharingwheat,FragmentId=" + R.id.activityJoinSubmit
-                + ",title=创业者早餐会,time=2027-01-08 09:00,address=静安共享办公 5 楼,city=上海,type=1,id=1,is_join=0,is_sharer=0");
+                + ",title=创业者早餐会,time=2030-01-08 09:00,address=静安共享办公 5 楼,city=上海,type=1,id=1,is_join=0,is_sharer=0");
         AppDriver.waitUntil("the open form", () -> {
             AppDriver.advance(Duration.ofMillis(100));
             return form.findViewById(R.id.join) != null && form.findViewById(R.id.join).isEnabled();

@@ -17,12 +17,16 @@ public class HomeTest {
         AppDriver.backend();
     }
 
-    /** From the launcher, through the privacy terms, the home screen shows the stand-in's stores and activities. */
+    /**
+     * From the launcher, through the privacy terms, the home screen shows the stand-in's stores,
+     * activities and banner pictures.
+     */
     @Test
     public void launcherLeadsToHomeWithServedData() throws Exception {
         MainActivity main = AppDriver.launchToHome((title, screen) -> { });
         assertTrue(AppDriver.shows(main, "静安共享办公"));
         assertTrue(AppDriver.shows(main, "创业者早餐会"));
         assertTrue(AppDriver.shows(main, "读书分享会"));
+        AppDriver.waitUntil("the banner pictures", () -> AppDriver.screen(main, true).contains("[image]"));
     }
 }

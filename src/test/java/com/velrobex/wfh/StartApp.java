@@ -2,6 +2,8 @@ package com.velrobex.wfh;
 
 import android.app.Activity;
 
+import com.velrobex.wfh.ui.main.MainActivity;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +24,18 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        AppDriver.launchToHome(StartApp::print);
+        MainActivity home = AppDriver.launchToHome((title, screen) -> {
+            if (!(screen instanceof MainActivity)) {
+                print(title, screen);
+            }
+        });
+        AppDriver.waitUntil("the home screen's pictures", () -> AppDriver.screen(home, true).contains("[image]"));
+        print("Home: " + home.getClass().getSimpleName(), home);
     }
 
     private static void print(String title, Activity activity) {
         System.out.println("== " + title);
-        for (String text : AppDriver.texts(activity)) {
+        for (String text : AppDriver.screen(activity, true)) {
             System.out.println("   " + text.replace('\n', ' '));
         }
     }
