@@ -13,7 +13,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.velrobex.wfh.di.MyApplication;
@@ -30,13 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
 import server.WfhServer;
 
@@ -237,31 +232,4 @@ public class CardsTest {
             return server.find("users", "tel", phone).deepCopy();
         }
     }
-
-    /**
-     * Alipay as if the user paid: Alipay tells the backend that the trade is paid (its notice to
-     * the backend) and answers the app with the paid status.
-     */
-    @Implements(PayTask.class)
-    public static class PaidAlipay {
-        @Implementation
-        public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
-            String tradeNo = orderInfo.replaceAll(".*out_trade_no=([^&]*).*", "$1");
-            WfhServer server = AppDriver.backend();
-            synchronized (server) {
-                for (String table : new String[] {"vip_orders", "coupon_orders"}) {
-                    JsonObject order = server.find(table, "trade_no", tradeNo);
-                    if (order != null) {
-                        order.addProperty("paid", true);
-                    }
-                }
-            }
-            Map<String, String> result = new HashMap<>();
-            result.put("resultStatus", "9000");
-            result.put("result", "");
-            result.put("memo", "");
-            return result;
-        }
-    }
-
 }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.PayTask;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.velrobex.wfh.di.MyApplication;
@@ -36,14 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.WfhServer;
@@ -292,30 +287,6 @@ public class CoffeeTest {
         assertTrue(AppDriver.shows(records, "100 元咖啡卡"));
         NavigatorUtils.navigation(main, "recharge");
         until("the balance", () -> ((TextView) own(main, R.id.balance)).getText().toString().equals("110.0"));
-    }
-
-    /**
-     * Alipay as if the user paid: Alipay tells the backend that the trade is paid (its notice to
-     * the backend) and answers the app with the paid status.
-     */
-    @Implements(PayTask.class)
-    public static class PaidAlipay {
-        @Implementation
-        public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
-            String tradeNo = orderInfo.replaceAll(".*out_trade_no=([^&]*).*", "$1");
-            WfhServer server = AppDriver.backend();
-            synchronized (server) {
-                JsonObject order = server.find("valuecard_orders", "trade_no", tradeNo);
-                if (order != null) {
-                    order.addProperty("paid", true);
-                }
-            }
-            Map<String, String> result = new HashMap<>();
-            result.put("resultStatus", "9000");
-            result.put("result", "");
-            result.put("memo", "");
-            return result;
-        }
     }
 
     /** Signs in and opens the coffee tab at store 1 as the home screen's coffee link does. */
