@@ -27,6 +27,7 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class WfhServer {
 
@@ -105,6 +106,7 @@ public class WfhServer {
     /** Pictures the answers link to (banners), served under files/. */
     private Path files;
     private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final AtomicInteger inFlight = new AtomicInteger();
     private HttpServer http;
 
     public WfhServer(JsonObject seed) {
@@ -182,7 +184,21 @@ public class WfhServer {
         return max + 1;
     }
 
+    /** How many requests are being answered now. */
+    public int inFlight() {
+        return inFlight.get();
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/(v3/)?", "");
         if (path.startsWith("files/")) {
             Path file = files.resolve(path.substring("files/".length())).normalize();

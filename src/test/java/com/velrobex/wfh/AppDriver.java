@@ -168,6 +168,25 @@ public final class AppDriver {
         throw new AssertionError("timed out waiting for " + what);
     }
 
+    /**
+     * Ends a test quiet: runs the main looper until the stand-in answers no request and the answers
+     * have been handed on, so that no answer of this test reaches the next one.
+     */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 5000;
+        int quiet = 0;
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = server.inFlight() == 0 ? quiet + 1 : 0;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Lets timers and delayed work due within the given time run. */
     public static void advance(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);

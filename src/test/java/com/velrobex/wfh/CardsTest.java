@@ -22,6 +22,7 @@ import com.velrobex.wfh.ui.login.LoginActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
 import com.velrobex.wfh.ui.vipCard.VipCardActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,12 @@ public class CardsTest {
     @BeforeClass
     public static void backend() {
         AppDriver.backend();
+    }
+
+    /** No answer of this test may reach the next one. */
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     /**

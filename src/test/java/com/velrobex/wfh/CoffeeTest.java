@@ -27,6 +27,7 @@ import com.velrobex.wfh.ui.coffee.CoffeeActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
 import com.velrobex.wfh.ui.pay.PayActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,12 @@ public class CoffeeTest {
     @BeforeClass
     public static void backend() {
         AppDriver.backend();
+    }
+
+    /** No answer of this test may reach the next one. */
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     /** The coffee tab's store title opens the coffee store picker; the store chosen is kept and shown. */

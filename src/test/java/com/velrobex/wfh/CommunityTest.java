@@ -32,6 +32,7 @@ import com.velrobex.wfh.ui.chuangxiang.ChuangxiangActivity;
 import com.velrobex.wfh.ui.login.LoginActivity;
 import com.velrobex.wfh.ui.share.ShareActivityActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,12 @@ public class CommunityTest {
     @BeforeClass
     public static void backend() {
         AppDriver.backend();
+    }
+
+    /** No answer of this test may reach the next one. */
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     /** A share with a picture is published under its topic, after the nick name posting needs, and is then listed. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.velrobex.wfh.ui.main.MainActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +16,12 @@ public class HomeTest {
     @BeforeClass
     public static void backend() {
         AppDriver.backend();
+    }
+
+    /** No answer of this test may reach the next one. */
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     /**

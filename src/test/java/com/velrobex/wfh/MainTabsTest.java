@@ -27,6 +27,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.velrobex.wfh.ui.login.LoginActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,12 @@ public class MainTabsTest {
     @BeforeClass
     public static void backend() {
         AppDriver.backend();
+    }
+
+    /** No answer of this test may reach the next one. */
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     /** The news tab lists the stand-in's news; tapping one opens its detail and marks it read. */

@@ -61,6 +61,7 @@ public class RoomTest {
     /** Both flows keep their detail view model in a static field until their screens are destroyed. */
     @After
     public void closeScreens() {
+        AppDriver.settle();
         for (int i = started.size() - 1; i >= 0; i--) {
             started.get(i).pause().stop().destroy();
         }

@@ -56,6 +56,7 @@ public class SeatTest {
     /** The seat and visit screens keep their view model in a static field until they are destroyed. */
     @After
     public void closeScreens() {
+        AppDriver.settle();
         for (ActivityController<?> controller : started) {
             controller.pause().stop().destroy();
         }
