@@ -30,7 +30,8 @@ class CardsRoutes {
     }
 
     private void registerVip() {
-        // The user's live card, the card types on offer and the coupons a member may claim.
+        // The user's live card, the card types on offer and the coupons a member may claim, and the
+        // cards bought in bulk that no member has taken yet.
         server.route("srxvip/vipinfo", call -> {
             JsonObject user = call.user();
             JsonObject data = new JsonObject();
@@ -59,6 +60,20 @@ class CardsRoutes {
                 }
             }
             data.add("coupon_good_list", goods);
+            JsonArray cards = new JsonArray();
+            for (JsonElement row : server.table("vip_auth_codes")) {
+                JsonObject code = row.getAsJsonObject();
+                if (user.get("tel").equals(code.get("tel")) && !code.get("used").getAsBoolean()) {
+                    JsonObject type = type(code.get("type_id").getAsString());
+                    JsonObject card = new JsonObject();
+                    card.add("type_id", type.get("type_id"));
+                    card.add("type_name", type.get("name"));
+                    card.add("card_no", code.get("code"));
+                    card.addProperty("srx_name", agencyName(type.get("agency_id").getAsInt()));
+                    cards.add(card);
+                }
+            }
+            data.add("lists", cards);
             return data;
         });
         // The card types of a store: the general ones and the store's own.
@@ -236,6 +251,7 @@ class CardsRoutes {
                         code.add("type_id", type.get("type_id"));
                         code.add("months", order.get("months"));
                         code.addProperty("used", false);
+                        code.add("tel", user.get("tel"));
                         server.table("vip_auth_codes").add(code);
                         codes.add(code.get("code"));
                     }
@@ -403,7 +419,7 @@ class CardsRoutes {
     }
 
     /** A new unused coupon of the good for the user, taken from the good's stock. */
-    private JsonObject issue(JsonObject user, JsonObject good) {
+    JsonObject issue(JsonObject user, JsonObject good) {
         good.addProperty("inventory", good.get("inventory").getAsInt() - 1);
         JsonObject coupon = new JsonObject();
         coupon.addProperty("id", server.nextId("user_coupons"));

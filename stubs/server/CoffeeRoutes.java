@@ -311,7 +311,8 @@ class CoffeeRoutes {
     }
 
     private void registerOrders() {
-        // The order page: the cart's lines and totals, and whether the store takes the card.
+        // The order page: the cart's lines and totals, whether the store takes the card, and the
+        // user's coffee coupons of the store that the total reaches.
         server.route("srxcoffee/orderinit", call -> {
             JsonObject user = call.user();
             String agencyId = call.param("agency_id", "1");
@@ -324,7 +325,7 @@ class CoffeeRoutes {
             data.addProperty("score", "0");
             data.addProperty("score_sub", 0);
             data.addProperty("score_to_money", "");
-            data.add("coupon_list", new JsonArray());
+            data.add("coupon_list", coffeeCoupons(user, agencyId, data.get("sum_price").getAsDouble()));
             data.add("trade_in", new JsonArray());
             return data;
         });
@@ -601,7 +602,10 @@ class CoffeeRoutes {
         }
     }
 
-    /** An order from the user's cart at the store; the cart is emptied. An empty cart is refused. */
+    /**
+     * An order from the user's cart at the store; the cart is emptied. An empty cart is refused.
+     * A coffee coupon sent (coupon_id) lowers the amount to pay and is used up.
+     */
     private JsonObject placeOrder(WfhServer.Call call) throws WfhServer.ApiException {
         JsonObject user = call.user();
         String agencyId = call.param("agency_id", "1");
@@ -609,6 +613,18 @@ class CoffeeRoutes {
         JsonObject cart = cartAnswer(call, agencyId);
         if (cart.get("num").getAsInt() == 0) {
             throw new WfhServer.ApiException(WfhServer.USER_ERROR, "购物车是空的");
+        }
+        JsonObject coupon = null;
+        if (!"0".equals(call.param("coupon_id", "0"))) {
+            for (JsonElement c : coffeeCoupons(user, agencyId, cart.get("sum_price").getAsDouble())) {
+                if (c.getAsJsonObject().get("id").getAsString().equals(call.param("coupon_id"))) {
+                    coupon = c.getAsJsonObject();
+                }
+            }
+            if (coupon == null) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "该优惠券不可用");
+            }
+            server.find("user_coupons", "id", call.param("coupon_id")).addProperty("status", "1");
         }
         JsonObject order = new JsonObject();
         int id = server.nextId("coffee_orders");
@@ -622,13 +638,36 @@ class CoffeeRoutes {
         order.addProperty("desc", call.param("desc", ""));
         order.add("lines", cart.get("list"));
         order.add("num", cart.get("num"));
-        order.add("pay_amount", cart.get("sum_price"));
+        order.add("pay_amount", coupon == null ? cart.get("sum_price") : coupon.get("cart_price"));
         order.addProperty("pay_status", UNPAID);
         order.addProperty("paid", false);
         order.addProperty("create_time", LocalDateTime.now().format(TIME));
         server.table("coffee_orders").add(order);
         cartRow(user, agencyId).add("entries", new JsonArray());
         return order;
+    }
+
+    /** The user's unused coffee coupons of the store that the total reaches, with what is left to pay. */
+    private JsonArray coffeeCoupons(JsonObject user, String agencyId, double total) {
+        JsonArray list = new JsonArray();
+        for (JsonElement row : server.table("user_coupons")) {
+            JsonObject coupon = row.getAsJsonObject();
+            if (coupon.get("tel").equals(user.get("tel")) && coupon.get("status").getAsInt() == 0
+                    && coupon.get("is_srx_coffee").getAsInt() == 1 && coupon.get("agency_id").getAsString().equals(agencyId)
+                    && total >= coupon.get("use_condition_amount").getAsDouble()) {
+                JsonObject item = new JsonObject();
+                for (String key : new String[] {"id", "title", "end_date", "coupon_type", "amount", "use_condition_amount"}) {
+                    item.add(key, coupon.get(key));
+                }
+                item.add("use_condition", server.find("shop_goods", "id", coupon.get("good_id").getAsString()).get("use_condition"));
+                item.addProperty("num", 1);
+                item.addProperty("cart_old_price", total);
+                item.addProperty("cart_price", Math.max(0, add(total, -coupon.get("amount").getAsDouble())));
+                item.addProperty("able", 1);
+                list.add(item);
+            }
+        }
+        return list;
     }
 
     private void paid(JsonObject order) {

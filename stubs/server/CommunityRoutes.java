@@ -555,6 +555,7 @@ class CommunityRoutes {
             if (refusal != null) {
                 throw new WfhServer.ApiException(WfhServer.USER_ERROR, refusal);
             }
+            issue(user, invite.get("coupon_good_id").getAsString());
             JsonObject claim = new JsonObject();
             claim.addProperty("id", server.nextId("cx_invitations"));
             claim.add("invite_id", invite.get("id"));
@@ -741,6 +742,7 @@ class CommunityRoutes {
         if (!allowed) {
             throw new WfhServer.ApiException(WfhServer.USER_ERROR, "暂不能领取该优惠券");
         }
+        issue(user, coupon(program, type, call.param("coupon_id")).get("coupon_id").getAsString());
         JsonObject draw = new JsonObject();
         draw.add("program", program.get("program"));
         draw.add("user_tel", user.get("tel"));
@@ -749,6 +751,27 @@ class CommunityRoutes {
         draw.addProperty("time", LocalDateTime.now().format(TIME));
         server.table("program_draws").add(draw);
         return new JsonObject();
+    }
+
+    /** The programme's coupon of the type, named by its id or its coupon_id (the good it gives). */
+    private JsonObject coupon(JsonObject program, String type, String id) throws WfhServer.ApiException {
+        String list = "1".equals(type) ? "share_coupon_list" : "2".equals(type) ? "reg_coupon_list" : "invite_coupon_list";
+        for (JsonElement row : program.getAsJsonArray(list)) {
+            JsonObject c = row.getAsJsonObject();
+            if (c.get("id").getAsString().equals(id) || c.get("coupon_id").getAsString().equals(id)) {
+                return c;
+            }
+        }
+        throw new WfhServer.ApiException(WfhServer.USER_ERROR, "优惠券不存在");
+    }
+
+    /** A user coupon of the shop's coupon good, issued as the shop issues its coupons. */
+    private void issue(JsonObject user, String goodId) throws WfhServer.ApiException {
+        JsonObject good = server.find("shop_goods", "id", goodId);
+        if (good == null) {
+            throw new WfhServer.ApiException(WfhServer.USER_ERROR, "优惠券不存在");
+        }
+        new CardsRoutes(server).issue(user, good);
     }
 
     // ---- helpers ----

@@ -1,5 +1,6 @@
 // Part of the backend stand-in (see WfhServer): the main tab's own screens: news with what each user
-// has read, the welfare page (its stores, goods of the score shop by type, activities and banners),
+// has read, the welfare page (its stores and regions, goods of the score shop by type, banners, the
+// collect-cup activity, and service activities with their bookings),
 // the profile that my page shows and edits, complaints, closing an account, the score record and the
 // list of all the user's orders, read from the tables of the areas that take them.
 package server;
@@ -22,6 +23,7 @@ class MainRoutes {
     private static final String[] ROOM_STATUS = {"待支付", "已预订", "已取消"};
     private static final String[] ROADSHOW_STATUS = {"", "待支付", "待付款", "预订成功", "已取消"};
     private static final String[] SEAT_STATUS = {"待使用", "已使用", "已取消"};
+    private static final String[] WEEKDAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
 
     private final WfhServer server;
 
@@ -73,21 +75,146 @@ class MainRoutes {
         // The collect-cup activity of a store, with whether the user has joined and the cups collected.
         server.route("invite/initact", call -> {
             JsonObject act = server.state.getAsJsonObject("collect_cup").deepCopy();
-            JsonObject joined = null;
-            if (call.signedIn()) {
-                for (JsonElement row : server.table("collect_cup_joins")) {
-                    JsonObject join = row.getAsJsonObject();
-                    if (join.get("tel").equals(call.user().get("tel"))
-                            && join.get("agency_id").getAsString().equals(call.param("agency_id", "1"))) {
-                        joined = join;
-                    }
-                }
-            }
+            JsonObject joined = call.signedIn() ? cupJoin(call.user(), call.param("agency_id", "1")) : null;
             act.addProperty("is_join", joined == null ? 0 : 1);
             act.addProperty("num", joined == null ? 0 : joined.get("num").getAsInt());
             return act;
         });
-        server.route("serviceactivity/list", call -> server.table("service_activities"));
+        // Joins the collect-cup activity of a store, once.
+        server.route("invite/addexchange", call -> {
+            JsonObject user = call.user();
+            String agencyId = call.param("agency_id", "1");
+            if (cupJoin(user, agencyId) != null) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "已参加集杯");
+            }
+            JsonObject join = new JsonObject();
+            join.add("tel", user.get("tel"));
+            join.addProperty("agency_id", agencyId);
+            join.addProperty("num", 0);
+            server.table("collect_cup_joins").add(join);
+            return new JsonObject();
+        });
+        // Exchanges the cups that the activity asks for against its coupon.
+        server.route("invite/exchange", call -> {
+            JsonObject user = call.user();
+            JsonObject act = server.state.getAsJsonObject("collect_cup");
+            JsonObject join = cupJoin(user, call.param("agency_id", "1"));
+            if (join == null) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "请先参加集杯");
+            }
+            int need = act.get("exchange_num").getAsInt();
+            if (join.get("num").getAsInt() < need) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "杯数不足");
+            }
+            join.addProperty("num", join.get("num").getAsInt() - need);
+            return new CardsRoutes(server).issue(user, server.find("shop_goods", "id", act.get("good_id").getAsString()));
+        });
+        // The regions and their stores, as the store pickers of the welfare pages list them.
+        server.route("agency/regionsort", call -> {
+            JsonArray regions = new JsonArray();
+            for (JsonElement row : server.table("regions")) {
+                JsonObject region = row.getAsJsonObject();
+                JsonArray stores = new JsonArray();
+                for (JsonElement id : region.getAsJsonArray("agency_ids")) {
+                    JsonObject agency = server.find("agencies", "id", id.getAsString());
+                    if (agency != null) {
+                        JsonObject store = new JsonObject();
+                        store.add("agency_id", agency.get("id"));
+                        store.add("name", agency.get("name"));
+                        stores.add(store);
+                    }
+                }
+                JsonObject item = new JsonObject();
+                item.add("region_id", region.get("region_id"));
+                item.add("region_name", region.get("region_name"));
+                item.add("list", stores);
+                regions.add(item);
+            }
+            return regions;
+        });
+        server.route("serviceactivity/list", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement row : server.table("service_activities")) {
+                JsonObject item = new JsonObject();
+                for (String field : new String[] {"id", "title", "img", "time"}) {
+                    item.add(field, row.getAsJsonObject().get(field));
+                }
+                list.add(linked(item, "img"));
+            }
+            return list;
+        });
+        // An activity's detail, and whether the user may book it: not booked yet and a day with places left.
+        server.route("serviceactivity/view", call -> {
+            JsonObject act = activity(call.param("activity_id"));
+            JsonObject item = act.deepCopy();
+            item.remove("goods");
+            item.remove("day_num");
+            JsonObject booked = call.signedIn() ? activityJoin(call.user(), act) : null;
+            boolean full = true;
+            for (LocalDate day : days(act)) {
+                full &= placesLeft(act, day) <= 0;
+            }
+            item.addProperty("can_join", booked == null && !full ? 1 : 0);
+            String date = booked == null ? "" : booked.get("appoint_date").getAsString();
+            item.addProperty("msg_join", booked != null ? (date.isEmpty() ? "已报名" : "已预约 " + date) : full ? "名额已满" : "");
+            item.addProperty("appoint_date", date);
+            return linked(item, "img");
+        });
+        // Without a date, the booking page: the activity's coupon and its days with the places left.
+        // With one (the booking itself), books that day and gives the user the activity's coupon.
+        server.route("serviceactivity/join", call -> {
+            JsonObject user = call.user();
+            JsonObject act = activity(call.param("activity_id"));
+            JsonObject good = act.getAsJsonObject("goods");
+            String date = call.param("appoint_date", "");
+            if (date.isEmpty()) {
+                JsonObject activity = new JsonObject();
+                for (String field : new String[] {"title", "appoint_rule", "start_time", "end_time"}) {
+                    activity.add(field, act.get(field));
+                }
+                activity.add("goods_title", good.get("title"));
+                activity.add("goods_amount", good.get("amount"));
+                activity.add("goods_coupon_type", good.get("coupon_type"));
+                activity.add("goods_start_date", good.get("start_date"));
+                activity.add("goods_end_date", good.get("end_date"));
+                activity.add("num", good.get("inventory"));
+                JsonArray dayList = new JsonArray();
+                for (LocalDate day : days(act)) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("date", day.toString());
+                    item.addProperty("date_W", WEEKDAYS[day.getDayOfWeek().getValue() - 1]);
+                    item.addProperty("date_n", day.format(DateTimeFormatter.ofPattern("MM-dd")));
+                    item.addProperty("num", placesLeft(act, day));
+                    dayList.add(item);
+                }
+                JsonObject data = new JsonObject();
+                data.add("activity", activity);
+                data.add("day_list", dayList);
+                return data;
+            }
+            if (activityJoin(user, act) != null) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "已预约");
+            }
+            if (days(act).stream().noneMatch(day -> day.toString().equals(date) && placesLeft(act, day) > 0)) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "该日已约满");
+            }
+            return receive(user, act, date, user.get("tel").getAsString());
+        });
+        // The register page that a scan or a push opens: the activity's text.
+        server.route("serviceactivity/scanview", call -> {
+            JsonObject data = new JsonObject();
+            data.add("content", activity(call.param("id")).get("content"));
+            return data;
+        });
+        // Registers on the spot with a phone number, once, and gives the activity's coupon.
+        server.route("serviceactivity/receive", call -> {
+            JsonObject user = call.user();
+            JsonObject act = activity(call.param("activity_id"));
+            if (activityJoin(user, act) != null) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "已报名");
+            }
+            return receive(user, act, "", call.param("mobile"));
+        });
         // The stores that offer goods in the score shop.
         server.route("scoreshop/selectstore", call -> {
             JsonArray stores = new JsonArray();
@@ -108,7 +235,11 @@ class MainRoutes {
         server.route("scoreshop/labels", call -> {
             JsonObject settings = server.state.getAsJsonObject("welfare_settings");
             JsonObject data = new JsonObject();
-            data.add("adimg", server.table("welfare_ads"));
+            JsonArray ads = new JsonArray();
+            for (JsonElement row : server.table("welfare_ads")) {
+                ads.add(linked(row.getAsJsonObject().deepCopy(), "ad_image"));
+            }
+            data.add("adimg", ads);
             data.add("types", server.table("shop_types"));
             data.add("sys_cardpay", settings.get("sys_cardpay"));
             data.add("score_list", settings.get("score_list"));
@@ -122,7 +253,11 @@ class MainRoutes {
         });
         server.route("push/marketing", call -> {
             JsonObject data = new JsonObject();
-            data.add("fulipage", server.table("marketing_pages"));
+            JsonArray pages = new JsonArray();
+            for (JsonElement row : server.table("marketing_pages")) {
+                pages.add(linked(row.getAsJsonObject().deepCopy(), "img"));
+            }
+            data.add("fulipage", pages);
             return data;
         });
         // Goods of a type (0: all) at a store (0: all).
@@ -133,6 +268,84 @@ class MainRoutes {
             goods.sort(Comparator.comparingInt((JsonObject g) -> -taken(g)));
             return page(goods, call.intParam("page", 1), "lists");
         });
+    }
+
+    /** The row with a picture of the stand-in's own (files/...) linked by its address. */
+    private JsonObject linked(JsonObject row, String field) {
+        if (row.get(field).getAsString().startsWith("files/")) {
+            row.addProperty(field, server.url(row.get(field).getAsString()));
+        }
+        return row;
+    }
+
+    /** The user's entry in the collect-cup activity of the store, or null. */
+    private JsonObject cupJoin(JsonObject user, String agencyId) {
+        for (JsonElement row : server.table("collect_cup_joins")) {
+            JsonObject join = row.getAsJsonObject();
+            if (join.get("tel").equals(user.get("tel")) && join.get("agency_id").getAsString().equals(agencyId)) {
+                return join;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject activity(String id) throws WfhServer.ApiException {
+        JsonObject act = server.find("service_activities", "id", id);
+        if (act == null) {
+            throw new WfhServer.ApiException(WfhServer.USER_ERROR, "活动不存在");
+        }
+        return act;
+    }
+
+    /** The user's booking or registration of the activity, or null. */
+    private JsonObject activityJoin(JsonObject user, JsonObject act) {
+        for (JsonElement row : server.table("service_activity_joins")) {
+            JsonObject join = row.getAsJsonObject();
+            if (join.get("tel").equals(user.get("tel")) && join.get("activity_id").equals(act.get("id"))) {
+                return join;
+            }
+        }
+        return null;
+    }
+
+    /** The days of the activity, from its first to its last, that are not past. */
+    private static List<LocalDate> days(JsonObject act) {
+        List<LocalDate> days = new ArrayList<>();
+        for (LocalDate day = LocalDate.parse(act.get("start_time").getAsString());
+                !day.isAfter(LocalDate.parse(act.get("end_time").getAsString())); day = day.plusDays(1)) {
+            if (!day.isBefore(LocalDate.now())) {
+                days.add(day);
+            }
+        }
+        return days;
+    }
+
+    private int placesLeft(JsonObject act, LocalDate day) {
+        int left = act.get("day_num").getAsInt();
+        for (JsonElement row : server.table("service_activity_joins")) {
+            JsonObject join = row.getAsJsonObject();
+            left -= join.get("activity_id").equals(act.get("id")) && join.get("appoint_date").getAsString().equals(day.toString()) ? 1 : 0;
+        }
+        return left;
+    }
+
+    /** Records the user's booking (on a day) or registration (without one) and gives the activity's coupon. */
+    private JsonObject receive(JsonObject user, JsonObject act, String date, String mobile) throws WfhServer.ApiException {
+        JsonObject good = act.getAsJsonObject("goods");
+        if (good.get("inventory").getAsInt() <= 0) {
+            throw new WfhServer.ApiException(WfhServer.USER_ERROR, "已领完");
+        }
+        JsonObject coupon = new CardsRoutes(server).issue(user, good);
+        JsonObject join = new JsonObject();
+        join.addProperty("id", server.nextId("service_activity_joins"));
+        join.add("activity_id", act.get("id"));
+        join.add("tel", user.get("tel"));
+        join.addProperty("mobile", mobile);
+        join.addProperty("appoint_date", date);
+        join.add("coupon_id", coupon.get("id"));
+        join.addProperty("create_time", now());
+        server.table("service_activity_joins").add(join);
+        return new JsonObject();
     }
 
     private void registerUser() {
@@ -323,6 +536,14 @@ class MainRoutes {
         JsonObject invite = new JsonObject();
         invite.add("is_open", server.state.getAsJsonObject("welfare_invite").get("is_open"));
         info.add("invite", invite);
+        // A club manager's company, which shows the club centre's entry.
+        JsonObject customer = server.find("cx_customers", "manager_tel", user.get("tel").getAsString());
+        if (customer != null) {
+            JsonObject customerInfo = new JsonObject();
+            customerInfo.add("id", customer.get("id"));
+            customerInfo.add("customer_name", customer.get("customer_name"));
+            info.add("customer_info", customerInfo);
+        }
         return info;
     }
 

@@ -19,6 +19,8 @@ import java.util.List;
 class RoomRoutes {
 
     private static final int PAGE_SIZE = 10;
+    /** How many of the newest bookings the section of my bookings shows. */
+    private static final int NEWEST = 3;
     // Meeting room bookings: 0 waiting for payment, 1 booked, 2 cancelled.
     private static final String[] ROOM_STATUS = {"待支付", "已预订", "已取消"};
     // Roadshow bookings: 1 applied (fee not yet settled), 2 ordered and waiting for payment, 3 booked,
@@ -91,6 +93,26 @@ class RoomRoutes {
                 }
             }
             data.add("tags", tags);
+            return data;
+        });
+        // The rooms of every store (agency id 0 or none) or of one, as the home screen lists them.
+        server.route("boardroom/alllist", call -> {
+            String agencyId = call.param("agency_id", "0");
+            JsonArray lists = new JsonArray();
+            for (JsonElement row : server.table("rooms")) {
+                JsonObject room = row.getAsJsonObject();
+                if (!"0".equals(agencyId) && !room.get("agency_id").getAsString().equals(agencyId)) {
+                    continue;
+                }
+                JsonObject item = new JsonObject();
+                for (String key : new String[] {"id", "agency_id", "name", "price", "seat_num", "img"}) {
+                    item.add(key, room.get(key));
+                }
+                item.addProperty("srx_name", agency(room.get("agency_id").getAsString()).get("name").getAsString());
+                lists.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("lists", lists);
             return data;
         });
         server.route("boardroom/info", call -> {
@@ -224,19 +246,19 @@ class RoomRoutes {
         server.route("boardroombook/list", call -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject book : mine("room_books", call.user())) {
-                JsonObject room = room(book.get("room_id").getAsString());
-                JsonObject row = book.deepCopy();
-                row.add("mobile", book.get("tel"));
-                row.add("boardroom_name", room.get("name"));
-                row.addProperty("spec_name", "");
-                row.add("img", room.get("img"));
-                row.addProperty("srx_name", agency(room.get("agency_id").getAsString()).get("name").getAsString());
-                row.addProperty("status_name", ROOM_STATUS[book.get("status").getAsInt()]);
-                row.addProperty("is_cancel", roomCancellable(book) ? 1 : 0);
-                row.addProperty("use_status", 0);
-                rows.add(row);
+                rows.add(roomRow(book));
             }
             return page(rows, call.intParam("page", 1), "list");
+        });
+        // The user's newest bookings, for the section of my bookings.
+        server.route("boardroombook/getnew", call -> {
+            JsonArray rows = new JsonArray();
+            for (JsonObject book : mine("room_books", call.user())) {
+                if (rows.size() < NEWEST) {
+                    rows.add(roomRow(book));
+                }
+            }
+            return rows;
         });
         // Frees the slots and gives the score back.
         server.route("boardroombook/cancel", call -> {
@@ -250,6 +272,29 @@ class RoomRoutes {
             return new JsonObject();
         });
 
+        // The halls of every store (agency id 0 or none) or of one, as the home screen lists them.
+        server.route("roadshow/alllist", call -> {
+            String agencyId = call.param("agency_id", "0");
+            JsonArray lists = new JsonArray();
+            for (JsonElement row : server.table("roadshow_rooms")) {
+                JsonObject hall = row.getAsJsonObject();
+                if (!"0".equals(agencyId) && !hall.get("agency_id").getAsString().equals(agencyId)) {
+                    continue;
+                }
+                JsonObject item = new JsonObject();
+                item.add("id", hall.get("id"));
+                item.add("agency_id", hall.get("agency_id"));
+                item.add("name", hall.get("name"));
+                item.add("price", hall.get("book_price"));
+                item.addProperty("seat_num", hall.get("seat_num").getAsString() + "人");
+                item.addProperty("img", hall.getAsJsonArray("img").size() > 0 ? hall.getAsJsonArray("img").get(0).getAsString() : "");
+                item.addProperty("srx_name", agency(hall.get("agency_id").getAsString()).get("name").getAsString());
+                lists.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("lists", lists);
+            return data;
+        });
         server.route("roadshow/selectstore", call -> {
             JsonArray stores = new JsonArray();
             for (JsonElement row : server.table("roadshow_rooms")) {
@@ -296,9 +341,10 @@ class RoomRoutes {
             data.add("not_allow_date", notAllow);
             return data;
         });
-        // The activity to fill the form with: the user's earlier one when renewing, else a new one.
+        // The activity to fill the form with: the user's earlier one when renewing, else a new one;
+        // with the store of the hall it is for.
         server.route("roadshow/activityinit", call -> {
-            JsonObject agency = agency(call.param("agency_id"));
+            JsonObject agency = agency(hall(call.param("agency_id")).get("agency_id").getAsString());
             JsonObject data = new JsonObject();
             data.add("srx_name", agency.get("name"));
             data.add("address", agency.get("address"));
@@ -388,6 +434,15 @@ class RoomRoutes {
                 rows.add(roadshowRow(book));
             }
             return page(rows, call.intParam("page", 1), "lists");
+        });
+        server.route("roadshow/getnew", call -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject book : mine("roadshow_books", call.user())) {
+                if (rows.size() < NEWEST) {
+                    rows.add(roadshowRow(book));
+                }
+            }
+            return page(rows, 1, "lists");
         });
         server.route("roadshow/view", call -> {
             JsonObject book = mineById("roadshow_books", call.user(), call.param("id"));
@@ -496,8 +551,11 @@ class RoomRoutes {
         return room;
     }
 
+    /** The store's hall; agency id 0 (a screen opened without a store) asks for the first one. */
     private JsonObject hall(String agencyId) throws WfhServer.ApiException {
-        JsonObject hall = server.find("roadshow_rooms", "agency_id", agencyId);
+        JsonArray halls = server.table("roadshow_rooms");
+        JsonObject hall = "0".equals(agencyId) && halls.size() > 0
+                ? halls.get(0).getAsJsonObject() : server.find("roadshow_rooms", "agency_id", agencyId);
         if (hall == null) {
             throw new WfhServer.ApiException(WfhServer.USER_ERROR, "该门店暂无路演厅");
         }
@@ -599,6 +657,20 @@ class RoomRoutes {
     private boolean roomCancellable(JsonObject book) {
         return book.get("status").getAsInt() != 2 && LocalDateTime.of(LocalDate.parse(book.get("use_date").getAsString()),
                 LocalTime.parse(book.get("start_time").getAsString())).isAfter(LocalDateTime.now());
+    }
+
+    private JsonObject roomRow(JsonObject book) throws WfhServer.ApiException {
+        JsonObject room = room(book.get("room_id").getAsString());
+        JsonObject row = book.deepCopy();
+        row.add("mobile", book.get("tel"));
+        row.add("boardroom_name", room.get("name"));
+        row.addProperty("spec_name", "");
+        row.add("img", room.get("img"));
+        row.addProperty("srx_name", agency(room.get("agency_id").getAsString()).get("name").getAsString());
+        row.addProperty("status_name", ROOM_STATUS[book.get("status").getAsInt()]);
+        row.addProperty("is_cancel", roomCancellable(book) ? 1 : 0);
+        row.addProperty("use_status", 0);
+        return row;
     }
 
     private JsonObject roadshowRow(JsonObject book) throws WfhServer.ApiException {

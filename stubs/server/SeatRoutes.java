@@ -18,6 +18,8 @@ import java.util.List;
 class SeatRoutes {
 
     private static final int PAGE_SIZE = 10;
+    /** How many of the newest bookings the section of my bookings shows. */
+    private static final int NEWEST = 3;
     private static final String[] HALF_DAYS = {"", "上午", "下午"};
 
     private final WfhServer server;
@@ -29,6 +31,28 @@ class SeatRoutes {
 
     void register() {
         server.route("srxseat/selectstore", call -> storeChoices("seat_stores"));
+        // The stores with seats (all of them for agency id 0 or none, else the one), as the home
+        // screen's 工位 list shows them.
+        server.route("srxseat/seatlist", call -> {
+            String agencyId = call.param("agency_id", "0");
+            JsonArray stores = new JsonArray();
+            for (JsonElement row : server.table("seat_stores")) {
+                JsonObject store = row.getAsJsonObject();
+                if (!"0".equals(agencyId) && !store.get("agency_id").getAsString().equals(agencyId)) {
+                    continue;
+                }
+                JsonObject agency = agency(store);
+                JsonObject item = new JsonObject();
+                item.add("agency_id", store.get("agency_id"));
+                item.add("srx_name", agency.get("name"));
+                item.add("address", agency.get("address"));
+                item.add("city_name", agency.get("city"));
+                item.add("img", agency.get("img"));
+                item.add("seat_num", store.get("seats"));
+                stores.add(item);
+            }
+            return stores;
+        });
         // A seat can be booked from tomorrow for the store's days ahead; a day offers the seats
         // not yet booked, and the days the user has booked there already are listed apart.
         server.route("srxseat/bookinit", call -> {
@@ -42,7 +66,7 @@ class SeatRoutes {
             data.add("open_time_begin", store.get("open_time_begin"));
             data.add("open_time_end", store.get("open_time_end"));
             data.add("img_list", store.get("img_list"));
-            data.addProperty("agreement_url", "");
+            data.addProperty("agreement_url", server.url("files/agreement_seat.html"));
             data.addProperty("vip_type", isVip(user) ? 1 : 0);
             JsonArray daySeats = new JsonArray();
             JsonArray bookDates = new JsonArray();
@@ -106,14 +130,19 @@ class SeatRoutes {
             JsonObject user = call.user();
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject book : mine("seat_books", "tel", user)) {
-                JsonObject row = book.deepCopy();
-                JsonObject agency = server.find("agencies", "id", book.get("agency_id").getAsString());
-                row.add("srx_name", agency.get("name"));
-                row.add("img", agency.get("img"));
-                row.addProperty("can_cancle", book.get("use_status").getAsInt() == 0 ? 1 : 0);
-                rows.add(row);
+                rows.add(seatRow(book));
             }
             return page(rows, call.intParam("page", 1));
+        });
+        // The user's newest bookings, for the section of my bookings.
+        server.route("srxseat/getnew", call -> {
+            JsonArray rows = new JsonArray();
+            for (JsonObject book : mine("seat_books", "tel", call.user())) {
+                if (rows.size() < NEWEST) {
+                    rows.add(seatRow(book));
+                }
+            }
+            return rows;
         });
         server.route("srxseat/cancle", call -> {
             JsonObject user = call.user();
@@ -204,18 +233,18 @@ class SeatRoutes {
             JsonObject user = call.user();
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject visit : mine("visits", "user_tel", user)) {
-                JsonObject agency = server.find("agencies", "id", visit.get("agency_id").getAsString());
-                JsonObject row = new JsonObject();
-                row.add("username", visit.get("visitor"));
-                for (String field : new String[] {"sex", "tel", "visit_date", "create_time", "use_status", "agency_id", "pickup_num", "qrcode"}) {
-                    row.add(field, visit.get(field));
-                }
-                row.addProperty("apm", HALF_DAYS[visit.get("apm").getAsInt()]);
-                row.add("srx_name", agency.get("name"));
-                row.add("srx_address", agency.get("address"));
-                rows.add(row);
+                rows.add(visitRow(visit));
             }
             return page(rows, call.intParam("page", 1));
+        });
+        server.route("srxvisit/getnew", call -> {
+            JsonArray rows = new JsonArray();
+            for (JsonObject visit : mine("visits", "user_tel", call.user())) {
+                if (rows.size() < NEWEST) {
+                    rows.add(visitRow(visit));
+                }
+            }
+            return rows;
         });
 
         // The stores whose doors the user holds keys to, nearest first (from the coordinates
@@ -276,6 +305,28 @@ class SeatRoutes {
             data.addProperty("open_status", 1);
             return data;
         });
+    }
+
+    private JsonObject seatRow(JsonObject book) {
+        JsonObject row = book.deepCopy();
+        JsonObject agency = server.find("agencies", "id", book.get("agency_id").getAsString());
+        row.add("srx_name", agency.get("name"));
+        row.add("img", agency.get("img"));
+        row.addProperty("can_cancle", book.get("use_status").getAsInt() == 0 ? 1 : 0);
+        return row;
+    }
+
+    private JsonObject visitRow(JsonObject visit) {
+        JsonObject agency = server.find("agencies", "id", visit.get("agency_id").getAsString());
+        JsonObject row = new JsonObject();
+        row.add("username", visit.get("visitor"));
+        for (String field : new String[] {"sex", "tel", "visit_date", "create_time", "use_status", "agency_id", "pickup_num", "qrcode"}) {
+            row.add(field, visit.get(field));
+        }
+        row.addProperty("apm", HALF_DAYS[visit.get("apm").getAsInt()]);
+        row.add("srx_name", agency.get("name"));
+        row.add("srx_address", agency.get("address"));
+        return row;
     }
 
     /** The stores of a booking table, as the store pickers list them. */

@@ -1,5 +1,5 @@
-// Part of the backend stand-in (see WfhServer): sign-in, stores, the home screen's content, and the
-// IP-location service.
+// Part of the backend stand-in (see WfhServer): sign-in and binding to a lessee, stores and their
+// pages, the home screen's content, the order of my bookings' sections, and the IP-location service.
 package server;
 
 import com.google.gson.JsonArray;
@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -112,6 +113,103 @@ class SiteRoutes {
             }
             return pushed;
         });
+        // The stores the meeting room and seat lists can be narrowed to.
+        server.route("srx/selectstore", call -> {
+            JsonArray stores = new JsonArray();
+            for (JsonElement row : server.table("agencies")) {
+                JsonObject item = new JsonObject();
+                item.add("agency_id", row.getAsJsonObject().get("id"));
+                item.add("srx_name", row.getAsJsonObject().get("name"));
+                stores.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("list", stores);
+            return data;
+        });
+        // A store's page: its data, how far the user is (from the coordinates sent, else from
+        // where the caller's IP is), whether it serves coffee, and the bookings it offers.
+        server.route("srx/index", call -> {
+            JsonObject store = server.find("agencies", "id", call.param("agency_id"));
+            if (store == null) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "没有这个门店");
+            }
+            String id = store.get("id").getAsString();
+            JsonObject data = new JsonObject();
+            data.add("name", store.get("name"));
+            data.add("address", store.get("address"));
+            data.add("province_name", store.get("province"));
+            data.add("city_name", store.get("city"));
+            data.addProperty("srx_lat", store.get("lat").getAsString());
+            data.addProperty("srx_lng", store.get("lng").getAsString());
+            data.add("mobile", store.get("tel"));
+            data.add("open_time_begin", store.get("open_time_begin"));
+            data.add("open_time_end", store.get("open_time_end"));
+            data.add("content", store.get("content"));
+            JsonArray imgs = new JsonArray();
+            if (!store.get("img").getAsString().isEmpty()) {
+                imgs.add(store.get("img"));
+            }
+            data.add("img_list", imgs);
+            double[] here = position(call.param("user_lat", ""), call.param("user_lng", ""), call.remote);
+            data.addProperty("distance", here == null ? ""
+                    : String.format("%.1fkm", distanceKm(here[0], here[1], store.get("lat").getAsDouble(), store.get("lng").getAsDouble())));
+            data.addProperty("is_open_coffee", server.find("coffee_shops", "agency_id", id) != null ? 1 : 0);
+            JsonArray services = new JsonArray();
+            for (String[] service : new String[][] {{"rooms", "会议室", "meetingroom"}, {"roadshow_rooms", "路演厅", "roadshow"},
+                    {"seat_stores", "工位", "seat"}, {"visit_stores", "访客预约", "visit"}}) {
+                if (server.find(service[0], "agency_id", id) != null) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("name", service[1]);
+                    item.addProperty("icon_url", "");
+                    item.addProperty("link", service[2]);
+                    services.add(item);
+                }
+            }
+            data.add("service_list", services);
+            return data;
+        });
+        // The order of the sections of my bookings (type 1 meeting rooms, 2 seats, 3 visits,
+        // 4 roadshows), as the operator set it.
+        server.route("srx/sort", call -> server.table("service_sort"));
+        // A user leaving the app is counted, signed in or not.
+        server.route("site/flowout", call -> {
+            JsonObject out = new JsonObject();
+            out.addProperty("tel", call.signedIn() ? call.user().get("tel").getAsString() : "");
+            out.addProperty("time", LocalDateTime.now().toString());
+            server.table("flowouts").add(out);
+            return new JsonObject();
+        });
+        // Binds the signed-in user to the lessee (or the inviting user) whose code was scanned;
+        // a later scan binds anew.
+        server.route("user/noruser", call -> {
+            JsonObject user = call.user();
+            String lessee = call.param("lessee_id");
+            if (!user.get("id").getAsString().equals(call.param("user_id")) || lessee.equals(user.get("id").getAsString())) {
+                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "绑定信息有误");
+            }
+            server.table("user_lessees").remove(server.find("user_lessees", "user_id", user.get("id").getAsString()));
+            JsonObject bind = new JsonObject();
+            bind.add("user_id", user.get("id"));
+            bind.addProperty("lessee_id", lessee);
+            server.table("user_lessees").add(bind);
+            return new JsonObject();
+        });
+        // The first index activity and the first other one, with the store of the first.
+        server.route("srxact/push", call -> {
+            JsonObject data = new JsonObject();
+            for (JsonElement row : server.table("activities")) {
+                JsonObject act = row.getAsJsonObject();
+                String key = act.has("recommend") && "index".equals(act.get("recommend").getAsString()) ? "recommend_index" : "recommend_other";
+                if (!data.has(key)) {
+                    data.add(key, act);
+                }
+            }
+            if (data.has("recommend_index")) {
+                JsonObject store = server.find("agencies", "id", data.getAsJsonObject("recommend_index").get("agency_id").getAsString());
+                data.addProperty("agency_name", store == null ? "" : store.get("name").getAsString());
+            }
+            return data;
+        });
         // Open activities: the index ones first on the home screen, the rest below them.
         server.route("srxact/pushmulti", call -> {
             JsonObject data = new JsonObject();
@@ -198,6 +296,19 @@ class SiteRoutes {
             }
         }
         return last;
+    }
+
+    /** The coordinates sent, else where the IP-location table puts the caller, else null. */
+    private double[] position(String lat, String lng, String ip) {
+        if (!lat.isEmpty() && !lng.isEmpty()) {
+            return new double[] {Double.parseDouble(lat), Double.parseDouble(lng)};
+        }
+        JsonObject place = server.find("ip_locations", "ip", ip);
+        if (place == null) {
+            return null;
+        }
+        JsonObject location = place.getAsJsonObject("location");
+        return new double[] {location.get("lat").getAsDouble(), location.get("lng").getAsDouble()};
     }
 
     static double distanceKm(double lat1, double lng1, double lat2, double lng2) {

@@ -3,13 +3,17 @@ package com.velrobex.wfh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,10 +42,6 @@ import server.WfhServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
-
-    /** The monthly general card as the VIP tab offers it (seed/cards.json). */
-    private static final String BUY_MONTH_CARD = "vipmember,FragmentId=" + R.id.cardBuyFragment
-            + ",type_id=1,pay_amount=99.0,price=99.0,price_id=11,name=通用会员卡-月卡,count=1,batch_type=0,agency_name=全部门店";
 
     @BeforeClass
     public static void backend() {
@@ -107,12 +107,19 @@ public class CardsTest {
         assertTrue(login.findViewById(R.id.cancel) == null);
     }
 
-    /** A monthly card is bought with the real-name form and Alipay, and the home screen then treats the user as VIP. */
+    /**
+     * The VIP page lists the card types with their prices; a monthly card is bought there with the
+     * real-name form and Alipay, and the home screen then treats the user as VIP.
+     */
     @Test
     @Config(shadows = PaidAlipay.class)
     public void boughtVipCardShowsAsVip() {
         AppDriver.signIn("13800000201");
-        VipCardActivity vip = buyMonthCard();
+        MainActivity page = vipPage();
+        for (String shown : new String[] {"通用会员卡", "月卡", "99.0", "年卡", "999.0", "立即开通"}) {
+            assertTrue(shown, AppDriver.shows(page, shown));
+        }
+        VipCardActivity vip = buyMonthCard(page);
         AppDriver.waitUntil("the success screen", () -> AppDriver.shows(vip, "会员开通成功"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
@@ -121,40 +128,65 @@ public class CardsTest {
         assertEquals(View.GONE, main.findViewById(R.id.block_vip_adv).getVisibility());
     }
 
-    /**
-     * Without a paid Alipay the order is refused and the fail screen says so; the real-name form is
-     * not sent without a name; an authorisation code opens its card once, and the second use is
-     * refused.
-     */
+    /** Without a paid Alipay the order is refused and the fail screen says so. */
     @Test
-    public void vipNeedsPaymentOrAValidCode() {
+    public void unpaidVipCardIsNotOpened() {
         AppDriver.signIn("13800000202");
-        VipCardActivity unpaid = buyMonthCard();
+        VipCardActivity unpaid = buyMonthCard(vipPage());
         AppDriver.waitUntil("the fail screen", () -> {
             AppDriver.advance(Duration.ofSeconds(1));
             return AppDriver.shows(unpaid, "支付失败");
         });
         assertTrue(AppDriver.shows(unpaid, "订单未支付"));
+    }
 
-        String byCode = "vipmember,FragmentId=" + R.id.cardBuyFragment + ",author_code=A1B2C3";
-        VipCardActivity first = open(byCode, VipCardActivity.class);
+    /**
+     * A card's QR scanned from 我的 leads to the real-name form: it is not sent without a name, the
+     * card opens once, and a second use of the code is refused.
+     */
+    @Test
+    public void scannedCardQrOpensTheCardOnce() {
+        AppDriver.signIn("13800000203");
+        VipCardActivity first = scanCard("A1B2C3");
         type(first, R.id.et_name, "");
         first.findViewById(R.id.join).performClick();
         assertEquals(first.getString(R.string.name) + first.getString(R.string.necessary), ShadowToast.getTextOfLatestToast());
         type(first, R.id.et_name, "李四");
         first.findViewById(R.id.join).performClick();
         AppDriver.waitUntil("the card opened", () -> AppDriver.shows(first, "门店会员卡"));
-        VipCardActivity again = open(byCode, VipCardActivity.class);
+        VipCardActivity again = scanCard("A1B2C3");
         again.findViewById(R.id.join).performClick();
         AppDriver.waitUntil("the refusal", () -> AppDriver.shows(again, "授权码无效"));
     }
 
-    /** A free coupon is got, then listed under my coupons, and its detail shows its code. */
+    /** A general card bought in bulk is listed under my cards on the VIP page and opens its detail with its number. */
+    @Test
+    @Config(shadows = PaidAlipay.class)
+    public void cardBoughtInBulkOpensItsDetail() {
+        String phone = "13800000204";
+        AppDriver.signIn(phone);
+        MainActivity page = vipPage();
+        page.findViewById(R.id.block_card_bunch).performClick();
+        VipCardActivity bunch = AppDriver.follow(page, VipCardActivity.class);
+        AppDriver.waitUntil("the card types", () -> AppDriver.shows(bunch, "通用会员卡") && AppDriver.shows(bunch, "月卡"));
+        bunch.findViewById(R.id.join).performClick();
+        pay(bunch);
+        AppDriver.waitUntil("the codes", () -> code(phone) != null);
+
+        MainActivity again = vipPage();
+        RecyclerView cards = (RecyclerView) ((ViewGroup) again.findViewById(R.id.my_cards)).getChildAt(0);
+        AppDriver.waitUntil("my cards", () -> cards.getChildCount() > 0);
+        cards.getChildAt(0).performClick();
+        VipCardActivity detail = AppDriver.follow(again, VipCardActivity.class);
+        AppDriver.waitUntil("the card's detail", () -> AppDriver.shows(detail, code(phone)));
+        assertTrue(AppDriver.shows(detail, "通用会员卡"));
+    }
+
+    /** A free coupon is got from the 福利 tab's list, then listed under my coupons, and its detail shows its code. */
     @Test
     public void couponGotIsListed() {
         AppDriver.signIn("13800000401");
-        CouponActivity coupon = open("sorceview,id=1", CouponActivity.class);
-        AppDriver.waitUntil("the coupon", () -> AppDriver.shows(coupon, "咖啡 10 元抵用券"));
+        CouponActivity coupon = couponFromWelfare("全部", "咖啡 10 元抵用券");
         coupon.findViewById(R.id.join).performClick();
         AppDriver.waitUntil("the success screen", () -> AppDriver.shows(coupon, "领取成功"));
         coupon.findViewById(R.id.join).performClick();
@@ -167,36 +199,124 @@ public class CardsTest {
         assertTrue(((ImageView) coupon.findViewById(R.id.qr_code)).getDrawable() != null);
     }
 
-    /** Getting a coupon for score lowers the score; without enough score it is refused and the screen says so. */
+    /**
+     * The 福利 tab lists a type's coupons alone; getting one for score lowers the score, and without
+     * enough score it is refused and the screen says so.
+     */
     @Test
     public void couponForScoreNeedsEnoughScore() {
         String phone = "13800000301";
         AppDriver.signIn(phone);
-        CouponActivity first = open("sorceview,id=2", CouponActivity.class);
-        AppDriver.waitUntil("the coupon", () -> AppDriver.shows(first, "会议室一小时券"));
+        CouponActivity first = couponFromWelfare("兑换券", "会议室一小时券");
         first.findViewById(R.id.join).performClick();
         AppDriver.waitUntil("the success screen", () -> AppDriver.shows(first, "领取成功"));
         assertEquals(100, user(phone).get("score").getAsInt());
 
-        CouponActivity again = open("sorceview,id=2", CouponActivity.class);
-        AppDriver.waitUntil("the coupon", () -> AppDriver.shows(again, "会议室一小时券"));
+        CouponActivity again = couponFromWelfare("兑换券", "会议室一小时券");
         again.findViewById(R.id.join).performClick();
         AppDriver.waitUntil("the refusal", () -> AppDriver.shows(again, "积分不足"));
         assertEquals(100, user(phone).get("score").getAsInt());
     }
 
-    /** Opens the card purchase as the VIP tab does, fills the real-name form, accepts the terms and pays by Alipay. */
-    private static VipCardActivity buyMonthCard() {
-        VipCardActivity vip = open(BUY_MONTH_CARD, VipCardActivity.class);
+    /** The main screen as the launcher leads to it, with the bottom tab tapped. */
+    private static MainActivity tab(int tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        main.bottomNavigationView.findViewById(tab).performClick();
+        AppDriver.advance(Duration.ofSeconds(2));
+        return main;
+    }
+
+    /** The 福利 tab with its coupon types and list loaded. */
+    private static MainActivity welfare() {
+        MainActivity main = tab(R.id.newsFragment);
+        AppDriver.waitUntil("the coupon list", () -> {
+            AppDriver.advance(Duration.ofMillis(200));
+            return AppDriver.shows(main, "咖啡 10 元抵用券") && AppDriver.shows(main, "兑换券");
+        });
+        return main;
+    }
+
+    /** Picks the type on the 福利 tab, where the list then shows that type's coupons alone, and taps the coupon. */
+    private static CouponActivity couponFromWelfare(String type, String title) {
+        MainActivity main = welfare();
+        tapText(main.findViewById(R.id.coupon_types), type);
+        AppDriver.waitUntil("the type's coupons", () -> {
+            AppDriver.advance(Duration.ofMillis(200));
+            return AppDriver.shows(main, title) && (type.equals("全部") || !AppDriver.shows(main, "咖啡 10 元抵用券"));
+        });
+        tapText(main.findViewById(R.id.coupon_list), title);
+        CouponActivity coupon = AppDriver.follow(main, CouponActivity.class);
+        AppDriver.waitUntil("the coupon", () -> AppDriver.shows(coupon, title));
+        return coupon;
+    }
+
+    /** The VIP page as the 福利 tab's 会员 entry opens it, with its card types loaded. */
+    private static MainActivity vipPage() {
+        MainActivity main = welfare();
+        main.findViewById(R.id.block_vip).performClick();
+        AppDriver.waitUntil("the card types", () -> {
+            AppDriver.advance(Duration.ofMillis(200));
+            return main.findViewById(R.id.select_card) != null && main.findViewById(R.id.select_card).isShown()
+                    && AppDriver.shows(main, "通用会员卡");
+        });
+        return main;
+    }
+
+    /** Opens the first card type's first price from the VIP page, fills the real-name form and pays by Alipay. */
+    private static VipCardActivity buyMonthCard(MainActivity page) {
+        page.findViewById(R.id.select_card).performClick();
+        VipCardActivity vip = AppDriver.follow(page, VipCardActivity.class);
         type(vip, R.id.et_name, "张三");
         vip.findViewById(R.id.join).performClick();
+        pay(vip);
+        return vip;
+    }
+
+    /** On the checkout: 支付 waits for the terms, which are accepted; then Alipay is chosen and paid. */
+    private static void pay(VipCardActivity vip) {
         AppDriver.waitUntil("the checkout", () -> vip.findViewById(R.id.block_private_law) != null
                 && AppDriver.shows(vip, "积分可抵"));
+        assertFalse(vip.findViewById(R.id.join).isEnabled());
         vip.findViewById(R.id.block_private_law).performClick();
         vip.findViewById(R.id.join).performClick();
         AppDriver.waitUntil("the payment screen", () -> vip.findViewById(R.id.block_ali_pay) != null);
         vip.findViewById(R.id.join).performClick();
-        return vip;
+    }
+
+    /** Scans the card's QR from 我的 → 扫一扫, as a card's detail shows it. */
+    private static VipCardActivity scanCard(String cardNo) {
+        MainActivity mine = tab(R.id.userCenterFragment2022);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        mine.findViewById(R.id.code).performClick();
+        AppDriver.waitUntil("the scanner", () -> shadowOf(mine).peekNextStartedActivityForResult() != null);
+        shadowOf(mine).receiveResult(shadowOf(mine).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "{\"card_id\":\"" + cardNo + "\"}"));
+        return AppDriver.follow(mine, VipCardActivity.class);
+    }
+
+    /** Taps the clickable view that holds the text, as a finger on the text would. */
+    private static void tapText(View root, String text) {
+        View found = find(root, text);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static <T extends Activity> T open(String route, Class<T> screen) {
@@ -230,6 +350,19 @@ public class CardsTest {
                 }
             }
             return code;
+        }
+    }
+
+    /** The code of the first card bought in bulk by the user, or null. */
+    private static String code(String phone) {
+        WfhServer server = AppDriver.backend();
+        synchronized (server) {
+            for (JsonElement code : server.table("vip_auth_codes")) {
+                if (code.getAsJsonObject().has("tel") && phone.equals(code.getAsJsonObject().get("tel").getAsString())) {
+                    return code.getAsJsonObject().get("code").getAsString();
+                }
+            }
+            return null;
         }
     }
 

@@ -24,6 +24,7 @@ import com.velrobex.wfh.ui.agency.AgencyActivity;
 import com.velrobex.wfh.ui.agencyCoffee.AgencyCoffeeActivity;
 import com.velrobex.wfh.ui.base.NavigatorUtils;
 import com.velrobex.wfh.ui.coffee.CoffeeActivity;
+import com.velrobex.wfh.ui.coupon.CouponActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
 import com.velrobex.wfh.ui.pay.PayActivity;
 
@@ -84,7 +85,10 @@ public class CoffeeTest {
         assertTrue(AppDriver.shows(main, "美式咖啡"));
     }
 
-    /** Drinks added on the coffee tab are ordered; paying by Alipay ends unpaid; the order is listed. */
+    /**
+     * Drinks added on the coffee tab are ordered; paying by Alipay ends unpaid and 返回 leaves the
+     * fail screen for the order page; the order is listed.
+     */
     @Test
     public void anOrderPlacedIsListedWithItsGoodsAndTotal() {
         MainActivity main = coffeeTab("13900002102").get();
@@ -99,12 +103,16 @@ public class CoffeeTest {
         pay(order, pay);
         until("the end of the payment", () -> AppDriver.shows(order, "订单未支付"));
         assertTrue(AppDriver.shows(order, "支付失败"));
-        NavigatorUtils.navigation(main, "srxCoffee2022,FragmentId=" + R.id.srxOderFragment2022);
-        CoffeeActivity list = AppDriver.follow(main, CoffeeActivity.class);
+        tapText(order, "返回");
+        until("the order page", () -> AppDriver.shows(order, "共2件") && !AppDriver.shows(order, "支付失败"));
+        CoffeeActivity list = orderList(main);
         until("the order in the list", () -> AppDriver.texts(list).containsAll(List.of("静安共享办公", "待支付", "美式咖啡", "x2", "共2件", "¥30.0")));
     }
 
-    /** Paying an order by the coffee card lowers the balance and the order is paid, with a pickup number. */
+    /**
+     * Paying an order by the coffee card lowers the balance and the order is paid, with a pickup
+     * number; 返回 leaves the success screen for the card page; the paid order is listed.
+     */
     @Test
     public void payingByCardLowersTheBalanceAndPaysTheOrder() {
         MainActivity main = coffeeTab("13900002002").get();
@@ -117,9 +125,13 @@ public class CoffeeTest {
         own(order, R.id.join).performClick();
         until("the pickup number", () -> AppDriver.shows(order, "下单成功"));
         assertTrue(AppDriver.shows(order, "请凭取餐号到静安共享办公咖啡吧台取餐"));
-        own(order, R.id.go_list).performClick();
-        until("the paid order", () -> AppDriver.texts(order).containsAll(List.of("待取餐", "拿铁", "(热/中杯)", "¥18.0")));
-        NavigatorUtils.navigation(main, "recharge");
+        tapText(order, "返回");
+        until("the card page", () -> AppDriver.shows(order, "我的余额：¥100.0") && !AppDriver.shows(order, "下单成功"));
+        CoffeeActivity list = orderList(main);
+        until("the paid order", () -> AppDriver.texts(list).containsAll(List.of("待取餐", "拿铁", "(热/中杯)", "¥18.0")));
+        main.bottomNavigationView.findViewById(R.id.coffeeFragment).performClick();
+        until("the menu", () -> AppDriver.shows(main, "美式咖啡"));
+        coffeePage(main, 0);
         until("the lower balance", () -> ((TextView) own(main, R.id.balance)).getText().toString().equals("82.0"));
     }
 
@@ -174,7 +186,8 @@ public class CoffeeTest {
         assertFalse(main.findViewById(R.id.join).isEnabled());
         NavigatorUtils.navigation(main, "srxCoffee2022,FragmentId=" + R.id.menu_srx_coffee + ",agency_id=1");
         CoffeeActivity order = AppDriver.follow(main, CoffeeActivity.class);
-        until("the order", () -> AppDriver.shows(order, "共0件"));
+        // The page's data has come (the store's name), so the refusal is the order's answer.
+        until("the order", () -> AppDriver.shows(order, "共0件") && AppDriver.shows(order, "静安共享办公"));
         own(order, R.id.join).performClick();
         until("the refusal", () -> AppDriver.shows(order, "购物车是空的"));
         assertTrue(AppDriver.shows(order, "支付失败"));
@@ -220,12 +233,34 @@ public class CoffeeTest {
         until("the combo in the cart", () -> total(main).equals("¥40.7"));
     }
 
+    /** The 咖啡券 tab lists the store's coffee coupons; one taken takes its amount off the next order. */
+    @Test
+    public void aCoffeeCouponTakenIsUsedInAnOrder() {
+        MainActivity main = coffeeTab("13900002109").get();
+        coffeePage(main, 1);
+        until("the coffee coupons", () -> AppDriver.shows(main, "咖啡 5 元券") && AppDriver.shows(main, "咖啡 8 元券"));
+        row(main, "咖啡 5 元券").performClick();
+        CouponActivity coupon = AppDriver.follow(main, CouponActivity.class);
+        until("the coupon", () -> AppDriver.shows(coupon, "咖啡 5 元券"));
+        coupon.findViewById(R.id.join).performClick();
+        until("the coupon taken", () -> AppDriver.shows(coupon, "领取成功"));
+
+        ((TabLayout) own(main, R.id.tab_layout)).getTabAt(0).view.performClick();
+        until("the menu", () -> AppDriver.shows(main, "美式咖啡"));
+        addFromMenu(main, "美式咖啡", "¥15.0");
+        CoffeeActivity order = checkout(main);
+        until("the coupon on the order", () -> AppDriver.shows(order, "优惠券 -¥5.0x1") && AppDriver.shows(order, "¥10.0"));
+        own(order, R.id.join).performClick();
+        until("the pay screen", () -> shadowOf(order).peekNextStartedActivity() != null);
+        CoffeeActivity list = orderList(main);
+        until("the order at its lower price", () -> AppDriver.texts(list).containsAll(List.of("待支付", "美式咖啡", "¥10.0")));
+    }
+
     /** In the order list an unpaid order can be cancelled, and a paid one is picked up with its code. */
     @Test
     public void anUnpaidOrderIsCancelledAndAPaidOneIsPickedUp() {
         MainActivity main = coffeeTab("13900002106").get();
-        NavigatorUtils.navigation(main, "srxCoffee2022,FragmentId=" + R.id.srxOderFragment2022);
-        CoffeeActivity list = AppDriver.follow(main, CoffeeActivity.class);
+        CoffeeActivity list = orderList(main);
         until("the paid order", () -> AppDriver.shows(list, "待取餐"));
         RecyclerView orders = (RecyclerView) own(list, R.id.list);
         orders.scrollToPosition(1);
@@ -251,10 +286,14 @@ public class CoffeeTest {
         until("the pickup", () -> own(list, R.id.used).getVisibility() == View.VISIBLE);
     }
 
-    /** A recharge needs a real name; with no Alipay app it ends unpaid and the balance stays. */
+    /**
+     * A recharge needs a real name; with no Alipay app it ends unpaid, back leaves the fail screen
+     * for the form, and the balance stays.
+     */
     @Test
     public void aRechargeNeedsARealNameAndAnUnpaidOneAddsNothing() {
-        MainActivity main = coffeeTab("13900002107").get();
+        ActivityController<MainActivity> tab = coffeeTab("13900002107");
+        MainActivity main = tab.get();
         CoffeeActivity form = rechargeForm(main, "13900002107");
         own(form, R.id.join).performClick();
         assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
@@ -266,7 +305,9 @@ public class CoffeeTest {
         assertEquals("25", ((TextView) own(pay, R.id.price)).getText().toString());
         pay(form, pay);
         until("the end of the payment", () -> AppDriver.shows(form, "订单未支付"));
-        NavigatorUtils.navigation(main, "recharge");
+        form.onBackPressed();
+        until("the form", () -> AppDriver.shows(form, "确认并支付") && !AppDriver.shows(form, "订单未支付"));
+        tab.pause().resume();
         until("the balance", () -> AppDriver.shows(main, "账户余额（元）"));
         assertEquals("0.0", ((TextView) own(main, R.id.balance)).getText().toString());
     }
@@ -275,8 +316,9 @@ public class CoffeeTest {
     @Test
     @Config(shadows = PaidAlipay.class)
     public void aPaidRechargeRaisesTheBalanceAndIsRecorded() {
-        MainActivity main = coffeeTab("13900002108").get();
-        NavigatorUtils.navigation(main, "recharge");
+        ActivityController<MainActivity> tab = coffeeTab("13900002108");
+        MainActivity main = tab.get();
+        coffeePage(main, 0);
         until("the cards", () -> AppDriver.shows(main, "100 元咖啡卡"));
         row(main, "100 元咖啡卡").performClick();
         CoffeeActivity form = AppDriver.follow(main, CoffeeActivity.class);
@@ -292,24 +334,54 @@ public class CoffeeTest {
         ((TabLayout) own(records, R.id.tab_layout)).getTabAt(1).select();
         until("the recharge record", () -> AppDriver.shows(records, "+110.00"));
         assertTrue(AppDriver.shows(records, "100 元咖啡卡"));
-        NavigatorUtils.navigation(main, "recharge");
+        tab.pause().resume();
         until("the balance", () -> ((TextView) own(main, R.id.balance)).getText().toString().equals("110.0"));
     }
 
-    /** Signs in and opens the coffee tab at store 1 as the home screen's coffee link does. */
+    /**
+     * Signs in, starts the main screen as the welcome screen does and taps the bottom 咖啡 tab,
+     * which shows the store the welcome screen kept.
+     */
     private static ActivityController<MainActivity> coffeeTab(String phone) {
         AppDriver.signIn(phone);
         where();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
-        NavigatorUtils.navigation(main.get(), "srxcoffee,agency_id=1");
+        main.get().bottomNavigationView.findViewById(R.id.coffeeFragment).performClick();
         until("the menu", () -> AppDriver.shows(main.get(), "美式咖啡"));
         return main;
     }
 
-    /** Where the welcome screen put the user: the place the IP-location stand-in gives for 127.0.0.1. */
+    /** Taps a tab of the coffee page, counted from the strip's end: 0 the recharge, 1 the coupons. */
+    private static void coffeePage(MainActivity main, int fromEnd) {
+        TabLayout tabs = (TabLayout) own(main, R.id.tab_layout);
+        tabs.getTabAt(tabs.getTabCount() - 1 - fromEnd).view.performClick();
+    }
+
+    /** The coffee orders as the bottom 我的 tab's 咖啡订单 entry opens them. */
+    private static CoffeeActivity orderList(MainActivity main) {
+        main.bottomNavigationView.findViewById(R.id.userCenterFragment2022).performClick();
+        until("my page", () -> main.findViewById(R.id.block_coffee_list) != null);
+        main.findViewById(R.id.block_coffee_list).performClick();
+        return AppDriver.follow(main, CoffeeActivity.class);
+    }
+
+    /** Taps the clickable view that holds the text, as a finger on the text would. */
+    private static void tapText(Activity activity, String text) {
+        View found = find(activity.getWindow().getDecorView(), text);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    /**
+     * Where the welcome screen put the user: the place the IP-location stand-in gives for
+     * 127.0.0.1, and the store nearest it, which it keeps as the user's store.
+     */
     private static void where() {
-        prefs().edit().putString("lat", "31.2304").putString("lng", "121.4737").commit();
+        prefs().edit().putString("lat", "31.2304").putString("lng", "121.4737")
+                .putString("agency_id", "1").putString("agency_name", "静安共享办公").commit();
     }
 
     private static SharedPreferences prefs() {
@@ -344,7 +416,7 @@ public class CoffeeTest {
         user.setUser_name(phone);
         user.setMobile(phone);
         ((MyApplication) RuntimeEnvironment.getApplication()).setUserInfoBean(user);
-        NavigatorUtils.navigation(main, "recharge");
+        coffeePage(main, 0);
         until("the card page", () -> AppDriver.shows(main, "自定义金额充值"));
         own(main, R.id.block_recharge_with_num).performClick();
         CoffeeActivity form = AppDriver.follow(main, CoffeeActivity.class);

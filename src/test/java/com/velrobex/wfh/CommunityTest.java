@@ -13,10 +13,12 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,11 +27,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.velrobex.wfh.di.MyApplication;
 import com.velrobex.wfh.pojo.WeChatFragmentInitData;
 import com.velrobex.wfh.ui.base.NavigatorUtils;
 import com.velrobex.wfh.ui.chuangxiang.ChuangxiangActivity;
+import com.velrobex.wfh.ui.coupon.CouponActivity;
 import com.velrobex.wfh.ui.login.LoginActivity;
+import com.velrobex.wfh.ui.main.MainActivity;
 import com.velrobex.wfh.ui.share.ShareActivityActivity;
 
 import org.junit.After;
@@ -191,37 +199,23 @@ public class CommunityTest {
         await(detail, "本期早餐会邀请三位创业者分享融资经验");
     }
 
-    /** A coupon taken through the inviter's code counts for the inviter: fewer left, one taken, one person invited. */
+    /**
+     * A club manager opens the club centre from 我的, sees the places left, adds a scanned user as
+     * a member and finds him counted and listed.
+     */
     @Test
-    public void invitationIsAcceptedAndCounted() {
-        signIn(INVITER);
-        String inviterId = userId(INVITER);
-        await(open("chuangxiang,title=星河科技,FragmentId=" + R.id.inviteFragment2022), "可发放10张");
-        signIn("13777000011");
-        ChuangxiangActivity scan = open("customerinvite,id=" + inviterId + ",from_way=1");
-        awaitVisible(scan, R.id.coupon);
-        scan.findViewById(R.id.coupon).performClick();
-        awaitView(scan, R.id.go_list);
-        signIn(INVITER);
-        ChuangxiangActivity centre = open("chuangxiang,title=星河科技,FragmentId=" + R.id.inviteFragment2022);
-        await(centre, "可发放9张");
-        centre.findViewById(R.id.block_invite_coupon).performClick();
-        AppDriver.waitUntil("the share page's counts", () -> {
-            AppDriver.advance(Duration.ofMillis(200));
-            return centre.findViewById(R.id.used) != null && text(centre, R.id.used).startsWith("1");
-        });
-        assertTrue(text(centre, R.id.rest).startsWith("9"));
-        await(open("chuangxiang,FragmentId=" + R.id.inviteUserFragment), "1人");
-    }
-
-    /** A manager adds a scanned user as a member, who is then counted and listed with the customer. */
-    @Test
-    public void memberIsAddedAndListed() {
-        signIn("13777000021");
+    public void managerAddsAMemberFromTheClubCentre() {
+        signIn("13777000013");
         String code = idCode();
-        signIn("13777000020");
-        ChuangxiangActivity club = open("chuangxiang,FragmentId=" + R.id.addFragment + ",id=" + code);
-        await(club, "13777000021");
+        ChuangxiangActivity centre = clubCentre(INVITER);
+        await(centre, "星河科技");
+        centre.findViewById(R.id.block_chuangxiang).performClick();
+        AppDriver.waitUntil("the places left", () -> {
+            AppDriver.advance(Duration.ofMillis(100));
+            return centre.findViewById(R.id.member_num) != null && text(centre, R.id.member_num).equals("5");
+        });
+        ChuangxiangActivity club = scan(myTab(INVITER), centre.getString(R.string.user_code_url, code));
+        await(club, "13777000013");
         type(club, R.id.real_name, "陈小青");
         type(club, R.id.id_card, "310101199001011234");
         club.findViewById(R.id.join).performClick();
@@ -233,7 +227,35 @@ public class CommunityTest {
         });
         club.findViewById(R.id.block_chuangxiang).performClick();
         await(club, "陈小青");
-        assertEquals("0", text(club, R.id.member_num));
+        assertEquals("4", text(club, R.id.member_num));
+    }
+
+    /**
+     * A user scans the QR of a manager's share page from 我的, takes the invitation coupon and finds
+     * it in 我的券; the manager then has one coupon fewer to give and one person invited.
+     */
+    @Test
+    public void invitationCouponFromTheSharePageQrReachesMyCoupons() throws Exception {
+        ChuangxiangActivity centre = clubCentre(INVITER);
+        await(centre, "可发放10张");
+        centre.findViewById(R.id.block_invite_coupon).performClick();
+        awaitView(centre, R.id.code);
+        centre.findViewById(R.id.code).performClick();
+        AppDriver.waitUntil("the QR", () -> AppDriver.dialog(centre, "PickUpNumDialog") != null);
+        ImageView qr = AppDriver.dialog(centre, "PickUpNumDialog").getDialog().findViewById(R.id.qr_code);
+        String invitation = decode(((BitmapDrawable) qr.getDrawable()).getBitmap());
+
+        ChuangxiangActivity scan = scan(myTab("13777000011"), invitation);
+        awaitVisible(scan, R.id.coupon);
+        scan.findViewById(R.id.coupon).performClick();
+        awaitView(scan, R.id.go_list);
+        scan.findViewById(R.id.go_list).performClick();
+        await(AppDriver.follow(scan, CouponActivity.class), "咖啡 10 元抵用券");
+
+        await(clubCentre(INVITER), "可发放9张");
+        MainActivity manager = myTab(INVITER);
+        manager.findViewById(R.id.block_user_center_invite).performClick();
+        await(AppDriver.follow(manager, ChuangxiangActivity.class), "1人");
     }
 
     /** A store's registration coupon is taken once: afterwards it can't be taken and the page says it is over. */
@@ -241,7 +263,7 @@ public class CommunityTest {
     public void storeRegistrationCouponIsTakenOnce() {
         signIn("13777000105");
         ChuangxiangActivity club = open("chuangxianginviteregisterbyagency,id=1,invitation_by_agency_user_id=0");
-        await(club, "静安咖啡券");
+        await(club, "咖啡 10 元抵用券");
         club.findViewById(R.id.share).performClick();
         AppDriver.waitUntil("the coupon page", () -> {
             AppDriver.advance(Duration.ofMillis(100));
@@ -252,26 +274,27 @@ public class CommunityTest {
         coupons.getChildAt(0).performClick();
         AppDriver.waitUntil("the coupon taken", () -> coupons.getChildCount() > 0 && !coupons.getChildAt(0).hasOnClickListeners());
         ChuangxiangActivity again = open("chuangxianginviteregisterbyagency,id=1,invitation_by_agency_user_id=0");
-        await(again, "静安咖啡券");
+        await(again, "咖啡 10 元抵用券");
         again.findViewById(R.id.share).performClick();
         assertEquals(again.getString(R.string.activity_close), ShadowToast.getTextOfLatestToast());
         AppDriver.advance(Duration.ofSeconds(1));
         assertTrue(again.findViewById(R.id.share) != null);
     }
 
-    /** On the invite page the share coupon is taken once, while the invite coupon waits for enough invited friends. */
+    /** On the invite page the share coupon is taken once, into the user's coupons, while the invite coupon waits for enough invited friends. */
     @Test
     public void invitePageCouponsFollowTheUsersProgress() {
         signIn("13777000109");
         ChuangxiangActivity page = open("chuangxiang,FragmentId=" + R.id.inviteUserFragment);
-        await(page, "分享咖啡券");
-        assertFalse(row(page.findViewById(R.id.invite_coupon_list), "会议室体验券").hasOnClickListeners());
-        row(page.findViewById(R.id.coupon_list), "分享咖啡券").performClick();
+        await(page, "咖啡 10 元抵用券");
+        assertFalse(row(page.findViewById(R.id.invite_coupon_list), "会议室一小时券").hasOnClickListeners());
+        row(page.findViewById(R.id.coupon_list), "咖啡 10 元抵用券").performClick();
         AppDriver.waitUntil("the share coupon taken", () -> {
             AppDriver.advance(Duration.ofMillis(100));
-            return !row(page.findViewById(R.id.coupon_list), "分享咖啡券").hasOnClickListeners();
+            return !row(page.findViewById(R.id.coupon_list), "咖啡 10 元抵用券").hasOnClickListeners();
         });
         assertEquals("1", last("program_draws").get("type").getAsString());
+        assertEquals("13777000109", last("user_coupons").get("tel").getAsString());
     }
 
     /**
@@ -357,8 +380,8 @@ public class CommunityTest {
     }
 
     /**
-     * An invitation coupon is for others, once each, while the pool lasts; a user who manages no
-     * customer gets no invitation coupons at all.
+     * An invitation coupon is for others, once each, while the pool lasts; a manager whose customer
+     * has no invitation gets no invitation coupons to give.
      */
     @Test
     public void invitationCouponsGoToOthersOnceEachWhileTheyLast() {
@@ -376,7 +399,7 @@ public class CommunityTest {
         signIn("13777000032");
         refused("customerinvite,id=" + inviterId + ",from_way=1", "邀请券已领完");
 
-        ChuangxiangActivity centre = open("chuangxiang,FragmentId=" + R.id.inviteFragment2022);
+        ChuangxiangActivity centre = clubCentre("13777000020");
         awaitVisible(centre, R.id.block_invite_coupon_no_permission);
         assertEquals(View.GONE, centre.findViewById(R.id.block_invite_coupon).getVisibility());
     }
@@ -408,7 +431,7 @@ public class CommunityTest {
         AppDriver.advance(Duration.ofSeconds(1));
         assertEquals(members, AppDriver.backend().table("cx_members").size());
 
-        ChuangxiangActivity centre = open("chuangxiang,FragmentId=" + R.id.inviteFragment2022);
+        ChuangxiangActivity centre = clubCentre("13777000040");
         AppDriver.waitUntil("the member count", () -> {
             AppDriver.advance(Duration.ofMillis(100));
             return text(centre, R.id.chuangxiang_num).equals("1");
@@ -437,6 +460,42 @@ public class CommunityTest {
         user.setUser_name(row.get("user_name").getAsString());
         user.setNick_name(row.has("nick_name") ? row.get("nick_name").getAsString() : "");
         ((MyApplication) RuntimeEnvironment.getApplication()).setUserInfoBean(user);
+    }
+
+    /** Signs in and opens the main screen's 我的 tab, as the welcome screen and a tap do, once it shows the user. */
+    private static MainActivity myTab(String phone) {
+        signIn(phone);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        main.bottomNavigationView.findViewById(R.id.userCenterFragment2022).performClick();
+        await(main, phone);
+        return main;
+    }
+
+    /** Opens the manager's club centre from its entry on 我的. */
+    private static ChuangxiangActivity clubCentre(String phone) {
+        MainActivity main = myTab(phone);
+        awaitVisible(main, R.id.block_chuangxiang_center);
+        main.findViewById(R.id.block_chuangxiang_center).performClick();
+        return AppDriver.follow(main, ChuangxiangActivity.class);
+    }
+
+    /** Scans a QR code from 我的 → 扫一扫 and follows the screen it opens. */
+    private static ChuangxiangActivity scan(MainActivity mine, String qr) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        mine.findViewById(R.id.code).performClick();
+        AppDriver.waitUntil("the scanner", () -> shadowOf(mine).peekNextStartedActivityForResult() != null);
+        shadowOf(mine).receiveResult(shadowOf(mine).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", qr));
+        return AppDriver.follow(mine, ChuangxiangActivity.class);
+    }
+
+    /** The text of a QR code. */
+    private static String decode(Bitmap bitmap) throws Exception {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
     }
 
     private static String userId(String phone) {

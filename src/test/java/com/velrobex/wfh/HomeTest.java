@@ -1,8 +1,20 @@
 package com.velrobex.wfh;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrobex.wfh.ui.broadroom.BoardRoomActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
+import com.velrobex.wfh.ui.roadshow.RoadShowActivity;
+import com.velrobex.wfh.ui.seat.SeatActivity;
+import com.velrobex.wfh.ui.visit.VisitActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -35,5 +47,34 @@ public class HomeTest {
         assertTrue(AppDriver.shows(main, "创业者早餐会"));
         assertTrue(AppDriver.shows(main, "读书分享会"));
         AppDriver.waitUntil("the banner pictures", () -> AppDriver.screen(main, true).contains("[image]"));
+    }
+
+    /**
+     * A store card under 附近空间 opens the store's page with its address, hours and distance, and
+     * the bookings it offers; each entry opens its booking for that store.
+     */
+    @Test
+    public void storeCardOpensTheStorePage() throws Exception {
+        MainActivity main = AppDriver.launchToHome((title, screen) -> { });
+        RecyclerView stores = main.findViewById(R.id.agency_list);
+        stores.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppDriver.waitUntil("the store's page", () -> AppDriver.shows(main, "营业时间 08:30-21:00"));
+        assertTrue(AppDriver.shows(main, "静安共享办公"));
+        assertTrue(AppDriver.shows(main, "南京西路 1266 号 5 楼"));
+        assertTrue(AppDriver.shows(main, "距您 1.8km"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.srx_coffee).getVisibility());
+        entryOpens(main, R.id.block_meeting, BoardRoomActivity.class);
+        entryOpens(main, R.id.block_roadshow, RoadShowActivity.class);
+        entryOpens(main, R.id.block_seat, SeatActivity.class);
+        entryOpens(main, R.id.block_visit, VisitActivity.class);
+    }
+
+    /** The page's entry is shown and opens its screen for the page's store. */
+    private static void entryOpens(MainActivity main, int entry, Class<? extends Activity> screen) {
+        assertTrue(main.findViewById(entry).isShown());
+        main.findViewById(entry).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("agency_id"));
     }
 }

@@ -24,6 +24,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.velrobex.wfh.ui.coupon.CouponActivity;
 import com.velrobex.wfh.ui.login.LoginActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
 
@@ -90,7 +91,7 @@ public class MainTabsTest {
                 last = code.get("code").getAsString();
             }
         }
-        assertEquals("https://app.example/v3/user_code?code=" + last, decode(((BitmapDrawable) qr.getDrawable()).getBitmap()));
+        assertEquals(main.getString(R.string.user_code_url, last), decode(((BitmapDrawable) qr.getDrawable()).getBitmap()));
         assertTrue(AppDriver.shows(main, "普通用户"));
     }
 
@@ -180,6 +181,57 @@ public class MainTabsTest {
         settle(main, "the refusal", () -> "姓名不能为空".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("13911110006", user("13911110006").get("user_name").getAsString());
         assertTrue(main.findViewById(R.id.et_name).isShown());
+    }
+
+    /**
+     * The 福利 tab's banner, with its picture from the server, leads to the VIP page; its 福利 row leads
+     * to the collect-cup page, which shows the activity and where the user joins it.
+     */
+    @Test
+    public void welfareBannerAndRowLeadToTheirPages() {
+        MainActivity main = openTab("13911110007", R.id.newsFragment);
+        settle(main, "the banner's picture", () -> AppDriver.screen(main, true).contains("[image]") && firstItem(main, R.id.top_banner) != null);
+        firstItem(main, R.id.top_banner).performClick();
+        settle(main, "the VIP page", () -> main.findViewById(R.id.cards_types) != null && AppDriver.shows(main, "通用会员卡"));
+
+        MainActivity other = openTab(null, R.id.newsFragment);
+        settle(other, "the 福利 row", () -> firstItem(other, R.id.fuli_activity_list) != null);
+        firstItem(other, R.id.fuli_activity_list).performClick();
+        settle(other, "the collect-cup page", () -> AppDriver.shows(other, "集杯") && view(other, R.id.join).isShown());
+        view(other, R.id.join).performClick();
+        settle(other, "the joined page", () -> view(other, R.id.order).isShown() && !view(other, R.id.join).isShown());
+        assertTrue(rows("collect_cup_joins").stream().anyMatch(j -> j.get("tel").getAsString().equals("13911110007")));
+    }
+
+    /**
+     * A service activity under 福利 opens its detail with its time and place; a day booked there is
+     * recorded, and the coupon it gives is listed in my coupons.
+     */
+    @Test
+    public void serviceActivityIsBookedFromItsDetail() {
+        MainActivity main = openTab("13911110008", R.id.newsFragment);
+        settle(main, "the service activity", () -> firstItem(main, R.id.service_activity_list) != null);
+        firstItem(main, R.id.service_activity_list).performClick();
+        settle(main, "the detail", () -> AppDriver.shows(main, "活动时间：2030-01-20 至 2030-01-24"));
+        assertTrue(AppDriver.shows(main, "南京西路 1266 号 5 楼"));
+
+        view(main, R.id.join).performClick();
+        settle(main, "the days", () -> AppDriver.shows(main, "2030-01-21") && AppDriver.shows(main, "年会场地服务券"));
+        tapText(main, "2030-01-21");
+        settle(main, "the day chosen", () -> view(main, R.id.join).isEnabled());
+        view(main, R.id.join).performClick();
+        settle(main, "my coupons", () -> shadowOf(main).peekNextStartedActivity() != null);
+        CouponActivity coupons = AppDriver.follow(main, CouponActivity.class);
+        settle(coupons, "the activity's coupon", () -> AppDriver.shows(coupons, "年会场地服务券"));
+        assertTrue(rows("service_activity_joins").stream().anyMatch(j -> j.get("tel").getAsString().equals("13911110008")
+                && j.get("appoint_date").getAsString().equals("2030-01-21")));
+    }
+
+    /** The first item of a list or pager, once it is laid out. */
+    private static View firstItem(Activity activity, int id) {
+        View list = activity.findViewById(id);
+        RecyclerView items = list instanceof RecyclerView ? (RecyclerView) list : (RecyclerView) ((ViewGroup) list).getChildAt(0);
+        return items.getChildCount() > 0 ? items.getChildAt(0) : null;
     }
 
     /** Starts the main screen as the welcome screen does, signed in with the phone if one is given, and taps the tab. */

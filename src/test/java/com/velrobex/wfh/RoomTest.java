@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,11 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.sky.filepicker.upload.LocalUpdateActivity;
 import com.velrobex.wfh.di.MyApplication;
+import com.velrobex.wfh.pojo.BoardRoomItem;
 import com.velrobex.wfh.pojo.BoardRoomSelectListFragmentInitData;
 import com.velrobex.wfh.pojo.SRXRoomDateItem;
 import com.velrobex.wfh.pojo.WeChatFragmentInitData;
 import com.velrobex.wfh.ui.base.NavigatorUtils;
 import com.velrobex.wfh.ui.broadroom.BoardRoomActivity;
+import com.velrobex.wfh.ui.main.MainActivity;
 import com.velrobex.wfh.ui.pay.PayActivity;
 import com.velrobex.wfh.ui.roadshow.RoadShowActivity;
 
@@ -46,12 +49,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomTest {
 
     private final List<ActivityController<?>> started = new ArrayList<>();
+    /** The home screen, launched once a test. */
+    private MainActivity home;
 
     @BeforeClass
     public static void backend() {
@@ -69,16 +75,20 @@ public class RoomTest {
     }
 
     /**
-     * A room of the store is picked for tomorrow among those for 6 to 10 people with a projector,
-     * two half-hour slots are booked, payment by Alipay
-     * ends unpaid on the fail screen; the booking is in my list waiting for payment and its slots
-     * now show as taken.
+     * From a store's page, a room of the store is picked for tomorrow among those for 6 to 10
+     * people with a projector, two half-hour slots are booked with the terms accepted, payment by
+     * Alipay ends unpaid on the fail screen; the room, opened from the home screen's 会议室 list,
+     * shows the slots taken, and 我的 → 服务订单 lists the booking waiting for payment.
      */
     @Test
-    public void meetingRoomIsBookedListedAndItsSlotsTaken() {
+    public void meetingRoomIsBookedListedAndItsSlotsTaken() throws Exception {
         signIn("13900000401");
         String tomorrow = LocalDate.now().plusDays(1).toString();
-        BoardRoomActivity rooms = open("meetingroom,agency_id=1", BoardRoomActivity.class);
+        home = AppDriver.launchToHome((title, screen) -> { });
+        clickRow(home.findViewById(R.id.agency_list), 0);
+        AppDriver.waitUntil("the store's page", () -> AppDriver.shows(home, "南京西路 1266 号 5 楼"));
+        click(home, R.id.block_meeting);
+        BoardRoomActivity rooms = start(shadowOf(home).getNextStartedActivity(), BoardRoomActivity.class);
         AppDriver.waitUntil("the rooms of the store", () -> AppDriver.shows(rooms, "星空会议室"));
         clickRow(rooms.findViewById(R.id.day), 1);
         click(rooms, R.id.block_tag);
@@ -97,6 +107,7 @@ public class RoomTest {
         AppDriver.waitUntil("the chosen hour", () -> "10:00至11:00".equals(text(rooms, R.id.time)));
         click(rooms, R.id.join);
         AppDriver.waitUntil("the order", () -> "¥100.0".equals(text(rooms, R.id.total_price)));
+        acceptTerms(rooms);
         click(rooms, R.id.join);
 
         PayActivity pay = payScreen(rooms);
@@ -107,17 +118,19 @@ public class RoomTest {
         AppDriver.waitUntil("the fail screen", () -> AppDriver.shows(rooms, "订单未支付"));
 
         closeScreens();
-        BoardRoomActivity mine = open("meetingroom,FragmentId=" + R.id.listFragment, BoardRoomActivity.class);
-        AppDriver.waitUntil("my booking", () -> AppDriver.shows(mine, "星空会议室|静安共享办公"));
-        assertTrue(AppDriver.shows(mine, tomorrow + " 10:00到11:00共1.0小时"));
-        assertTrue(AppDriver.shows(mine, "待支付"));
-
-        closeScreens();
-        BoardRoomActivity room = open("meetingroom,FragmentId=" + R.id.detailFragment + ",id=1,date=" + tomorrow, BoardRoomActivity.class);
-        AppDriver.waitUntil("the room's slots", () -> slot(room, "10:00") >= 0);
+        click(home, R.id.back);
+        BoardRoomActivity room = roomFromHome("星空会议室", tomorrow);
+        assertEquals(Arrays.asList("星空会议室", "海风洽谈室", "大讲堂", "滨江会议室", "世纪会议室", "静安路演厅", "滨江路演厅"), rowNames());
         assertFalse(available(room, "10:00"));
         assertFalse(available(room, "10:30"));
         assertTrue(available(room, "11:00"));
+
+        closeScreens();
+        click(home, R.id.back);
+        serviceOrders();
+        AppDriver.waitUntil("my booking", () -> AppDriver.shows(home, "星空会议室|静安共享办公"));
+        assertTrue(AppDriver.shows(home, tomorrow + "\t10:00到11:00共1.0小时"));
+        assertTrue(AppDriver.shows(home, "待支付"));
     }
 
     /**
@@ -125,14 +138,14 @@ public class RoomTest {
      * reason, and another member sees the slots taken and can't book a range holding one.
      */
     @Test
-    public void takenSlotsCannotBeBooked() {
+    public void takenSlotsCannotBeBooked() throws Exception {
         signIn("13900000402");
         String tomorrow = LocalDate.now().plusDays(1).toString();
-        BoardRoomActivity room = open("meetingroom,FragmentId=" + R.id.detailFragment + ",id=2,date=" + tomorrow, BoardRoomActivity.class);
-        AppDriver.waitUntil("the room's slots", () -> slot(room, "14:00") >= 0);
+        BoardRoomActivity room = roomFromHome("海风洽谈室", tomorrow);
         clickSlot(room, "14:00");
         click(room, R.id.join);
         AppDriver.waitUntil("the order", () -> "¥30.0".equals(text(room, R.id.total_price)));
+        acceptTerms(room);
         click(room, R.id.join);
         payScreenAsked(room);
         click(room, R.id.join);
@@ -140,8 +153,7 @@ public class RoomTest {
 
         closeScreens();
         signIn("13900000403");
-        BoardRoomActivity other = open("meetingroom,FragmentId=" + R.id.detailFragment + ",id=2,date=" + tomorrow, BoardRoomActivity.class);
-        AppDriver.waitUntil("the room's slots", () -> slot(other, "14:00") >= 0);
+        BoardRoomActivity other = roomFromHome("海风洽谈室", tomorrow);
         assertFalse(available(other, "14:00"));
         clickSlot(other, "13:30");
         assertTrue(other.findViewById(R.id.join).isEnabled());
@@ -157,18 +169,18 @@ public class RoomTest {
      * once with a pickup code and listed as booked; cancelling it from my list gives the score back.
      */
     @Test
-    public void bookingPaidByScoreIsBookedAndCancelGivesScoreBack() {
+    public void bookingPaidByScoreIsBookedAndCancelGivesScoreBack() throws Exception {
         JsonObject user = signIn("13900000404");
         user.addProperty("score", 10000);
         String tomorrow = LocalDate.now().plusDays(1).toString();
-        BoardRoomActivity room = open("meetingroom,FragmentId=" + R.id.detailFragment + ",id=2,date=" + tomorrow, BoardRoomActivity.class);
-        AppDriver.waitUntil("the room's slots", () -> slot(room, "16:00") >= 0);
+        BoardRoomActivity room = roomFromHome("海风洽谈室", tomorrow);
         clickSlot(room, "16:00");
         clickSlot(room, "16:30");
         click(room, R.id.join);
         AppDriver.waitUntil("the order", () -> "¥60.0".equals(text(room, R.id.total_price)));
         click(room, R.id.block_score);
         assertEquals("¥0.0", text(room, R.id.total_price));
+        acceptTerms(room);
         click(room, R.id.join);
         AppDriver.waitUntil("the success screen", () -> room.findViewById(R.id.go_list) != null);
         assertTrue(text(room, R.id.pickup_num).matches("\\d{6}"));
@@ -191,8 +203,7 @@ public class RoomTest {
     public void roadshowIsAppliedListedAndCancelled() throws Exception {
         signIn("13900000501");
         String day = LocalDate.now().plusDays(10).toString();
-        RoadShowActivity show = open("roadshow,agency_id=1", RoadShowActivity.class);
-        hallShown(show, "静安路演厅");
+        RoadShowActivity show = hallFromHome("静安路演厅");
         pickDays(show, day);
         assertEquals(day, text(show, R.id.date));
         click(show, R.id.join);
@@ -239,12 +250,11 @@ public class RoomTest {
      * for again.
      */
     @Test
-    public void roadshowFeeOrderedWithScoreWaitsForPayment() {
+    public void roadshowFeeOrderedWithScoreWaitsForPayment() throws Exception {
         JsonObject user = signIn("13900000505");
         user.addProperty("score", 50000);
         String day = LocalDate.now().plusDays(12).toString();
-        RoadShowActivity show = open("roadshow,agency_id=2", RoadShowActivity.class);
-        hallShown(show, "滨江路演厅");
+        RoadShowActivity show = hallFromHome("滨江路演厅");
         apply(show, day, "渠道路演");
         click(show, R.id.go_list);
         RoadShowActivity mine = start(shadowOf(show).getNextStartedActivity(), RoadShowActivity.class);
@@ -253,6 +263,7 @@ public class RoomTest {
         AppDriver.waitUntil("the fee", () -> "¥3000.0".equals(text(mine, R.id.total_price)));
         click(mine, R.id.block_score);
         assertEquals("¥2500.0", text(mine, R.id.total_price));
+        acceptTerms(mine);
         click(mine, R.id.join);
 
         PayActivity pay = payScreen(mine);
@@ -265,9 +276,11 @@ public class RoomTest {
         assertEquals(0, user.get("score").getAsInt());
 
         closeScreens();
-        RoadShowActivity later = open("roadshow,FragmentId=" + R.id.listFragment, RoadShowActivity.class);
-        AppDriver.waitUntil("the order waiting", () -> AppDriver.shows(later, "待付款"));
-        clickIn(later.findViewById(R.id.activity_list), 0, R.id.pay);
+        click(home, R.id.back);
+        serviceOrders();
+        AppDriver.waitUntil("the order waiting", () -> AppDriver.shows(home, "待付款"));
+        clickInRowOf(home, "滨江路演厅|徐汇滨江空间", R.id.pay);
+        RoadShowActivity later = start(shadowOf(home).getNextStartedActivity(), RoadShowActivity.class);
         AppDriver.waitUntil("the rest to pay", () -> "¥2500.0".equals(text(later, R.id.total_price)));
         click(later, R.id.join);
         assertEquals("2500.0", payScreenAsked(later).getStringExtra("price"));
@@ -279,11 +292,10 @@ public class RoomTest {
      * refused with the reason.
      */
     @Test
-    public void roadshowFormAndTakenDays() {
+    public void roadshowFormAndTakenDays() throws Exception {
         signIn("13900000502");
         String day = LocalDate.now().plusDays(20).toString();
-        RoadShowActivity show = open("roadshow,agency_id=1", RoadShowActivity.class);
-        hallShown(show, "静安路演厅");
+        RoadShowActivity show = hallFromHome("静安路演厅");
         pickDays(show, day);
         click(show, R.id.join);
         AppDriver.waitUntil("the form", () -> show.findViewById(R.id.et_name) != null);
@@ -296,8 +308,7 @@ public class RoomTest {
 
         closeScreens();
         signIn("13900000503");
-        RoadShowActivity other = open("roadshow,agency_id=1", RoadShowActivity.class);
-        hallShown(other, "静安路演厅");
+        RoadShowActivity other = hallFromHome("静安路演厅");
         pickDays(other, LocalDate.now().plusDays(19).toString(), LocalDate.now().plusDays(21).toString());
         AppDriver.waitUntil("the range marked", () -> AppDriver.shows(other, "所选日期不可预订： " + day + "(上午 下午 晚上 )"));
         click(other, R.id.join);
@@ -307,19 +318,25 @@ public class RoomTest {
     }
 
     /**
-     * A cancel needs a reason, and a roadshow already cancelled can't be cancelled again: the
-     * cancel screen the app opens by route ends on the fail screen with the reason.
+     * A cancel asked for from 服务订单 needs a reason, and a roadshow already cancelled can't be
+     * cancelled again: the cancel screen that 服务订单 opens by route ends on the fail screen with
+     * the reason.
      */
     @Test
-    public void cancelledRoadshowCannotBeCancelledAgain() {
+    public void cancelledRoadshowCannotBeCancelledAgain() throws Exception {
         signIn("13900000504");
         String day = LocalDate.now().plusDays(30).toString();
-        RoadShowActivity show = open("roadshow,agency_id=2", RoadShowActivity.class);
-        hallShown(show, "滨江路演厅");
+        RoadShowActivity show = hallFromHome("滨江路演厅");
         apply(show, day, "年度路演");
         String id = AppDriver.backend().find("roadshow_books", "tel", "13900000504").get("id").getAsString();
 
-        RoadShowActivity cancel = open("roadshow,FragmentId=" + R.id.cancelFragment + ",id=" + id, RoadShowActivity.class);
+        closeScreens();
+        click(home, R.id.back);
+        serviceOrders();
+        AppDriver.waitUntil("my roadshow", () -> AppDriver.shows(home, "滨江路演厅|徐汇滨江空间"));
+        clickInRowOf(home, "滨江路演厅|徐汇滨江空间", R.id.cancel);
+        AppDriver.dialog(home, "CancelComfirmDialog").getDialog().findViewById(R.id.block_yes).performClick();
+        RoadShowActivity cancel = start(shadowOf(home).getNextStartedActivity(), RoadShowActivity.class);
         AppDriver.waitUntil("the cancel form", () -> AppDriver.shows(cancel, day));
         click(cancel, R.id.join);
         assertEquals("取消原因不能为空", ShadowToast.getTextOfLatestToast());
@@ -332,6 +349,74 @@ public class RoomTest {
         ((EditText) again.findViewById(R.id.et_desc)).setText("再次取消");
         click(again, R.id.join);
         AppDriver.waitUntil("the fail screen", () -> AppDriver.shows(again, "该预订已取消，不能重复取消"));
+    }
+
+    /** The home screen's 会议室 icon, tapped once a test: the rooms and halls of every store. */
+    private MainActivity roomList() throws Exception {
+        if (home == null) {
+            home = AppDriver.launchToHome((title, screen) -> { });
+        }
+        if (home.findViewById(R.id.block_meeting) != null) {
+            click(home, R.id.block_meeting);
+        }
+        AppDriver.waitUntil("the rooms and halls", () -> home.findViewById(R.id.block_meeting) == null
+                && rowNames().contains("滨江路演厅"));
+        return home;
+    }
+
+    /** The names of the rows on the 会议室 list. */
+    @SuppressWarnings("unchecked")
+    private List<String> rowNames() {
+        RecyclerView list = home.findViewById(R.id.list);
+        List<String> names = new ArrayList<>();
+        if (list != null && list.getAdapter() instanceof ListAdapter) {
+            for (BoardRoomItem item : ((ListAdapter<BoardRoomItem, ?>) list.getAdapter()).getCurrentList()) {
+                names.add(item.getName());
+            }
+        }
+        return names;
+    }
+
+    /** Taps the row of the room or hall on the 会议室 list and starts the screen it opens. */
+    private <T extends Activity> T openRow(String name, Class<T> screen) throws Exception {
+        roomList();
+        int position = rowNames().indexOf(name);
+        assertTrue("no row " + name, position >= 0);
+        clickRow(home.findViewById(R.id.list), position);
+        return start(shadowOf(home).getNextStartedActivity(), screen);
+    }
+
+    /** The room's detail, from its row on the 会议室 list, for the day picked on its calendar. */
+    private BoardRoomActivity roomFromHome(String name, String day) throws Exception {
+        BoardRoomActivity room = openRow(name, BoardRoomActivity.class);
+        AppDriver.waitUntil("the room's days", () -> room.findViewById(R.id.icon_date).getVisibility() == View.VISIBLE
+                && AppDriver.dialog(room, "LoadingDialog") == null);
+        pickDays(room, day);
+        AppDriver.waitUntil("the day's slots", () -> day.equals(text(room, R.id.date)) && slot(room, "10:00") >= 0
+                && AppDriver.dialog(room, "LoadingDialog") == null);
+        return room;
+    }
+
+    /** The hall's detail, from its row on the 会议室 list. */
+    private RoadShowActivity hallFromHome(String name) throws Exception {
+        RoadShowActivity show = openRow(name, RoadShowActivity.class);
+        hallShown(show, name);
+        return show;
+    }
+
+    /** From the home screen, 我的 → 服务订单. */
+    private void serviceOrders() {
+        home.bottomNavigationView.findViewById(R.id.userCenterFragment2022).performClick();
+        AppDriver.waitUntil("my page", () -> home.findViewById(R.id.block_service_list) != null);
+        click(home, R.id.block_service_list);
+        AppDriver.waitUntil("my bookings", () -> AppDriver.shows(home, "我的预订"));
+    }
+
+    /** Ticks 预订须知 on an order screen: 提交 is off until then. */
+    private static void acceptTerms(Activity order) {
+        assertFalse(order.findViewById(R.id.join).isEnabled());
+        click(order, R.id.block_private_law);
+        assertTrue(order.findViewById(R.id.join).isEnabled());
     }
 
     // Signed in as the login screen leaves the app: the session kept and the user known.
@@ -373,35 +458,40 @@ public class RoomTest {
     }
 
     /**
-     * Picks one day (then confirms) or a first and last day on the roadshow calendar that the
-     * detail screen opens, and comes back to the detail screen.
+     * Picks a day on the calendar that a room's detail screen opens, or one day (then confirms) or a
+     * first and last day on a hall's, and comes back to the detail screen.
      */
-    private static void pickDays(RoadShowActivity show, String... days) {
+    private static void pickDays(Activity show, String... days) {
         click(show, R.id.block_date);
         AppDriver.waitUntil("the calendar", () -> show.findViewById(R.id.calendar) != null);
         RecyclerView months = show.findViewById(R.id.calendar);
-        @SuppressWarnings("unchecked")
-        List<ArrayList<SRXRoomDateItem>> all = ((ListAdapter<ArrayList<SRXRoomDateItem>, ?>) months.getAdapter()).getCurrentList();
+        // The room's calendar loads the room again as it opens; a day is picked once that is done.
+        AppDriver.settle();
         for (String day : days) {
-            int month = -1;
-            int cell = -1;
-            for (int m = 0; m < all.size(); m++) {
-                for (int d = 0; d < all.get(m).size(); d++) {
-                    if (day.equals(all.get(m).get(d).getDate())) {
-                        month = m;
-                        cell = d;
-                    }
-                }
-            }
-            assertTrue("no " + day + " on the calendar", month >= 0);
-            RecyclerView monthDays = row(months, month).findViewById(R.id.day);
-            row(monthDays, cell).performClick();
+            AppDriver.waitUntil(day + " on the calendar", () -> cellOf(months, day) != null);
+            int[] cell = cellOf(months, day);
+            RecyclerView monthDays = row(months, cell[0]).findViewById(R.id.day);
+            row(monthDays, cell[1]).performClick();
             AppDriver.waitUntil("the day picked", () -> true);
         }
-        if (days.length == 1) {
+        if (show instanceof RoadShowActivity && days.length == 1) {
             show.findViewById(R.id.confirm).performClick();
         }
         AppDriver.waitUntil("the detail again", () -> show.findViewById(R.id.date) != null);
+    }
+
+    /** The month and cell of the day on the calendar, or null. */
+    @SuppressWarnings("unchecked")
+    private static int[] cellOf(RecyclerView months, String day) {
+        List<ArrayList<SRXRoomDateItem>> all = ((ListAdapter<ArrayList<SRXRoomDateItem>, ?>) months.getAdapter()).getCurrentList();
+        for (int m = 0; m < all.size(); m++) {
+            for (int d = 0; d < all.get(m).size(); d++) {
+                if (day.equals(all.get(m).get(d).getDate())) {
+                    return new int[] {m, d};
+                }
+            }
+        }
+        return null;
     }
 
     /** Waits for the hall's detail screen to have loaded: its loading dialog keeps taps off till then. */
@@ -463,6 +553,31 @@ public class RoomTest {
     private static void clickIn(RecyclerView list, int position, int id) {
         row(list, position).findViewById(id).performClick();
         AppDriver.waitUntil("the click handled", () -> true);
+    }
+
+    /** Taps the button in the list row that shows the text. */
+    private static void clickInRowOf(Activity activity, String text, int id) {
+        View row = find(activity.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id).performClick();
+        AppDriver.waitUntil("the click handled", () -> true);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The laid out view of the list's item, scrolled to. */

@@ -20,10 +20,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.velrobex.wfh.pojo.SRXDateItem;
+import com.velrobex.wfh.pojo.SelectSeatItem;
 import com.velrobex.wfh.ui.base.NavigatorUtils;
 import com.velrobex.wfh.ui.lock.LockActivity;
+import com.velrobex.wfh.ui.main.MainActivity;
 import com.velrobex.wfh.ui.seat.SeatActivity;
 import com.velrobex.wfh.ui.visit.VisitActivity;
+import com.velrobex.wfh.ui.web.WebViewActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -34,6 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -47,6 +55,8 @@ public class SeatTest {
     private static final String TOMORROW = LocalDate.now().plusDays(1).toString();
 
     private final List<ActivityController<?>> started = new ArrayList<>();
+    /** The home screen, launched once a test. */
+    private MainActivity home;
 
     @BeforeClass
     public static void backend() {
@@ -64,7 +74,7 @@ public class SeatTest {
 
     /** A member books a seat for the first day offered, gets a pickup code, and finds the booking in the list. */
     @Test
-    public void seatIsBookedAndListed() {
+    public void seatIsBookedAndListed() throws Exception {
         signInAsMember("13900000101");
         SeatActivity seat = openSeatForm("1");
         assertEquals(TOMORROW, text(seat, R.id.date));
@@ -102,7 +112,7 @@ public class SeatTest {
 
     /** Join stays off for a non-member, even with the terms accepted, and for a member until the terms are accepted. */
     @Test
-    public void seatJoinNeedsMembershipAndTerms() {
+    public void seatJoinNeedsMembershipAndTerms() throws Exception {
         AppDriver.signIn("13900000111");
         SeatActivity seat = openSeatForm("1");
         assertEquals(View.VISIBLE, seat.findViewById(R.id.error).getVisibility());
@@ -116,6 +126,37 @@ public class SeatTest {
         assertFalse(member.findViewById(R.id.join).isEnabled());
         click(member, R.id.block_private_law);
         assertTrue(member.findViewById(R.id.join).isEnabled());
+        click(member, R.id.law);
+        Intent terms = shadowOf(member).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), terms.getComponent().getClassName());
+        assertTrue(terms.getStringExtra("url").endsWith("/files/agreement_seat.html"));
+    }
+
+    /**
+     * 我的 → 服务订单 lists the user's seat booking and visit with their states, in the order of
+     * the sections: seats first, visits last.
+     */
+    @Test
+    public void serviceOrdersListSeatsAndVisitsInOrder() throws Exception {
+        String session = signInAsMember("13900000131");
+        String seatDay = LocalDate.now().plusDays(4).toString();
+        LocalDate day = LocalDate.now().plusDays(3);
+        while (day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            day = day.plusDays(1);
+        }
+        post(session, "srxseat/add", "{\"agency_id\":\"1\",\"start_date\":\"" + seatDay + "\",\"arrival_time\":\"10:00\"}");
+        post(session, "srxvisit/formadd", "{\"agency_id\":\"1\",\"visit_date\":\"" + day + "\",\"apm\":\"1\","
+                + "\"visitor\":\"周先生\",\"sex\":\"1\",\"tel\":\"13900000131\",\"num\":\"1\"}");
+        home = AppDriver.launchToHome((title, screen) -> { });
+        home.bottomNavigationView.findViewById(R.id.userCenterFragment2022).performClick();
+        AppDriver.waitUntil("my page", () -> home.findViewById(R.id.block_service_list) != null);
+        click(home, R.id.block_service_list);
+        AppDriver.waitUntil("my bookings", () -> AppDriver.shows(home, "周先生"));
+        assertTrue(AppDriver.shows(home, "一个座位|静安共享办公"));
+        assertTrue(AppDriver.shows(home, "待使用"));
+        assertTrue(AppDriver.shows(home, day + "上午|静安共享办公"));
+        List<String> shown = AppDriver.texts(home);
+        assertTrue(shown.indexOf(home.getString(R.string.apply_seat)) < shown.indexOf(home.getString(R.string.visit_book)));
     }
 
     /**
@@ -125,7 +166,7 @@ public class SeatTest {
      * others still get it.
      */
     @Test
-    public void takenDaysAreRefusedAndNotOffered() {
+    public void takenDaysAreRefusedAndNotOffered() throws Exception {
         signInAsMember("13900000121");
         SeatActivity seat = openSeatForm("2");
         assertEquals(TOMORROW, text(seat, R.id.date));
@@ -233,17 +274,38 @@ public class SeatTest {
     }
 
     // Signs in as a member whose card runs a month more.
-    private static void signInAsMember(String phone) {
-        AppDriver.signIn(phone);
+    private static String signInAsMember(String phone) {
+        String session = AppDriver.signIn(phone);
         JsonObject vip = new JsonObject();
         vip.addProperty("type_id", 1);
         vip.addProperty("type_name", "工位会员");
         vip.addProperty("end_time", LocalDate.now().plusMonths(1).toString());
         AppDriver.backend().find("users", "tel", phone).add("vip", vip);
+        return session;
     }
 
-    private SeatActivity openSeatForm(String store) {
-        SeatActivity seat = open("seat,agency_id=" + store, SeatActivity.class);
+    /**
+     * The seat form of the store, from its row on the list that the home screen's 工位 icon opens
+     * (launched and tapped once a test).
+     */
+    @SuppressWarnings("unchecked")
+    private SeatActivity openSeatForm(String store) throws Exception {
+        if (home == null) {
+            home = AppDriver.launchToHome((title, screen) -> { });
+            click(home, R.id.block_seat);
+            AppDriver.waitUntil("the stores with seats", () -> home.findViewById(R.id.block_seat) == null
+                    && AppDriver.shows(home, "徐汇滨江空间"));
+        }
+        RecyclerView list = home.findViewById(R.id.list);
+        List<SelectSeatItem> stores = ((ListAdapter<SelectSeatItem, ?>) list.getAdapter()).getCurrentList();
+        int position = -1;
+        for (int i = 0; i < stores.size(); i++) {
+            if (store.equals(stores.get(i).getAgency_id().toString())) {
+                position = i;
+            }
+        }
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        SeatActivity seat = start(shadowOf(home).getNextStartedActivity(), SeatActivity.class);
         AppDriver.waitUntil("the seat form", () -> text(seat, R.id.time).length() > 0
                 && AppDriver.dialog(seat, "LoadingDialog") == null);
         return seat;
@@ -308,10 +370,30 @@ public class SeatTest {
     private <T extends Activity> T open(String route, Class<T> screen) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         NavigatorUtils.navigation(host, route);
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        return start(shadowOf(host).getNextStartedActivity(), screen);
+    }
+
+    private <T extends Activity> T start(Intent intent, Class<T> screen) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         started.add(controller);
         return controller.get();
+    }
+
+    /** Sends a booking to the stand-in as the booking screens do. */
+    private static void post(String session, String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("wfh.server") + "v3/" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("session_key", session);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(answer, answer.contains("\"code\":1000"));
+        }
     }
 
     private void close(Activity screen) {

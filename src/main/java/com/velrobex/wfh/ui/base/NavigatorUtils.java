@@ -414,7 +414,7 @@ public class NavigatorUtils {
                 Intent intent15 = new Intent(activity, VipCardActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         intent15.putExtra(keys[0], keys[1]);
                     }
                 }

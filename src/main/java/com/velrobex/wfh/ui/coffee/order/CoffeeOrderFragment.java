@@ -286,6 +286,7 @@ public class CoffeeOrderFragment extends DaggerFragment implements View.OnClickL
                         // The fail screen gets the last error message, which is null if none was
                         // posted.
                         Navigation.findNavController(binding.join).navigate(R.id.action_orderFragment_to_failFragment, bundle);
+                        mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         break;
                     case FINISH:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
@@ -300,6 +301,7 @@ public class CoffeeOrderFragment extends DaggerFragment implements View.OnClickL
                         data.putString("qr_code", result.getQr_code());
                         data.putString("tips", result.getTips());
                         Navigation.findNavController(binding.join).navigate(R.id.action_orderFragment_to_successFragment, data);
+                        mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         break;
                 }
             }

@@ -160,6 +160,7 @@ public class CoffeeOrderByCardFragment extends DaggerFragment implements View.On
                         Bundle bundle = new Bundle();
                         bundle.putString("error", mViewModel.getErrorMsg().getValue());
                         Navigation.findNavController(binding.join).navigate(R.id.action_orderByCardFragment_to_failFragment, bundle);
+                        mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         break;
                     case FINISH:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
@@ -174,6 +175,7 @@ public class CoffeeOrderByCardFragment extends DaggerFragment implements View.On
                         bundle.putString("qr_code", result.getQr_code());
                         bundle.putString("tips", result.getTips());
                         Navigation.findNavController(binding.join).navigate(R.id.action_orderByCardFragment_to_successFragment, bundle);
+                        mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         break;
                 }
             }

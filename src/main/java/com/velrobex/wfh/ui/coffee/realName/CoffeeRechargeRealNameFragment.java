@@ -185,6 +185,7 @@ public class CoffeeRechargeRealNameFragment extends DaggerFragment implements Vi
                             loadingDialog.dismiss();
                         }
                         Navigation.findNavController(binding.join).navigate(R.id.action_realNameFragment_to_rechargeSuccessFragment);
+                        mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         break;
                     case LOADED:
                         binding.join.setClickable(false);
@@ -223,6 +224,7 @@ public class CoffeeRechargeRealNameFragment extends DaggerFragment implements Vi
                         // moment.
                         bundle.putString("error", mViewModel.getErrorMsg().getValue());
                         Navigation.findNavController(binding.join).navigate(R.id.action_realNameFragment_to_rechargeFailFragment, bundle);
+                        mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         break;
                 }
 

@@ -621,7 +621,7 @@ public class UserCenterFragmentNew2022 extends DaggerFragment implements View.On
                                     ",area_name="+dataJson.getString("area_name")+
                                     ",agency_id="+dataJson.getString("agency_id"));
                         } else if (dataJson.has("card_id")) {
-                            NavigatorUtils.navigation(getActivity(), "vipmember" +",FragmentId="+ R.id.cardDetailVipFragment+",author_code="+dataJson.getString("card_id"));
+                            NavigatorUtils.navigation(getActivity(), "vipmember" +",FragmentId="+ R.id.cardBuyFragment+",author_code="+dataJson.getString("card_id"));
                         } else if (dataJson.has("user_id")) {
                             String user_id_local = ((MyApplication)getActivity().getApplicationContext()).getUserInfoBean().getId();
                             String user_id_share = dataJson.getString("user_id");

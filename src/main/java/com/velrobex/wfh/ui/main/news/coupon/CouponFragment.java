@@ -364,16 +364,13 @@ public class CouponFragment extends DaggerFragment implements View.OnClickListen
         });
         // The liked list and the typed list share couponAdapter. Each source submits only while
         // its type is active, so a late page from the inactive source cannot replace what is
-        // shown. An empty page clears the list.
+        // shown. The page list arrives before its first page has loaded, so it is submitted even
+        // while empty.
         mViewModel.getConvertLikeList().observe(getViewLifecycleOwner(), new Observer<PagedList<CouponItem>>() {
             @Override
             public void onChanged(PagedList<CouponItem> couponItems) {
                 if (mViewModel.getCurrentCouponTypeId().getValue() == 0) {
-                    if (couponItems.size() > 0) {
-                        couponAdapter.submitList(couponItems);
-                    } else {
-                        couponAdapter.submitList(null);
-                    }
+                    couponAdapter.submitList(couponItems);
                 }
 
             }
@@ -402,11 +399,7 @@ public class CouponFragment extends DaggerFragment implements View.OnClickListen
             @Override
             public void onChanged(PagedList<CouponItem> couponItems) {
                 if (mViewModel.getCurrentCouponTypeId().getValue() > 0) {
-                    if (couponItems.size() > 0) {
-                        couponAdapter.submitList(couponItems);
-                    } else {
-                        couponAdapter.submitList(null);
-                    }
+                    couponAdapter.submitList(couponItems);
                 }
             }
         });

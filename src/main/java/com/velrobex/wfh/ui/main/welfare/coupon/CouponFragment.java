@@ -249,13 +249,10 @@ public class CouponFragment extends DaggerFragment implements View.OnClickListen
             @Override
             public void onChanged(PagedList<CouponItem> couponItemMemberListResultDataBeanPagedList) {
                 // Both lists share couponAdapter, so a list is submitted only while its type id is
-                // selected. Otherwise the hidden list would overwrite the visible one.
+                // selected. Otherwise the hidden list would overwrite the visible one. The page
+                // list arrives before its first page has loaded, so it is submitted even while empty.
                 if (mViewModel.getCurrentCouponTypeId().getValue() == 0) {
-                    if (couponItemMemberListResultDataBeanPagedList.size() > 0) {
-                        couponAdapter.submitList(couponItemMemberListResultDataBeanPagedList);
-                    } else {
-                        couponAdapter.submitList(null);
-                    }
+                    couponAdapter.submitList(couponItemMemberListResultDataBeanPagedList);
                 }
             }
         });
@@ -281,11 +278,7 @@ public class CouponFragment extends DaggerFragment implements View.OnClickListen
             @Override
             public void onChanged(PagedList<CouponItem> couponItemPagedList) {
                 if (mViewModel.getCurrentCouponTypeId().getValue() > 0) {
-                    if (couponItemPagedList.size() > 0) {
-                        couponAdapter.submitList(couponItemPagedList);
-                    } else {
-                        couponAdapter.submitList(null);
-                    }
+                    couponAdapter.submitList(couponItemPagedList);
                 }
             }
         });
