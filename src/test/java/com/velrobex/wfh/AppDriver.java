@@ -243,6 +243,49 @@ public final class AppDriver {
         return false;
     }
 
+    /** Taps the clickable view that holds the text, as a finger on the text would. */
+    public static void tapText(View root, String text) {
+        View found = find(root, text);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    /** The first shown text view whose text is the given one, or null. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Sends a request to the stand-in under the session, as a screen of the app would, and expects success. */
+    public static void post(String session, String path, String json) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + "v3/" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("session_key", session);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (!answer.contains("\"code\":1000")) {
+                throw new AssertionError(answer);
+            }
+        }
+    }
+
     private static void collect(View view, List<String> out, boolean pictures) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -240,12 +240,12 @@ public class CardsTest {
     /** Picks the type on the 福利 tab, where the list then shows that type's coupons alone, and taps the coupon. */
     private static CouponActivity couponFromWelfare(String type, String title) {
         MainActivity main = welfare();
-        tapText(main.findViewById(R.id.coupon_types), type);
+        AppDriver.tapText(main.findViewById(R.id.coupon_types), type);
         AppDriver.waitUntil("the type's coupons", () -> {
             AppDriver.advance(Duration.ofMillis(200));
             return AppDriver.shows(main, title) && (type.equals("全部") || !AppDriver.shows(main, "咖啡 10 元抵用券"));
         });
-        tapText(main.findViewById(R.id.coupon_list), title);
+        AppDriver.tapText(main.findViewById(R.id.coupon_list), title);
         CouponActivity coupon = AppDriver.follow(main, CouponActivity.class);
         AppDriver.waitUntil("the coupon", () -> AppDriver.shows(coupon, title));
         return coupon;
@@ -295,29 +295,6 @@ public class CardsTest {
         return AppDriver.follow(mine, VipCardActivity.class);
     }
 
-    /** Taps the clickable view that holds the text, as a finger on the text would. */
-    private static void tapText(View root, String text) {
-        View found = find(root, text);
-        while (!found.isClickable()) {
-            found = (View) found.getParent();
-        }
-        found.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static <T extends Activity> T open(String route, Class<T> screen) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

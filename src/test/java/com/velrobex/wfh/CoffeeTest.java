@@ -103,7 +103,7 @@ public class CoffeeTest {
         pay(order, pay);
         until("the end of the payment", () -> AppDriver.shows(order, "订单未支付"));
         assertTrue(AppDriver.shows(order, "支付失败"));
-        tapText(order, "返回");
+        AppDriver.tapText(order.getWindow().getDecorView(), "返回");
         until("the order page", () -> AppDriver.shows(order, "共2件") && !AppDriver.shows(order, "支付失败"));
         CoffeeActivity list = orderList(main);
         until("the order in the list", () -> AppDriver.texts(list).containsAll(List.of("静安共享办公", "待支付", "美式咖啡", "x2", "共2件", "¥30.0")));
@@ -125,7 +125,7 @@ public class CoffeeTest {
         own(order, R.id.join).performClick();
         until("the pickup number", () -> AppDriver.shows(order, "下单成功"));
         assertTrue(AppDriver.shows(order, "请凭取餐号到静安共享办公咖啡吧台取餐"));
-        tapText(order, "返回");
+        AppDriver.tapText(order.getWindow().getDecorView(), "返回");
         until("the card page", () -> AppDriver.shows(order, "我的余额：¥100.0") && !AppDriver.shows(order, "下单成功"));
         CoffeeActivity list = orderList(main);
         until("the paid order", () -> AppDriver.texts(list).containsAll(List.of("待取餐", "拿铁", "(热/中杯)", "¥18.0")));
@@ -366,14 +366,6 @@ public class CoffeeTest {
         return AppDriver.follow(main, CoffeeActivity.class);
     }
 
-    /** Taps the clickable view that holds the text, as a finger on the text would. */
-    private static void tapText(Activity activity, String text) {
-        View found = find(activity.getWindow().getDecorView(), text);
-        while (!found.isClickable()) {
-            found = (View) found.getParent();
-        }
-        found.performClick();
-    }
 
     /**
      * Where the welcome screen put the user: the place the IP-location stand-in gives for

@@ -71,7 +71,7 @@ public class MainTabsTest {
         settle(main, "the news list", () -> AppDriver.shows(main, "春节期间门店营业时间调整"));
         assertTrue(AppDriver.shows(main, "新会员首月五折"));
 
-        tapText(main, "春节期间门店营业时间调整");
+        AppDriver.tapText(main.getWindow().getDecorView(), "春节期间门店营业时间调整");
         settle(main, "the news detail", () -> AppDriver.shows(main, "会议室预订不受影响"));
         assertTrue(AppDriver.shows(main, "运营中心"));
         assertTrue(rows("news_looks").stream().anyMatch(look -> look.get("user_id").equals(user("13911110001").get("id"))
@@ -118,7 +118,7 @@ public class MainTabsTest {
         while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
             day = day.plusDays(1);
         }
-        post(session, "srxvisit/formadd", "{\"agency_id\":\"1\",\"visit_date\":\"" + day + "\",\"apm\":\"1\","
+        AppDriver.post(session, "srxvisit/formadd", "{\"agency_id\":\"1\",\"visit_date\":\"" + day + "\",\"apm\":\"1\","
                 + "\"visitor\":\"周先生\",\"sex\":\"1\",\"tel\":\"13911110004\",\"num\":\"1\"}");
         MainActivity main = openTab(null, R.id.userCenterFragment2022);
 
@@ -217,7 +217,7 @@ public class MainTabsTest {
 
         view(main, R.id.join).performClick();
         settle(main, "the days", () -> AppDriver.shows(main, "2030-01-21") && AppDriver.shows(main, "年会场地服务券"));
-        tapText(main, "2030-01-21");
+        AppDriver.tapText(main.getWindow().getDecorView(), "2030-01-21");
         settle(main, "the day chosen", () -> view(main, R.id.join).isEnabled());
         view(main, R.id.join).performClick();
         settle(main, "my coupons", () -> shadowOf(main).peekNextStartedActivity() != null);
@@ -259,29 +259,6 @@ public class MainTabsTest {
         return (T) activity.findViewById(id);
     }
 
-    /** Taps the clickable view that holds the text, as a finger on the text would. */
-    private static void tapText(Activity activity, String text) {
-        View found = find(activity.getWindow().getDecorView(), text);
-        while (!found.isClickable()) {
-            found = (View) found.getParent();
-        }
-        found.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static void assertStarted(Activity from, Class<? extends Activity> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
@@ -314,19 +291,4 @@ public class MainTabsTest {
         return rows("complaints").stream().anyMatch(c -> c.get("tel").getAsString().equals(phone));
     }
 
-    /** Sends a request to the stand-in as the app's screen of another area would. */
-    private static void post(String session, String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("wfh.server") + "v3/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setRequestProperty("session_key", session);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(answer, answer.contains("\"code\":1000"));
-        }
-    }
 }

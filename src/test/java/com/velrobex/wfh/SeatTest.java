@@ -144,8 +144,8 @@ public class SeatTest {
         while (day.getDayOfWeek() == DayOfWeek.SUNDAY) {
             day = day.plusDays(1);
         }
-        post(session, "srxseat/add", "{\"agency_id\":\"1\",\"start_date\":\"" + seatDay + "\",\"arrival_time\":\"10:00\"}");
-        post(session, "srxvisit/formadd", "{\"agency_id\":\"1\",\"visit_date\":\"" + day + "\",\"apm\":\"1\","
+        AppDriver.post(session, "srxseat/add", "{\"agency_id\":\"1\",\"start_date\":\"" + seatDay + "\",\"arrival_time\":\"10:00\"}");
+        AppDriver.post(session, "srxvisit/formadd", "{\"agency_id\":\"1\",\"visit_date\":\"" + day + "\",\"apm\":\"1\","
                 + "\"visitor\":\"周先生\",\"sex\":\"1\",\"tel\":\"13900000131\",\"num\":\"1\"}");
         home = AppDriver.launchToHome((title, screen) -> { });
         home.bottomNavigationView.findViewById(R.id.userCenterFragment2022).performClick();
@@ -380,21 +380,6 @@ public class SeatTest {
         return controller.get();
     }
 
-    /** Sends a booking to the stand-in as the booking screens do. */
-    private static void post(String session, String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("wfh.server") + "v3/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setRequestProperty("session_key", session);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(answer, answer.contains("\"code\":1000"));
-        }
-    }
 
     private void close(Activity screen) {
         for (ActivityController<?> controller : started) {
