@@ -139,7 +139,7 @@ class MainRoutes {
                 for (String field : new String[] {"id", "title", "img", "time"}) {
                     item.add(field, row.getAsJsonObject().get(field));
                 }
-                list.add(linked(item, "img"));
+                list.add(item);
             }
             return list;
         });
@@ -158,7 +158,7 @@ class MainRoutes {
             String date = booked == null ? "" : booked.get("appoint_date").getAsString();
             item.addProperty("msg_join", booked != null ? (date.isEmpty() ? "已报名" : "已预约 " + date) : full ? "名额已满" : "");
             item.addProperty("appoint_date", date);
-            return linked(item, "img");
+            return item;
         });
         // Without a date, the booking page: the activity's coupon and its days with the places left.
         // With one (the booking itself), books that day and gives the user the activity's coupon.
@@ -237,7 +237,7 @@ class MainRoutes {
             JsonObject data = new JsonObject();
             JsonArray ads = new JsonArray();
             for (JsonElement row : server.table("welfare_ads")) {
-                ads.add(linked(row.getAsJsonObject().deepCopy(), "ad_image"));
+                ads.add(row);
             }
             data.add("adimg", ads);
             data.add("types", server.table("shop_types"));
@@ -255,7 +255,7 @@ class MainRoutes {
             JsonObject data = new JsonObject();
             JsonArray pages = new JsonArray();
             for (JsonElement row : server.table("marketing_pages")) {
-                pages.add(linked(row.getAsJsonObject().deepCopy(), "img"));
+                pages.add(row);
             }
             data.add("fulipage", pages);
             return data;
@@ -268,14 +268,6 @@ class MainRoutes {
             goods.sort(Comparator.comparingInt((JsonObject g) -> -taken(g)));
             return page(goods, call.intParam("page", 1), "lists");
         });
-    }
-
-    /** The row with a picture of the stand-in's own (files/...) linked by its address. */
-    private JsonObject linked(JsonObject row, String field) {
-        if (row.get(field).getAsString().startsWith("files/")) {
-            row.addProperty(field, server.url(row.get(field).getAsString()));
-        }
-        return row;
     }
 
     /** The user's entry in the collect-cup activity of the store, or null. */

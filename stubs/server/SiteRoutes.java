@@ -230,10 +230,6 @@ class SiteRoutes {
                 for (JsonElement row : server.table("ads")) {
                     JsonObject ad = row.getAsJsonObject().deepCopy();
                     if (place.equals(ad.get("place").getAsString())) {
-                        // A picture of the stand-in's own is linked by its address here.
-                        if (ad.get("ad_image").getAsString().startsWith("files/")) {
-                            ad.addProperty("ad_image", server.url(ad.get("ad_image").getAsString()));
-                        }
                         ads.add(ad);
                     }
                 }

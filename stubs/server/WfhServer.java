@@ -103,7 +103,7 @@ public class WfhServer {
 
     final JsonObject state;
     final Map<String, String> sessions = new HashMap<>();
-    /** Pictures the answers link to (banners), served under files/. */
+    /** Pictures the answers link to, served under files/. */
     private Path files;
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final AtomicInteger inFlight = new AtomicInteger();
@@ -250,7 +250,8 @@ public class WfhServer {
                 }
             }
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        // A picture of the stand-in's own (a value "files/...") is linked by its address.
+        byte[] bytes = answer.toString().replace("\"files/", "\"" + url("files/")).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

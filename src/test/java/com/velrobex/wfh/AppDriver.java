@@ -234,6 +234,13 @@ public final class AppDriver {
         return out;
     }
 
+    /** What the view shows, as screen tells it for a whole activity. */
+    public static List<String> screen(View view, boolean pictures) {
+        List<String> out = new ArrayList<>();
+        collect(view, out, pictures);
+        return out;
+    }
+
     public static boolean shows(Activity activity, String text) {
         for (String t : texts(activity)) {
             if (t.contains(text)) {

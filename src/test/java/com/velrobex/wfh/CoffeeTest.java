@@ -286,6 +286,23 @@ public class CoffeeTest {
         until("the pickup", () -> own(list, R.id.used).getVisibility() == View.VISIBLE);
     }
 
+    /** Searches in a row in 咖啡订单 each list exactly their orders (on a screen tall enough for all). */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void eachSearchListsExactlyTheOrdersItMatches() throws InterruptedException {
+        CoffeeActivity list = orderList(coffeeTab("13900002106").get());
+        until("the orders", () -> titles(list).equals(List.of("拿铁", "美式咖啡")));
+        for (String[] search : new String[][] {{"拿铁", "拿铁"}, {"美式", "美式咖啡"}, {"摩卡"}}) {
+            ((TextView) own(list, R.id.et_desc)).setText(search[0]);
+            own(list, R.id.join).performClick();
+            // The list loads on a worker thread while the main thread is busy, as in the app; only
+            // a keyword that the tap itself set reaches the request.
+            Thread.sleep(300);
+            List<String> found = List.of(search).subList(1, search.length);
+            until(search[0] + "'s orders", () -> titles(list).equals(found) && AppDriver.shows(list, "没有更多了"));
+        }
+    }
+
     /**
      * A recharge needs a real name; with no Alipay app it ends unpaid, back leaves the fail screen
      * for the form, and the balance stays.
@@ -425,6 +442,20 @@ public class CoffeeTest {
             AppDriver.advance(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
+    }
+
+
+    /** The goods of the orders that the list shows, in order. */
+    private static List<String> titles(Activity activity) {
+        RecyclerView orders = (RecyclerView) own(activity, R.id.list);
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < orders.getChildCount(); i++) {
+            View title = orders.getChildAt(i).findViewById(R.id.title);
+            if (title != null) {
+                out.add(((TextView) title).getText().toString());
+            }
+        }
+        return out;
     }
 
     private static View dialog(MainActivity main, String tag) {

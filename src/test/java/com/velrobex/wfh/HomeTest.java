@@ -69,6 +69,32 @@ public class HomeTest {
         entryOpens(main, R.id.block_visit, VisitActivity.class);
     }
 
+    /**
+     * The stand-in's pictures show on the home store cards, the store page's banner, the 会议室
+     * list and the 咖啡 tab's menu.
+     */
+    @Test
+    public void storesRoomsAndDrinksShowServedPictures() throws Exception {
+        MainActivity main = AppDriver.launchToHome((title, screen) -> { });
+        showsPicture(main, R.id.agency_list);
+        RecyclerView stores = main.findViewById(R.id.agency_list);
+        stores.findViewHolderForAdapterPosition(0).itemView.performClick();
+        showsPicture(main, R.id.top_banner);
+        main.onBackPressed();
+        AppDriver.waitUntil("the home screen", () -> main.findViewById(R.id.block_meeting) != null);
+        main.findViewById(R.id.block_meeting).performClick();
+        showsPicture(main, R.id.list);
+        main.bottomNavigationView.findViewById(R.id.coffeeFragment).performClick();
+        AppDriver.waitUntil("the menu", () -> AppDriver.shows(main, "美式咖啡"));
+        showsPicture(main, R.id.list);
+    }
+
+    /** The view of the id, once shown, shows a picture loaded from the stand-in. */
+    private static void showsPicture(MainActivity main, int id) {
+        AppDriver.waitUntil("a picture in " + main.getResources().getResourceEntryName(id),
+                () -> main.findViewById(id) != null && AppDriver.screen(main.findViewById(id), true).contains("[image]"));
+    }
+
     /** The page's entry is shown and opens its screen for the page's store. */
     private static void entryOpens(MainActivity main, int entry, Class<? extends Activity> screen) {
         assertTrue(main.findViewById(entry).isShown());

@@ -24,9 +24,11 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.velrobex.wfh.pojo.OrderListItemBean;
 import com.velrobex.wfh.ui.coupon.CouponActivity;
 import com.velrobex.wfh.ui.login.LoginActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
+import com.velrobex.wfh.ui.main.orderList.OrderListPagedOrderListAdapter;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -45,6 +47,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.stream.Collectors;
 
 import server.WfhServer;
 
@@ -110,7 +113,10 @@ public class MainTabsTest {
         assertEquals("1", user("13911110003").get("gender").getAsString());
     }
 
-    /** All orders on my page lists what the user booked in another area, here a visit. */
+    /**
+     * All orders on my page lists what the user booked in other areas, here two visits; a key word
+     * searched there keeps exactly the orders of the store it names, each search in turn.
+     */
     @Test
     public void allOrdersListTheUsersBookings() throws Exception {
         String session = AppDriver.signIn("13911110004");
@@ -120,11 +126,17 @@ public class MainTabsTest {
         }
         AppDriver.post(session, "srxvisit/formadd", "{\"agency_id\":\"1\",\"visit_date\":\"" + day + "\",\"apm\":\"1\","
                 + "\"visitor\":\"周先生\",\"sex\":\"1\",\"tel\":\"13911110004\",\"num\":\"1\"}");
+        AppDriver.post(session, "srxvisit/formadd", "{\"agency_id\":\"3\",\"visit_date\":\"" + LocalDate.now().plusDays(10)
+                + "\",\"apm\":\"2\",\"visitor\":\"吴女士\",\"sex\":\"2\",\"tel\":\"13911110004\",\"num\":\"1\"}");
         MainActivity main = openTab(null, R.id.userCenterFragment2022);
 
         view(main, R.id.block_service_list_all).performClick();
-        settle(main, "the order list", () -> AppDriver.shows(main, "周先生"));
+        settle(main, "the order list", () -> visitors(main).containsAll(java.util.List.of("周先生", "吴女士")));
         assertTrue(AppDriver.shows(main, "南京西路 1266 号 5 楼"));
+
+        search(main, "浦东", "吴女士");
+        search(main, "静安", "周先生");
+        search(main, "徐汇");
     }
 
     /** Signed out, my page, the member code and the complaint entry of the settings lead to sign-in. */
@@ -225,6 +237,20 @@ public class MainTabsTest {
         settle(coupons, "the activity's coupon", () -> AppDriver.shows(coupons, "年会场地服务券"));
         assertTrue(rows("service_activity_joins").stream().anyMatch(j -> j.get("tel").getAsString().equals("13911110008")
                 && j.get("appoint_date").getAsString().equals("2030-01-21")));
+    }
+
+    /** Searches the order list for the key word until it holds the orders of exactly these visitors. */
+    private void search(MainActivity main, String keyword, String... visitors) {
+        this.<EditText>view(main, R.id.et_desc).setText(keyword);
+        view(main, R.id.join).performClick();
+        settle(main, "the orders of " + keyword, () -> visitors(main).equals(java.util.List.of(visitors)));
+    }
+
+    /** The visitors of the orders that the order list holds, all rows, not only those on screen. */
+    private java.util.List<String> visitors(MainActivity main) {
+        RecyclerView list = view(main, R.id.refresh_list).findViewById(R.id.list);
+        java.util.List<OrderListItemBean> orders = ((OrderListPagedOrderListAdapter) list.getAdapter()).getCurrentList();
+        return orders == null ? java.util.List.of() : orders.stream().map(OrderListItemBean::getUser_name).collect(Collectors.toList());
     }
 
     /** The first item of a list or pager, once it is laid out. */

@@ -43,6 +43,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
@@ -100,14 +101,27 @@ public class SeatTest {
         assertTrue(AppDriver.shows(visit, day + "上午|静安共享办公"));
     }
 
-    /** A key holder near the store opens its door: the screen says so and the door's log has it. */
+    /**
+     * A key holder opens a door at the nearer store from the home 开门 icon, then swipes to his
+     * other store and opens one there: the screen says so and each door's log has it.
+     */
     @Test
-    public void lockIsOpened() {
+    public void lockIsOpened() throws Exception {
         AppDriver.signIn("13900000301");
-        LockActivity lock = openLocks();
+        home = AppDriver.launchToHome((title, screen) -> { });
+        click(home, R.id.block_lock);
+        LockActivity lock = start(shadowOf(home).getNextStartedActivity(), LockActivity.class);
+        AppDriver.waitUntil("my doors", () -> AppDriver.shows(lock, "5 楼正门"));
         door(lock, 0).performClick();
         AppDriver.waitUntil("the door opened", () -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.advance(Duration.ofSeconds(5));
+        ((ViewPager2) lock.findViewById(R.id.agency_list)).setCurrentItem(1, false);
+        AppDriver.waitUntil("store 2's doors", () -> AppDriver.shows(lock, "车库门"));
+        ShadowToast.reset();
+        door(lock, 1).performClick();
+        AppDriver.waitUntil("the door opened", () -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, openings("13900000301", 1));
+        assertEquals(1, openings("13900000301", 4));
     }
 
     /** Join stays off for a non-member, even with the terms accepted, and for a member until the terms are accepted. */

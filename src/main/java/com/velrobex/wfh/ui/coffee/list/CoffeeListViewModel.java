@@ -36,9 +36,8 @@ public class CoffeeListViewModel extends ViewModel {
     }
 
     public void setKeyword(String s) {
-        // Uses postValue, so this can be called from any thread. The new keyword takes effect
-        // later on the main thread.
-        keyword.postValue(s);
+        // Called on the main thread; the keyword is set at once, so the next source reads it.
+        keyword.setValue(s);
     }
 
     public LiveData<NetworkUtils.NET_STATUS> getListStatus() {

@@ -234,9 +234,6 @@ public class LockListFragmentPresenter implements LockListFragmentFactory.Presen
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);
-                    // Empties the shown list in place here as well, with no notification to
-                    // observers.
-                    initData.getValue().clear();
                     if (object.getInt("code") == 1000) {
                         JSONObject data = object.getJSONObject("data");
                         // An open_status of 1 shows the lock_success string resource. Any other

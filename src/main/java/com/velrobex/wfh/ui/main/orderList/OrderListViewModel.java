@@ -42,11 +42,11 @@ public class OrderListViewModel extends ViewModel {
     }
 
     /**
-     * postValue can be called from any thread. The value arrives later on the main thread, and
-     * several quick posts may leave observers seeing only the last.
+     * Called on the main thread; the keyword is set at once, so a source created right after reads
+     * it.
      */
     public void setKeyword(String text) {
-        keyword.postValue(text);
+        keyword.setValue(text);
     }
 
     /**
