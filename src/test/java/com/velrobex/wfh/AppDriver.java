@@ -36,6 +36,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import server.WfhServer;
@@ -48,6 +50,8 @@ public final class AppDriver {
 
     private static WfhServer server;
     private static String base;
+    /** The controllers of the activities that follow started, to drive their life cycle. */
+    private static final Map<Activity, ActivityController<?>> controllers = new WeakHashMap<>();
 
     private AppDriver() {
     }
@@ -199,7 +203,17 @@ public final class AppDriver {
             throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + next);
         }
         ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
+        controllers.put(controller.get(), controller);
         return controller.get();
+    }
+
+    /**
+     * The controller of an activity that follow started, to pause and resume it as the user leaves
+     * and comes back, or to hand it the intent that another screen started it with again.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> controller(T activity) {
+        return (ActivityController<T>) controllers.get(activity);
     }
 
     /** The dialog fragment shown under the tag, or null. */

@@ -13,14 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.velrobex.wfh.di.MyApplication;
-import com.velrobex.wfh.ui.base.NavigatorUtils;
 import com.velrobex.wfh.ui.coupon.CouponActivity;
 import com.velrobex.wfh.ui.login.LoginActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
@@ -30,7 +28,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -42,6 +39,9 @@ import server.WfhServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
+
+    /** The home screen, launched once a test. */
+    private MainActivity home;
 
     @BeforeClass
     public static void backend() {
@@ -59,9 +59,9 @@ public class CardsTest {
      * without the WeChat app, so the step is skipped.
      */
     @Test
-    public void signInWithTheCodeSent() {
+    public void signInWithTheCodeSent() throws Exception {
         String phone = "13800000101";
-        LoginActivity login = open("login", LoginActivity.class);
+        LoginActivity login = login();
         enterPhone(login, phone);
         AppDriver.waitUntil("the password rows of a new number", () -> login.findViewById(R.id.block_password).getVisibility() == View.VISIBLE);
         login.findViewById(R.id.get_message_code).performClick();
@@ -86,11 +86,11 @@ public class CardsTest {
      * and a wrong code is refused and the screen says so.
      */
     @Test
-    public void signInRefusesAWrongCode() {
+    public void signInRefusesAWrongCode() throws Exception {
         String phone = "13800000102";
         AppDriver.signIn(phone);
         prefs().edit().clear().commit();
-        LoginActivity login = open("login", LoginActivity.class);
+        LoginActivity login = login();
         enterPhone(login, phone);
         login.findViewById(R.id.get_message_code).performClick();
         AppDriver.waitUntil("the code", () -> codeSentTo(phone) != null);
@@ -113,8 +113,10 @@ public class CardsTest {
      */
     @Test
     @Config(shadows = PaidAlipay.class)
-    public void boughtVipCardShowsAsVip() {
+    public void boughtVipCardShowsAsVip() throws Exception {
         AppDriver.signIn("13800000201");
+        home = AppDriver.launchToHome((title, screen) -> { });
+        assertEquals(View.VISIBLE, home.findViewById(R.id.block_vip_adv).getVisibility());
         MainActivity page = vipPage();
         for (String shown : new String[] {"通用会员卡", "月卡", "99.0", "年卡", "999.0", "立即开通"}) {
             assertTrue(shown, AppDriver.shows(page, shown));
@@ -122,15 +124,14 @@ public class CardsTest {
         VipCardActivity vip = buyMonthCard(page);
         AppDriver.waitUntil("the success screen", () -> AppDriver.shows(vip, "会员开通成功"));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        MainActivity main = tab(R.id.mainFragment2022);
         AppDriver.waitUntil("the home screen's data", () -> AppDriver.shows(main, "推荐活动") && AppDriver.texts(main).size() > 20);
         assertEquals(View.GONE, main.findViewById(R.id.block_vip_adv).getVisibility());
     }
 
     /** Without a paid Alipay the order is refused and the fail screen says so. */
     @Test
-    public void unpaidVipCardIsNotOpened() {
+    public void unpaidVipCardIsNotOpened() throws Exception {
         AppDriver.signIn("13800000202");
         VipCardActivity unpaid = buyMonthCard(vipPage());
         AppDriver.waitUntil("the fail screen", () -> {
@@ -145,7 +146,7 @@ public class CardsTest {
      * card opens once, and a second use of the code is refused.
      */
     @Test
-    public void scannedCardQrOpensTheCardOnce() {
+    public void scannedCardQrOpensTheCardOnce() throws Exception {
         AppDriver.signIn("13800000203");
         VipCardActivity first = scanCard("A1B2C3");
         type(first, R.id.et_name, "");
@@ -162,7 +163,7 @@ public class CardsTest {
     /** A general card bought in bulk is listed under my cards on the VIP page and opens its detail with its number. */
     @Test
     @Config(shadows = PaidAlipay.class)
-    public void cardBoughtInBulkOpensItsDetail() {
+    public void cardBoughtInBulkOpensItsDetail() throws Exception {
         String phone = "13800000204";
         AppDriver.signIn(phone);
         MainActivity page = vipPage();
@@ -184,7 +185,7 @@ public class CardsTest {
 
     /** A free coupon is got from the 福利 tab's list, then listed under my coupons, and its detail shows its code. */
     @Test
-    public void couponGotIsListed() {
+    public void couponGotIsListed() throws Exception {
         AppDriver.signIn("13800000401");
         CouponActivity coupon = couponFromWelfare("全部", "咖啡 10 元抵用券");
         coupon.findViewById(R.id.join).performClick();
@@ -204,7 +205,7 @@ public class CardsTest {
      * enough score it is refused and the screen says so.
      */
     @Test
-    public void couponForScoreNeedsEnoughScore() {
+    public void couponForScoreNeedsEnoughScore() throws Exception {
         String phone = "13800000301";
         AppDriver.signIn(phone);
         CouponActivity first = couponFromWelfare("兑换券", "会议室一小时券");
@@ -218,17 +219,25 @@ public class CardsTest {
         assertEquals(100, user(phone).get("score").getAsInt());
     }
 
-    /** The main screen as the launcher leads to it, with the bottom tab tapped. */
-    private static MainActivity tab(int tab) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        main.bottomNavigationView.findViewById(tab).performClick();
+    /** The main screen as the launcher leads to it, launched once a test, with the bottom tab tapped. */
+    private MainActivity tab(int tab) throws Exception {
+        if (home == null) {
+            home = AppDriver.launchToHome((title, screen) -> { });
+        }
+        home.bottomNavigationView.findViewById(tab).performClick();
         AppDriver.advance(Duration.ofSeconds(2));
-        return main;
+        return home;
+    }
+
+    /** The login screen as a signed-out user reaches it: 我的 → 登录. */
+    private LoginActivity login() throws Exception {
+        MainActivity mine = tab(R.id.userCenterFragment2022);
+        mine.findViewById(R.id.block_login).performClick();
+        return AppDriver.follow(mine, LoginActivity.class);
     }
 
     /** The 福利 tab with its coupon types and list loaded. */
-    private static MainActivity welfare() {
+    private MainActivity welfare() throws Exception {
         MainActivity main = tab(R.id.newsFragment);
         AppDriver.waitUntil("the coupon list", () -> {
             AppDriver.advance(Duration.ofMillis(200));
@@ -238,7 +247,7 @@ public class CardsTest {
     }
 
     /** Picks the type on the 福利 tab, where the list then shows that type's coupons alone, and taps the coupon. */
-    private static CouponActivity couponFromWelfare(String type, String title) {
+    private CouponActivity couponFromWelfare(String type, String title) throws Exception {
         MainActivity main = welfare();
         AppDriver.tapText(main.findViewById(R.id.coupon_types), type);
         AppDriver.waitUntil("the type's coupons", () -> {
@@ -252,7 +261,7 @@ public class CardsTest {
     }
 
     /** The VIP page as the 福利 tab's 会员 entry opens it, with its card types loaded. */
-    private static MainActivity vipPage() {
+    private MainActivity vipPage() throws Exception {
         MainActivity main = welfare();
         main.findViewById(R.id.block_vip).performClick();
         AppDriver.waitUntil("the card types", () -> {
@@ -285,7 +294,7 @@ public class CardsTest {
     }
 
     /** Scans the card's QR from 我的 → 扫一扫, as a card's detail shows it. */
-    private static VipCardActivity scanCard(String cardNo) {
+    private VipCardActivity scanCard(String cardNo) throws Exception {
         MainActivity mine = tab(R.id.userCenterFragment2022);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         mine.findViewById(R.id.code).performClick();
@@ -293,13 +302,6 @@ public class CardsTest {
         shadowOf(mine).receiveResult(shadowOf(mine).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "{\"card_id\":\"" + cardNo + "\"}"));
         return AppDriver.follow(mine, VipCardActivity.class);
-    }
-
-
-    private static <T extends Activity> T open(String route, Class<T> screen) {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigatorUtils.navigation(host, route);
-        return AppDriver.follow(host, screen);
     }
 
     /** Types the number and leaves the field, which is when the screen checks it. */

@@ -17,12 +17,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
 import com.velrobex.wfh.di.MyApplication;
 import com.velrobex.wfh.pojo.WeChatFragmentInitData;
 import com.velrobex.wfh.ui.agency.AgencyActivity;
 import com.velrobex.wfh.ui.agencyCoffee.AgencyCoffeeActivity;
-import com.velrobex.wfh.ui.base.NavigatorUtils;
 import com.velrobex.wfh.ui.coffee.CoffeeActivity;
 import com.velrobex.wfh.ui.coupon.CouponActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
@@ -32,10 +30,8 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,7 +39,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import server.WfhServer;
 
 /**
  * The coffee jobs against the backend stand-in: choosing a store, ordering coffee from the coffee
@@ -65,12 +60,9 @@ public class CoffeeTest {
 
     /** The coffee tab's store title opens the coffee store picker; the store chosen is kept and shown. */
     @Test
-    public void aStoreChosenIsKeptAndItsCoffeeShown() {
-        ActivityController<MainActivity> tab = coffeeTab("13900002101");
-        MainActivity main = tab.get();
-        own(main, R.id.block_more).performClick();
-        AgencyCoffeeActivity picker = AppDriver.follow(main, AgencyCoffeeActivity.class);
-        until("the stores", () -> AppDriver.shows(picker, "南京西路 1266 号 5 楼"));
+    public void aStoreChosenIsKeptAndItsCoffeeShown() throws Exception {
+        MainActivity main = coffeeTab("13900002101");
+        AgencyCoffeeActivity picker = storePicker(main);
         // The store the user ordered at before is often used; nearby are the coffee stores,
         // nearest first, and the store without coffee is left out.
         assertEquals("[常去门店, 徐汇滨江空间, 6.2, 龙腾大道 2555 号 2 楼, 00:00-23:59, 附近门店, 静安共享办公, 1.8, 南京西路 1266 号 5 楼, "
@@ -80,18 +72,20 @@ public class CoffeeTest {
         assertTrue(picker.isFinishing());
         assertEquals("2", prefs().getString("agency_id", ""));
         assertEquals("徐汇滨江空间", prefs().getString("agency_name", ""));
-        tab.newIntent(shadowOf(picker).getNextStartedActivity());
+        AppDriver.controller(main).newIntent(shadowOf(picker).getNextStartedActivity());
         until("the chosen store's coffee", () -> AppDriver.shows(main, "龙腾大道 2555 号 2 楼"));
         assertTrue(AppDriver.shows(main, "美式咖啡"));
     }
 
     /**
-     * Drinks added on the coffee tab are ordered; paying by Alipay ends unpaid and 返回 leaves the
-     * fail screen for the order page; the order is listed.
+     * Checkout is off while the cart is empty; drinks added on the coffee tab are ordered; paying
+     * by Alipay ends unpaid and 返回 leaves the fail screen for the order page, where ordering
+     * again is refused, as the order took the cart; the order is listed.
      */
     @Test
-    public void anOrderPlacedIsListedWithItsGoodsAndTotal() {
-        MainActivity main = coffeeTab("13900002102").get();
+    public void anOrderPlacedIsListedWithItsGoodsAndTotal() throws Exception {
+        MainActivity main = coffeeTab("13900002102");
+        assertFalse(main.findViewById(R.id.join).isEnabled());
         addFromMenu(main, "美式咖啡", "¥15.0");
         addFromMenu(main, "美式咖啡", "¥30.0");
         CoffeeActivity order = checkout(main);
@@ -105,6 +99,10 @@ public class CoffeeTest {
         assertTrue(AppDriver.shows(order, "支付失败"));
         AppDriver.tapText(order.getWindow().getDecorView(), "返回");
         until("the order page", () -> AppDriver.shows(order, "共2件") && !AppDriver.shows(order, "支付失败"));
+        own(order, R.id.join).performClick();
+        until("the refusal", () -> AppDriver.shows(order, "购物车是空的"));
+        assertTrue(AppDriver.shows(order, "支付失败"));
+        assertNull(shadowOf(order).getNextStartedActivity());
         CoffeeActivity list = orderList(main);
         until("the order in the list", () -> AppDriver.texts(list).containsAll(List.of("静安共享办公", "待支付", "美式咖啡", "x2", "共2件", "¥30.0")));
     }
@@ -114,8 +112,8 @@ public class CoffeeTest {
      * number; 返回 leaves the success screen for the card page; the paid order is listed.
      */
     @Test
-    public void payingByCardLowersTheBalanceAndPaysTheOrder() {
-        MainActivity main = coffeeTab("13900002002").get();
+    public void payingByCardLowersTheBalanceAndPaysTheOrder() throws Exception {
+        MainActivity main = coffeeTab("13900002002");
         addFromMenu(main, "拿铁", "¥18.0");
         CoffeeActivity order = checkout(main);
         until("the order", () -> AppDriver.shows(order, "共1件"));
@@ -137,13 +135,10 @@ public class CoffeeTest {
 
     /** The home screen's store picker lists every store; the store chosen is marked there next time. */
     @Test
-    public void theHomeStorePickerListsEveryStoreAndMarksTheOneKept() {
+    public void theHomeStorePickerListsEveryStoreAndMarksTheOneKept() throws Exception {
         AppDriver.signIn("13900002103");
-        where();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigatorUtils.navigation(host, "agency,goNext=1");
-        AgencyActivity picker = AppDriver.follow(host, AgencyActivity.class);
-        until("the stores", () -> AppDriver.shows(picker, "浦东世纪中心"));
+        MainActivity home = AppDriver.launchToHome((title, screen) -> { });
+        AgencyActivity picker = homeStorePicker(home);
         assertFalse(AppDriver.shows(picker, "常去门店"));
         assertEquals(View.GONE, row(picker, "浦东世纪中心").findViewById(R.id.checked).getVisibility());
         row(picker, "浦东世纪中心").performClick();
@@ -152,17 +147,19 @@ public class CoffeeTest {
         assertEquals("srxindex,agency_id=3", next.getStringExtra("navigation"));
         assertTrue(picker.isFinishing());
 
-        NavigatorUtils.navigation(host, "agency,goNext=1");
-        AgencyActivity again = AppDriver.follow(host, AgencyActivity.class);
-        until("the stores", () -> AppDriver.shows(again, "浦东世纪中心"));
+        AppDriver.controller(home).newIntent(next);
+        until("the store's page", () -> home.findViewById(R.id.block_agency_name_title) == null);
+        home.findViewById(R.id.back).performClick();
+        until("the home screen", () -> home.findViewById(R.id.block_agency_name_title) != null);
+        AgencyActivity again = homeStorePicker(home);
         assertEquals(View.VISIBLE, row(again, "浦东世纪中心").findViewById(R.id.checked).getVisibility());
         assertEquals(View.GONE, row(again, "静安共享办公").findViewById(R.id.checked).getVisibility());
     }
 
     /** A card without enough balance can't pay and the page offers a recharge; a store without the card hides it. */
     @Test
-    public void cardPayNeedsEnoughBalanceAndAStoreThatTakesTheCard() {
-        MainActivity main = coffeeTab("13900002003").get();
+    public void cardPayNeedsEnoughBalanceAndAStoreThatTakesTheCard() throws Exception {
+        MainActivity main = coffeeTab("13900002003");
         addFromMenu(main, "美式咖啡", "¥15.0");
         CoffeeActivity order = checkout(main);
         until("the order", () -> AppDriver.shows(order, "共1件"));
@@ -173,25 +170,14 @@ public class CoffeeTest {
         own(order, R.id.recharge).performClick();
         assertEquals("srxcoffee,currentTabIndex=2", shadowOf(order).getNextStartedActivity().getStringExtra("navigation"));
 
-        NavigatorUtils.navigation(main, "srxCoffee2022,FragmentId=" + R.id.menu_srx_coffee + ",agency_id=2");
-        CoffeeActivity other = AppDriver.follow(main, CoffeeActivity.class);
+        AgencyCoffeeActivity picker = storePicker(main);
+        row(picker, "龙腾大道 2555 号 2 楼").performClick();
+        AppDriver.controller(main).newIntent(shadowOf(picker).getNextStartedActivity());
+        until("the other store's coffee", () -> AppDriver.shows(main, "龙腾大道 2555 号 2 楼"));
+        addFromMenu(main, "美式咖啡", "¥15.0");
+        CoffeeActivity other = checkout(main);
         until("the other store's order page", () -> AppDriver.shows(other, "徐汇滨江空间"));
         assertEquals(View.GONE, own(other, R.id.img).getVisibility());
-    }
-
-    /** Checkout is off while the cart is empty, and the backend refuses to order an empty cart. */
-    @Test
-    public void anEmptyCartCannotBeOrdered() {
-        MainActivity main = coffeeTab("13900002104").get();
-        assertFalse(main.findViewById(R.id.join).isEnabled());
-        NavigatorUtils.navigation(main, "srxCoffee2022,FragmentId=" + R.id.menu_srx_coffee + ",agency_id=1");
-        CoffeeActivity order = AppDriver.follow(main, CoffeeActivity.class);
-        // The page's data has come (the store's name), so the refusal is the order's answer.
-        until("the order", () -> AppDriver.shows(order, "共0件") && AppDriver.shows(order, "静安共享办公"));
-        own(order, R.id.join).performClick();
-        until("the refusal", () -> AppDriver.shows(order, "购物车是空的"));
-        assertTrue(AppDriver.shows(order, "支付失败"));
-        assertNull(shadowOf(order).getNextStartedActivity());
     }
 
     /**
@@ -199,8 +185,8 @@ public class CoffeeTest {
      * added; a combo needs its choice before it is added.
      */
     @Test
-    public void optionsAndCombosDecideWhatIsAdded() {
-        MainActivity main = coffeeTab("13900002105").get();
+    public void optionsAndCombosDecideWhatIsAdded() throws Exception {
+        MainActivity main = coffeeTab("13900002105");
         row(main, "拿铁").performClick();
         View latte = dialog(main, "CoffeeShopItemDetailDialog2022");
         assertEquals("¥18.0", ((TextView) own(latte, R.id.total_price)).getText().toString());
@@ -235,8 +221,8 @@ public class CoffeeTest {
 
     /** The 咖啡券 tab lists the store's coffee coupons; one taken takes its amount off the next order. */
     @Test
-    public void aCoffeeCouponTakenIsUsedInAnOrder() {
-        MainActivity main = coffeeTab("13900002109").get();
+    public void aCoffeeCouponTakenIsUsedInAnOrder() throws Exception {
+        MainActivity main = coffeeTab("13900002109");
         coffeePage(main, 1);
         until("the coffee coupons", () -> AppDriver.shows(main, "咖啡 5 元券") && AppDriver.shows(main, "咖啡 8 元券"));
         row(main, "咖啡 5 元券").performClick();
@@ -258,8 +244,8 @@ public class CoffeeTest {
 
     /** In the order list an unpaid order can be cancelled, and a paid one is picked up with its code. */
     @Test
-    public void anUnpaidOrderIsCancelledAndAPaidOneIsPickedUp() {
-        MainActivity main = coffeeTab("13900002106").get();
+    public void anUnpaidOrderIsCancelledAndAPaidOneIsPickedUp() throws Exception {
+        MainActivity main = coffeeTab("13900002106");
         CoffeeActivity list = orderList(main);
         until("the paid order", () -> AppDriver.shows(list, "待取餐"));
         RecyclerView orders = (RecyclerView) own(list, R.id.list);
@@ -289,8 +275,8 @@ public class CoffeeTest {
     /** Searches in a row in 咖啡订单 each list exactly their orders (on a screen tall enough for all). */
     @Test
     @Config(qualifiers = "h2000dp")
-    public void eachSearchListsExactlyTheOrdersItMatches() throws InterruptedException {
-        CoffeeActivity list = orderList(coffeeTab("13900002106").get());
+    public void eachSearchListsExactlyTheOrdersItMatches() throws Exception {
+        CoffeeActivity list = orderList(coffeeTab("13900002106"));
         until("the orders", () -> titles(list).equals(List.of("拿铁", "美式咖啡")));
         for (String[] search : new String[][] {{"拿铁", "拿铁"}, {"美式", "美式咖啡"}, {"摩卡"}}) {
             ((TextView) own(list, R.id.et_desc)).setText(search[0]);
@@ -308,9 +294,8 @@ public class CoffeeTest {
      * for the form, and the balance stays.
      */
     @Test
-    public void aRechargeNeedsARealNameAndAnUnpaidOneAddsNothing() {
-        ActivityController<MainActivity> tab = coffeeTab("13900002107");
-        MainActivity main = tab.get();
+    public void aRechargeNeedsARealNameAndAnUnpaidOneAddsNothing() throws Exception {
+        MainActivity main = coffeeTab("13900002107");
         CoffeeActivity form = rechargeForm(main, "13900002107");
         own(form, R.id.join).performClick();
         assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
@@ -324,7 +309,7 @@ public class CoffeeTest {
         until("the end of the payment", () -> AppDriver.shows(form, "订单未支付"));
         form.onBackPressed();
         until("the form", () -> AppDriver.shows(form, "确认并支付") && !AppDriver.shows(form, "订单未支付"));
-        tab.pause().resume();
+        AppDriver.controller(main).pause().resume();
         until("the balance", () -> AppDriver.shows(main, "账户余额（元）"));
         assertEquals("0.0", ((TextView) own(main, R.id.balance)).getText().toString());
     }
@@ -332,9 +317,8 @@ public class CoffeeTest {
     /** A paid recharge puts the card's value on the balance, once, and it is listed as income. */
     @Test
     @Config(shadows = PaidAlipay.class)
-    public void aPaidRechargeRaisesTheBalanceAndIsRecorded() {
-        ActivityController<MainActivity> tab = coffeeTab("13900002108");
-        MainActivity main = tab.get();
+    public void aPaidRechargeRaisesTheBalanceAndIsRecorded() throws Exception {
+        MainActivity main = coffeeTab("13900002108");
         coffeePage(main, 0);
         until("the cards", () -> AppDriver.shows(main, "100 元咖啡卡"));
         row(main, "100 元咖啡卡").performClick();
@@ -345,28 +329,43 @@ public class CoffeeTest {
         until("the pay screen", () -> shadowOf(form).peekNextStartedActivity() != null);
         pay(form, AppDriver.follow(form, PayActivity.class));
         until("the recharge", () -> AppDriver.shows(form, "充值成功"));
-        NavigatorUtils.navigation(main, "srxCoffee2022,FragmentId=" + R.id.recordFragment);
+        AppDriver.controller(main).pause().resume();
+        until("the balance", () -> ((TextView) own(main, R.id.balance)).getText().toString().equals("110.0"));
+        own(main, R.id.block_balance).performClick();
         CoffeeActivity records = AppDriver.follow(main, CoffeeActivity.class);
         until("the records", () -> AppDriver.shows(records, "没有更多了"));
         ((TabLayout) own(records, R.id.tab_layout)).getTabAt(1).select();
         until("the recharge record", () -> AppDriver.shows(records, "+110.00"));
         assertTrue(AppDriver.shows(records, "100 元咖啡卡"));
-        tab.pause().resume();
-        until("the balance", () -> ((TextView) own(main, R.id.balance)).getText().toString().equals("110.0"));
     }
 
     /**
-     * Signs in, starts the main screen as the welcome screen does and taps the bottom 咖啡 tab,
-     * which shows the store the welcome screen kept.
+     * Signs in, starts the app from the launcher to the home screen and taps the bottom 咖啡 tab,
+     * which shows the store the welcome screen kept: the one nearest where the IP-location
+     * stand-in puts 127.0.0.1.
      */
-    private static ActivityController<MainActivity> coffeeTab(String phone) {
+    private static MainActivity coffeeTab(String phone) throws Exception {
         AppDriver.signIn(phone);
-        where();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
-        main.get().bottomNavigationView.findViewById(R.id.coffeeFragment).performClick();
-        until("the menu", () -> AppDriver.shows(main.get(), "美式咖啡"));
+        MainActivity main = AppDriver.launchToHome((title, screen) -> { });
+        main.bottomNavigationView.findViewById(R.id.coffeeFragment).performClick();
+        until("the menu", () -> AppDriver.shows(main, "美式咖啡"));
         return main;
+    }
+
+    /** The coffee tab's store title: the coffee store picker, once its stores have come. */
+    private static AgencyCoffeeActivity storePicker(MainActivity main) {
+        own(main, R.id.block_more).performClick();
+        AgencyCoffeeActivity picker = AppDriver.follow(main, AgencyCoffeeActivity.class);
+        until("the stores", () -> AppDriver.shows(picker, "南京西路 1266 号 5 楼"));
+        return picker;
+    }
+
+    /** The home screen's store title: the store picker, once its stores have come. */
+    private static AgencyActivity homeStorePicker(MainActivity home) {
+        home.findViewById(R.id.block_agency_name_title).performClick();
+        AgencyActivity picker = AppDriver.follow(home, AgencyActivity.class);
+        until("the stores", () -> AppDriver.shows(picker, "浦东世纪中心"));
+        return picker;
     }
 
     /** Taps a tab of the coffee page, counted from the strip's end: 0 the recharge, 1 the coupons. */
@@ -383,15 +382,6 @@ public class CoffeeTest {
         return AppDriver.follow(main, CoffeeActivity.class);
     }
 
-
-    /**
-     * Where the welcome screen put the user: the place the IP-location stand-in gives for
-     * 127.0.0.1, and the store nearest it, which it keeps as the user's store.
-     */
-    private static void where() {
-        prefs().edit().putString("lat", "31.2304").putString("lng", "121.4737")
-                .putString("agency_id", "1").putString("agency_name", "静安共享办公").commit();
-    }
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("SRX_PROJECT", Context.MODE_PRIVATE);

@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -33,7 +32,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.velrobex.wfh.di.MyApplication;
 import com.velrobex.wfh.pojo.WeChatFragmentInitData;
-import com.velrobex.wfh.ui.base.NavigatorUtils;
 import com.velrobex.wfh.ui.chuangxiang.ChuangxiangActivity;
 import com.velrobex.wfh.ui.coupon.CouponActivity;
 import com.velrobex.wfh.ui.login.LoginActivity;
@@ -67,6 +65,9 @@ public class CommunityTest {
     private static final String TOPIC = "创业者早餐会";
     private static final String INVITER = "13777000010";
 
+    /** The home screen, launched once a test. */
+    private MainActivity home;
+
     @BeforeClass
     public static void backend() {
         AppDriver.backend();
@@ -82,8 +83,7 @@ public class CommunityTest {
     @Test
     public void shareIsPublishedAndListed() throws Exception {
         signIn("13777000101");
-        ShareActivityActivity feed = open("sharingwheat,FragmentId=" + R.id.shareList + ",tag_name=" + TOPIC);
-        await(feed, "早餐会的咖啡很好喝");
+        ShareActivityActivity feed = feed();
         feed.findViewById(R.id.publish_share).performClick();
         awaitView(feed, R.id.et_name);
         type(feed, R.id.et_name, "小林");
@@ -106,10 +106,9 @@ public class CommunityTest {
 
     /** A like and a comment (after the nick name a comment needs) raise the share's counts. */
     @Test
-    public void likeAndCommentChangeTheCounts() {
+    public void likeAndCommentChangeTheCounts() throws Exception {
         signIn("13777000102");
-        ShareActivityActivity detail = open("sharingwheat,FragmentId=" + R.id.shareDetail + ",id=1");
-        await(detail, "下次一起！");
+        ShareActivityActivity detail = shareDetail();
         int likes = Integer.parseInt(text(detail, R.id.like_num));
         int comments = Integer.parseInt(text(detail, R.id.comment_num));
         detail.findViewById(R.id.block_like).performClick();
@@ -129,14 +128,9 @@ public class CommunityTest {
 
     /** A complaint about a share, filed from the topic's list, is sent with the reasons ticked. */
     @Test
-    public void complaintIsFiled() {
+    public void complaintIsFiled() throws Exception {
         signIn("13777000104");
-        ShareActivityActivity feed = open("sharingwheat,FragmentId=" + R.id.shareList + ",tag_name=" + TOPIC);
-        await(feed, "早餐会的咖啡很好喝");
-        row(feed.findViewById(R.id.list), "早餐会的咖啡很好喝").findViewById(R.id.edit).performClick();
-        AppDriver.waitUntil("the more dialog", () -> AppDriver.dialog(feed, "MoreDialog") != null);
-        AppDriver.dialog(feed, "MoreDialog").getDialog().findViewById(R.id.block_complain).performClick();
-        awaitView(feed, R.id.complain_list);
+        ShareActivityActivity feed = complaint();
         RecyclerView reasons = feed.findViewById(R.id.complain_list);
         AppDriver.waitUntil("the reasons", () -> reasons.getChildCount() > 1);
         reasons.getChildAt(1).performClick();
@@ -150,10 +144,9 @@ public class CommunityTest {
 
     /** An activity chosen in the list is joined through the form and is then listed under my activities. */
     @Test
-    public void activityIsJoinedAndListed() {
+    public void activityIsJoinedAndListed() throws Exception {
         signIn("13777000103");
-        ShareActivityActivity feed = open("sharingwheat");
-        await(feed, "创业者早餐会");
+        ShareActivityActivity feed = activities();
         row(feed.findViewById(R.id.activity_list), "创业者早餐会").performClick();
         await(feed, "与创业者一起吃早餐");
         feed.findViewById(R.id.join).performClick();
@@ -169,10 +162,9 @@ public class CommunityTest {
 
     /** Asking to organise an activity, from the home screen's button, lists it under my shares. */
     @Test
-    public void organiserIsListedUnderMyShares() {
+    public void organiserIsListedUnderMyShares() throws Exception {
         signIn("13777000108");
-        ShareActivityActivity form = open("sharingwheat,FragmentId=" + R.id.activityOrganize
-                + ",title=创业者早餐会,time=2030-01-08 09:00,address=静安共享办公 5 楼,city=上海,type=1,id=1,is_join=0,is_sharer=0");
+        ShareActivityActivity form = fromHomeRow(TOPIC, R.id.block_join_share);
         awaitView(form, R.id.et_name);
         type(form, R.id.et_name, "许言");
         type(form, R.id.et_desc, "融资复盘");
@@ -185,15 +177,14 @@ public class CommunityTest {
 
     /** The store strip narrows the activity list to one store's activities; a trend opens from the detail. */
     @Test
-    public void storesNarrowTheListAndTrendsOpen() {
-        ShareActivityActivity feed = open("sharingwheat");
-        await(feed, "创业者早餐会");
+    public void storesNarrowTheListAndTrendsOpen() throws Exception {
+        ShareActivityActivity feed = activities();
         row(feed.findViewById(R.id.agency_list), "徐汇滨").performClick();
         AppDriver.waitUntil("the store's activities", () -> {
             AppDriver.advance(Duration.ofMillis(100));
             return AppDriver.shows(feed, "产品路演之夜") && !AppDriver.shows(feed, "创业者早餐会");
         });
-        ShareActivityActivity detail = open("sharingwheat,FragmentId=" + R.id.activityFragment + ",id=1");
+        ShareActivityActivity detail = activity(TOPIC);
         await(detail, "早餐会嘉宾确定");
         row(detail.findViewById(R.id.trend_list), "早餐会嘉宾确定").performClick();
         await(detail, "本期早餐会邀请三位创业者分享融资经验");
@@ -204,7 +195,7 @@ public class CommunityTest {
      * a member and finds him counted and listed.
      */
     @Test
-    public void managerAddsAMemberFromTheClubCentre() {
+    public void managerAddsAMemberFromTheClubCentre() throws Exception {
         signIn("13777000013");
         String code = idCode();
         ChuangxiangActivity centre = clubCentre(INVITER);
@@ -214,7 +205,7 @@ public class CommunityTest {
             AppDriver.advance(Duration.ofMillis(100));
             return centre.findViewById(R.id.member_num) != null && text(centre, R.id.member_num).equals("5");
         });
-        ChuangxiangActivity club = scan(myTab(INVITER), centre.getString(R.string.user_code_url, code));
+        ChuangxiangActivity club = scan(centre.getString(R.string.user_code_url, code));
         await(club, "13777000013");
         type(club, R.id.real_name, "陈小青");
         type(club, R.id.id_card, "310101199001011234");
@@ -245,7 +236,8 @@ public class CommunityTest {
         ImageView qr = AppDriver.dialog(centre, "PickUpNumDialog").getDialog().findViewById(R.id.qr_code);
         String invitation = decode(((BitmapDrawable) qr.getDrawable()).getBitmap());
 
-        ChuangxiangActivity scan = scan(myTab("13777000011"), invitation);
+        myTab("13777000011");
+        ChuangxiangActivity scan = scan(invitation);
         awaitVisible(scan, R.id.coupon);
         scan.findViewById(R.id.coupon).performClick();
         awaitView(scan, R.id.go_list);
@@ -253,16 +245,16 @@ public class CommunityTest {
         await(AppDriver.follow(scan, CouponActivity.class), "咖啡 10 元抵用券");
 
         await(clubCentre(INVITER), "可发放9张");
-        MainActivity manager = myTab(INVITER);
-        manager.findViewById(R.id.block_user_center_invite).performClick();
-        await(AppDriver.follow(manager, ChuangxiangActivity.class), "1人");
+        home.findViewById(R.id.block_user_center_invite).performClick();
+        await(AppDriver.follow(home, ChuangxiangActivity.class), "1人");
     }
 
     /** A store's registration coupon is taken once: afterwards it can't be taken and the page says it is over. */
     @Test
-    public void storeRegistrationCouponIsTakenOnce() {
-        signIn("13777000105");
-        ChuangxiangActivity club = open("chuangxianginviteregisterbyagency,id=1,invitation_by_agency_user_id=0");
+    public void storeRegistrationCouponIsTakenOnce() throws Exception {
+        String poster = "https://app.example/member?type=chuangxianginviteregisterbyagency&agency_id=1";
+        myTab("13777000105");
+        ChuangxiangActivity club = scan(poster);
         await(club, "咖啡 10 元抵用券");
         club.findViewById(R.id.share).performClick();
         AppDriver.waitUntil("the coupon page", () -> {
@@ -273,7 +265,7 @@ public class CommunityTest {
         AppDriver.waitUntil("the coupon", () -> coupons.getChildCount() > 0 && coupons.getChildAt(0).hasOnClickListeners());
         coupons.getChildAt(0).performClick();
         AppDriver.waitUntil("the coupon taken", () -> coupons.getChildCount() > 0 && !coupons.getChildAt(0).hasOnClickListeners());
-        ChuangxiangActivity again = open("chuangxianginviteregisterbyagency,id=1,invitation_by_agency_user_id=0");
+        ChuangxiangActivity again = scan(poster);
         await(again, "咖啡 10 元抵用券");
         again.findViewById(R.id.share).performClick();
         assertEquals(again.getString(R.string.activity_close), ShadowToast.getTextOfLatestToast());
@@ -283,9 +275,9 @@ public class CommunityTest {
 
     /** On the invite page the share coupon is taken once, into the user's coupons, while the invite coupon waits for enough invited friends. */
     @Test
-    public void invitePageCouponsFollowTheUsersProgress() {
-        signIn("13777000109");
-        ChuangxiangActivity page = open("chuangxiang,FragmentId=" + R.id.inviteUserFragment);
+    public void invitePageCouponsFollowTheUsersProgress() throws Exception {
+        myTab("13777000109").findViewById(R.id.block_user_center_invite).performClick();
+        ChuangxiangActivity page = AppDriver.follow(home, ChuangxiangActivity.class);
         await(page, "咖啡 10 元抵用券");
         assertFalse(row(page.findViewById(R.id.invite_coupon_list), "会议室一小时券").hasOnClickListeners());
         row(page.findViewById(R.id.coupon_list), "咖啡 10 元抵用券").performClick();
@@ -302,12 +294,11 @@ public class CommunityTest {
      * sent, and the screen says what is missing.
      */
     @Test
-    public void emptySharesCommentsAndComplaintsAreNotSent() {
+    public void emptySharesCommentsAndComplaintsAreNotSent() throws Exception {
         signIn("13777000106");
         int shares = AppDriver.backend().table("shares").size();
         int complaints = AppDriver.backend().table("share_complaints").size();
-        ShareActivityActivity detail = open("sharingwheat,FragmentId=" + R.id.shareDetail + ",id=1");
-        await(detail, "下次一起！");
+        ShareActivityActivity detail = shareDetail();
         detail.findViewById(R.id.join).performClick();
         awaitView(detail, R.id.et_name);
         detail.findViewById(R.id.join).performClick();
@@ -319,15 +310,13 @@ public class CommunityTest {
         detail.findViewById(R.id.join).performClick();
         assertEquals(missing(detail, R.string.input_comunicate), ShadowToast.getTextOfLatestToast());
 
-        ShareActivityActivity feed = open("sharingwheat,FragmentId=" + R.id.shareList + ",tag_name=" + TOPIC);
-        await(feed, "早餐会的咖啡很好喝");
+        ShareActivityActivity feed = feed();
         feed.findViewById(R.id.publish_share).performClick();
         awaitView(feed, R.id.et_content);
         feed.findViewById(R.id.join).performClick();
         assertEquals(missing(feed, R.string.content), ShadowToast.getTextOfLatestToast());
 
-        ShareActivityActivity complain = open("sharingwheat,FragmentId=" + R.id.sharing_complaint_fragment + ",id=1");
-        awaitView(complain, R.id.complain_list);
+        ShareActivityActivity complain = complaint();
         complain.findViewById(R.id.join).performClick();
         assertEquals(missing(complain, R.string.complain), ShadowToast.getTextOfLatestToast());
 
@@ -342,32 +331,30 @@ public class CommunityTest {
      * login; a full activity and one for other members can't be joined; a form without a name is not sent.
      */
     @Test
-    public void activitiesAreJoinedOnlyWhenOpenToTheUser() {
-        ShareActivityActivity signedOut = open("sharingwheat,FragmentId=" + R.id.activityFragment + ",id=1");
+    public void activitiesAreJoinedOnlyWhenOpenToTheUser() throws Exception {
+        ShareActivityActivity signedOut = activity(TOPIC);
         await(signedOut, "与创业者一起吃早餐");
         signedOut.findViewById(R.id.join).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(signedOut).getNextStartedActivity().getComponent().getClassName());
 
         signIn("13777000107");
-        ShareActivityActivity full = open("sharingwheat,FragmentId=" + R.id.activityFragment + ",id=3");
+        ShareActivityActivity full = activity("读书分享会");
         await(full, "小范围读书分享");
         assertEquals(full.getString(R.string.people_unit, 0), text(full, R.id.last_join));
         assertFalse(full.findViewById(R.id.join).isEnabled());
-        ShareActivityActivity fromHome = open("sharingwheat,FragmentId=" + R.id.activityJoinSubmit
-                + ",title=读书分享会,time=2030-01-22 14:00,address=浦东世纪中心 18 楼,city=上海,type=1,id=3,is_join=0,is_sharer=0");
+
+        ShareActivityActivity members = activity("产品路演之夜");
+        await(members, "仅限常驻会员");
+        assertEquals(View.VISIBLE, members.findViewById(R.id.block_vip).getVisibility());
+        assertFalse(members.findViewById(R.id.join).isEnabled());
+        ShareActivityActivity fromHome = fromHomeRow("产品路演之夜", R.id.block_join_activity);
         AppDriver.waitUntil("the form's check", () -> {
             AppDriver.advance(Duration.ofMillis(100));
             return fromHome.findViewById(R.id.join) != null && !fromHome.findViewById(R.id.join).isEnabled();
         });
 
-        ShareActivityActivity members = open("sharingwheat,FragmentId=" + R.id.activityFragment + ",id=2");
-        await(members, "仅限常驻会员");
-        assertEquals(View.VISIBLE, members.findViewById(R.id.block_vip).getVisibility());
-        assertFalse(members.findViewById(R.id.join).isEnabled());
-
         int joins = AppDriver.backend().table("activity_joins").size();
-        ShareActivityActivity form = open("sharingwheat,FragmentId=" + R.id.activityJoinSubmit
-                + ",title=创业者早餐会,time=2030-01-08 09:00,address=静安共享办公 5 楼,city=上海,type=1,id=1,is_join=0,is_sharer=0");
+        ShareActivityActivity form = fromHomeRow(TOPIC, R.id.block_join_activity);
         AppDriver.waitUntil("the open form", () -> {
             AppDriver.advance(Duration.ofMillis(100));
             return form.findViewById(R.id.join) != null && form.findViewById(R.id.join).isEnabled();
@@ -384,20 +371,20 @@ public class CommunityTest {
      * has no invitation gets no invitation coupons to give.
      */
     @Test
-    public void invitationCouponsGoToOthersOnceEachWhileTheyLast() {
-        signIn("13777000030");
-        String inviterId = userId("13777000030");
-        refused("customerinvite,id=" + inviterId + ",from_way=1", "不能领取自己的邀请券");
+    public void invitationCouponsGoToOthersOnceEachWhileTheyLast() throws Exception {
+        myTab("13777000030");
+        String invitation = "https://app.example/member?type=customerinvite&from_way=1&id=" + userId("13777000030");
+        refused(invitation, "不能领取自己的邀请券");
 
-        signIn("13777000031");
-        ChuangxiangActivity scan = open("customerinvite,id=" + inviterId + ",from_way=1");
+        myTab("13777000031");
+        ChuangxiangActivity scan = scan(invitation);
         awaitVisible(scan, R.id.coupon);
         scan.findViewById(R.id.coupon).performClick();
         awaitView(scan, R.id.go_list);
-        refused("customerinvite,id=" + inviterId + ",from_way=2", "您已领取过该邀请券");
+        refused(invitation, "您已领取过该邀请券");
 
-        signIn("13777000032");
-        refused("customerinvite,id=" + inviterId + ",from_way=1", "邀请券已领完");
+        myTab("13777000032");
+        refused(invitation, "邀请券已领完");
 
         ChuangxiangActivity centre = clubCentre("13777000020");
         awaitVisible(centre, R.id.block_invite_coupon_no_permission);
@@ -409,16 +396,16 @@ public class CommunityTest {
      * and id card; a deleted member frees the place.
      */
     @Test
-    public void membersNeedAPlaceAndDeletingFreesIt() {
+    public void membersNeedAPlaceAndDeletingFreesIt() throws Exception {
         signIn("13777000041");
-        String code = idCode();
-        signIn("13777000042");
-        ChuangxiangActivity noCustomer = open("chuangxiang,FragmentId=" + R.id.addFragment + ",id=" + code);
+        String qr = RuntimeEnvironment.getApplication().getString(R.string.user_code_url, idCode());
+        myTab("13777000042");
+        ChuangxiangActivity noCustomer = scan(qr);
         await(noCustomer, noCustomer.getString(R.string.chuangxiang_add_error));
 
-        signIn("13777000040");
+        myTab("13777000040");
         int members = AppDriver.backend().table("cx_members").size();
-        ChuangxiangActivity add = open("chuangxiang,FragmentId=" + R.id.addFragment + ",id=" + code);
+        ChuangxiangActivity add = scan(qr);
         await(add, "13777000041");
         add.findViewById(R.id.join).performClick();
         assertEquals(missing(add, R.string.name), ShadowToast.getTextOfLatestToast());
@@ -462,32 +449,86 @@ public class CommunityTest {
         ((MyApplication) RuntimeEnvironment.getApplication()).setUserInfoBean(user);
     }
 
-    /** Signs in and opens the main screen's 我的 tab, as the welcome screen and a tap do, once it shows the user. */
-    private static MainActivity myTab(String phone) {
+    /** The home screen, launched from the launcher once a test. */
+    private MainActivity home() throws Exception {
+        if (home == null) {
+            home = AppDriver.launchToHome((title, screen) -> { });
+        }
+        return home;
+    }
+
+    /** An activity's detail, from its row under 推荐活动 on the home screen. */
+    private ShareActivityActivity activity(String title) throws Exception {
+        AppDriver.tapText(home().getWindow().getDecorView(), title);
+        return AppDriver.follow(home, ShareActivityActivity.class);
+    }
+
+    /** The activity list, from the 推荐活动 title on the home screen. */
+    private ShareActivityActivity activities() throws Exception {
+        home().findViewById(R.id.block_recommand_share_title).performClick();
+        ShareActivityActivity list = AppDriver.follow(home, ShareActivityActivity.class);
+        await(list, TOPIC);
+        return list;
+    }
+
+    /** The screen that a button on an activity's row under 推荐活动 opens. */
+    private ShareActivityActivity fromHomeRow(String title, int button) throws Exception {
+        row(home().findViewById(R.id.recommand_share_list), title).findViewById(button).performClick();
+        return AppDriver.follow(home, ShareActivityActivity.class);
+    }
+
+    /** The topic's shares, from the share tab of the topic's activity. */
+    private ShareActivityActivity feed() throws Exception {
+        ShareActivityActivity feed = activity(TOPIC);
+        await(feed, "与创业者一起吃早餐");
+        AppDriver.tapText(feed.findViewById(R.id.tab_layout), feed.getString(R.string.news_fragment_share_title));
+        await(feed, "早餐会的咖啡很好喝");
+        return feed;
+    }
+
+    /** A share's detail, from its row in the topic's shares. */
+    private ShareActivityActivity shareDetail() throws Exception {
+        ShareActivityActivity feed = feed();
+        row(feed.findViewById(R.id.list), "早餐会的咖啡很好喝").performClick();
+        await(feed, "下次一起！");
+        return feed;
+    }
+
+    /** The complaint form for a share, from its row's more button in the topic's shares. */
+    private ShareActivityActivity complaint() throws Exception {
+        ShareActivityActivity feed = feed();
+        row(feed.findViewById(R.id.list), "早餐会的咖啡很好喝").findViewById(R.id.edit).performClick();
+        AppDriver.waitUntil("the more dialog", () -> AppDriver.dialog(feed, "MoreDialog") != null);
+        AppDriver.dialog(feed, "MoreDialog").getDialog().findViewById(R.id.block_complain).performClick();
+        awaitView(feed, R.id.complain_list);
+        return feed;
+    }
+
+    /** Signs in and opens the home screen's 我的 tab afresh, once it shows the user. */
+    private MainActivity myTab(String phone) throws Exception {
         signIn(phone);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        main.bottomNavigationView.findViewById(R.id.userCenterFragment2022).performClick();
-        await(main, phone);
-        return main;
+        home().bottomNavigationView.findViewById(R.id.mainFragment2022).performClick();
+        home.bottomNavigationView.findViewById(R.id.userCenterFragment2022).performClick();
+        await(home, phone);
+        return home;
     }
 
     /** Opens the manager's club centre from its entry on 我的. */
-    private static ChuangxiangActivity clubCentre(String phone) {
+    private ChuangxiangActivity clubCentre(String phone) throws Exception {
         MainActivity main = myTab(phone);
         awaitVisible(main, R.id.block_chuangxiang_center);
         main.findViewById(R.id.block_chuangxiang_center).performClick();
         return AppDriver.follow(main, ChuangxiangActivity.class);
     }
 
-    /** Scans a QR code from 我的 → 扫一扫 and follows the screen it opens. */
-    private static ChuangxiangActivity scan(MainActivity mine, String qr) {
+    /** Scans a QR code from the shown 我的 → 扫一扫 and follows the screen it opens. */
+    private ChuangxiangActivity scan(String qr) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        mine.findViewById(R.id.code).performClick();
-        AppDriver.waitUntil("the scanner", () -> shadowOf(mine).peekNextStartedActivityForResult() != null);
-        shadowOf(mine).receiveResult(shadowOf(mine).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        home.findViewById(R.id.code).performClick();
+        AppDriver.waitUntil("the scanner", () -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", qr));
-        return AppDriver.follow(mine, ChuangxiangActivity.class);
+        return AppDriver.follow(home, ChuangxiangActivity.class);
     }
 
     /** The text of a QR code. */
@@ -518,25 +559,12 @@ public class CommunityTest {
         }
     }
 
-    /** Follows a route from another screen, as the app's links do, into the screen it starts. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(String route) {
-        Activity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NavigatorUtils.navigation(from, route);
-        Intent next = shadowOf(from).peekNextStartedActivity();
-        try {
-            return AppDriver.follow(from, (Class<T>) Class.forName(next.getComponent().getClassName()));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /**
-     * Opens an invitation and checks that it offers no coupon and says why when tapped. The screen
+     * Scans an invitation and checks that it offers no coupon and says why when tapped. The screen
      * starts with an empty answer that offers none, so the tap is repeated until the real one is in.
      */
-    private static void refused(String route, String why) {
-        ChuangxiangActivity scan = open(route);
+    private void refused(String qr, String why) {
+        ChuangxiangActivity scan = scan(qr);
         AppDriver.waitUntil("the refusal \"" + why + "\"", () -> {
             AppDriver.advance(Duration.ofMillis(100));
             View refusal = scan.findViewById(R.id.coupon_no_permission);

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,9 +33,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -55,6 +52,9 @@ import server.WfhServer;
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 
+    /** The home screen, launched once a test. */
+    private MainActivity home;
+
     @BeforeClass
     public static void backend() {
         AppDriver.backend();
@@ -68,7 +68,7 @@ public class MainTabsTest {
 
     /** The news tab lists the stand-in's news; tapping one opens its detail and marks it read. */
     @Test
-    public void newsTabListsNewsAndOpensDetail() {
+    public void newsTabListsNewsAndOpensDetail() throws Exception {
         MainActivity main = openTab("13911110001", R.id.newsFragment);
         this.<TabLayout>view(main, R.id.tab_layout).getTabAt(2).view.performClick();
         settle(main, "the news list", () -> AppDriver.shows(main, "春节期间门店营业时间调整"));
@@ -100,7 +100,7 @@ public class MainTabsTest {
 
     /** My page shows the profile; a nick name edited there is saved by the stand-in and shown back. */
     @Test
-    public void myPageShowsProfileAndSavesEditedNickName() {
+    public void myPageShowsProfileAndSavesEditedNickName() throws Exception {
         MainActivity main = openTab("13911110003", R.id.userCenterFragment2022);
         settle(main, "the profile", () -> AppDriver.shows(main, "13911110003") && AppDriver.shows(main, "积分 0"));
 
@@ -141,7 +141,7 @@ public class MainTabsTest {
 
     /** Signed out, my page, the member code and the complaint entry of the settings lead to sign-in. */
     @Test
-    public void signedOutTabsOfferSignIn() {
+    public void signedOutTabsOfferSignIn() throws Exception {
         MainActivity main = openTab(null, R.id.userCenterFragment2022);
         assertEquals(View.VISIBLE, view(main, R.id.block_login).getVisibility());
         assertEquals(View.GONE, view(main, R.id.block_user_center).getVisibility());
@@ -153,15 +153,15 @@ public class MainTabsTest {
         view(main, R.id.block_complain).performClick();
         assertStarted(main, LoginActivity.class);
 
-        MainActivity other = openTab(null, R.id.userCodeFragment);
-        assertEquals(View.GONE, view(other, R.id.qr_code).getVisibility());
-        view(other, R.id.login).performClick();
-        assertStarted(other, LoginActivity.class);
+        openTab(null, R.id.userCodeFragment);
+        assertEquals(View.GONE, view(main, R.id.qr_code).getVisibility());
+        view(main, R.id.login).performClick();
+        assertStarted(main, LoginActivity.class);
     }
 
     /** A complaint needs a type and a text: without either nothing is sent; with both it is recorded. */
     @Test
-    public void complaintIsSentOnlyWithTypeAndText() {
+    public void complaintIsSentOnlyWithTypeAndText() throws Exception {
         MainActivity main = openTab("13911110005", R.id.userCenterFragment2022);
         view(main, R.id.block_setting).performClick();
         settle(main, "the settings", () -> main.findViewById(R.id.block_complain) != null);
@@ -184,7 +184,7 @@ public class MainTabsTest {
 
     /** The profile form refuses an empty nick name and leaves the saved one as it was. */
     @Test
-    public void emptyNickNameIsNotSaved() {
+    public void emptyNickNameIsNotSaved() throws Exception {
         MainActivity main = openTab("13911110006", R.id.userCenterFragment2022);
         view(main, R.id.block_user_center).performClick();
         settle(main, "the edit screen", () -> main.findViewById(R.id.et_name) != null);
@@ -200,18 +200,18 @@ public class MainTabsTest {
      * to the collect-cup page, which shows the activity and where the user joins it.
      */
     @Test
-    public void welfareBannerAndRowLeadToTheirPages() {
+    public void welfareBannerAndRowLeadToTheirPages() throws Exception {
         MainActivity main = openTab("13911110007", R.id.newsFragment);
         settle(main, "the banner's picture", () -> AppDriver.screen(main, true).contains("[image]") && firstItem(main, R.id.top_banner) != null);
         firstItem(main, R.id.top_banner).performClick();
         settle(main, "the VIP page", () -> main.findViewById(R.id.cards_types) != null && AppDriver.shows(main, "通用会员卡"));
 
-        MainActivity other = openTab(null, R.id.newsFragment);
-        settle(other, "the 福利 row", () -> firstItem(other, R.id.fuli_activity_list) != null);
-        firstItem(other, R.id.fuli_activity_list).performClick();
-        settle(other, "the collect-cup page", () -> AppDriver.shows(other, "集杯") && view(other, R.id.join).isShown());
-        view(other, R.id.join).performClick();
-        settle(other, "the joined page", () -> view(other, R.id.order).isShown() && !view(other, R.id.join).isShown());
+        openTab(null, R.id.newsFragment);
+        settle(main, "the 福利 row", () -> firstItem(main, R.id.fuli_activity_list) != null);
+        firstItem(main, R.id.fuli_activity_list).performClick();
+        settle(main, "the collect-cup page", () -> AppDriver.shows(main, "集杯") && view(main, R.id.join).isShown());
+        view(main, R.id.join).performClick();
+        settle(main, "the joined page", () -> view(main, R.id.order).isShown() && !view(main, R.id.join).isShown());
         assertTrue(rows("collect_cup_joins").stream().anyMatch(j -> j.get("tel").getAsString().equals("13911110007")));
     }
 
@@ -220,7 +220,7 @@ public class MainTabsTest {
      * recorded, and the coupon it gives is listed in my coupons.
      */
     @Test
-    public void serviceActivityIsBookedFromItsDetail() {
+    public void serviceActivityIsBookedFromItsDetail() throws Exception {
         MainActivity main = openTab("13911110008", R.id.newsFragment);
         settle(main, "the service activity", () -> firstItem(main, R.id.service_activity_list) != null);
         firstItem(main, R.id.service_activity_list).performClick();
@@ -260,16 +260,20 @@ public class MainTabsTest {
         return items.getChildCount() > 0 ? items.getChildAt(0) : null;
     }
 
-    /** Starts the main screen as the welcome screen does, signed in with the phone if one is given, and taps the tab. */
-    private MainActivity openTab(String phone, int tab) {
+    /**
+     * Signs in with the phone if one is given, launches the app to the home screen once a test, and
+     * taps the tab.
+     */
+    private MainActivity openTab(String phone, int tab) throws Exception {
         if (phone != null) {
             AppDriver.signIn(phone);
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        main.bottomNavigationView.findViewById(tab).performClick();
+        if (home == null) {
+            home = AppDriver.launchToHome((title, screen) -> { });
+        }
+        home.bottomNavigationView.findViewById(tab).performClick();
         AppDriver.advance(Duration.ofSeconds(2));
-        return main;
+        return home;
     }
 
     /** Lets the network answer and timers run until the condition holds. */

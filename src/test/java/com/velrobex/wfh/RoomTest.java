@@ -26,7 +26,6 @@ import com.velrobex.wfh.pojo.BoardRoomItem;
 import com.velrobex.wfh.pojo.BoardRoomSelectListFragmentInitData;
 import com.velrobex.wfh.pojo.SRXRoomDateItem;
 import com.velrobex.wfh.pojo.WeChatFragmentInitData;
-import com.velrobex.wfh.ui.base.NavigatorUtils;
 import com.velrobex.wfh.ui.broadroom.BoardRoomActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
 import com.velrobex.wfh.ui.pay.PayActivity;
@@ -319,8 +318,8 @@ public class RoomTest {
 
     /**
      * A cancel asked for from 服务订单 needs a reason, and a roadshow already cancelled can't be
-     * cancelled again: the cancel screen that 服务订单 opens by route ends on the fail screen with
-     * the reason.
+     * cancelled again: tapped again on the 服务订单 list loaded before the cancel (as on a second
+     * phone), the cancel screen ends on the fail screen with the reason.
      */
     @Test
     public void cancelledRoadshowCannotBeCancelledAgain() throws Exception {
@@ -328,7 +327,6 @@ public class RoomTest {
         String day = LocalDate.now().plusDays(30).toString();
         RoadShowActivity show = hallFromHome("滨江路演厅");
         apply(show, day, "年度路演");
-        String id = AppDriver.backend().find("roadshow_books", "tel", "13900000504").get("id").getAsString();
 
         closeScreens();
         click(home, R.id.back);
@@ -344,7 +342,10 @@ public class RoomTest {
         click(cancel, R.id.join);
         AppDriver.waitUntil("the cancel done", () -> cancel.findViewById(R.id.go_list) != null);
 
-        RoadShowActivity again = open("roadshow,FragmentId=" + R.id.cancelFragment + ",id=" + id, RoadShowActivity.class);
+        closeScreens();
+        clickInRowOf(home, "滨江路演厅|徐汇滨江空间", R.id.cancel);
+        AppDriver.dialog(home, "CancelComfirmDialog").getDialog().findViewById(R.id.block_yes).performClick();
+        RoadShowActivity again = start(shadowOf(home).getNextStartedActivity(), RoadShowActivity.class);
         AppDriver.waitUntil("the cancel form", () -> AppDriver.shows(again, day));
         ((EditText) again.findViewById(R.id.et_desc)).setText("再次取消");
         click(again, R.id.join);
@@ -426,12 +427,6 @@ public class RoomTest {
         user.setUser_name(phone);
         ((MyApplication) RuntimeEnvironment.getApplication()).setUserInfoBean(user);
         return AppDriver.backend().find("users", "tel", phone);
-    }
-
-    private <T extends Activity> T open(String route, Class<T> screen) {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigatorUtils.navigation(host, route);
-        return start(shadowOf(host).getNextStartedActivity(), screen);
     }
 
     private <T extends Activity> T start(Intent intent, Class<T> screen) {

@@ -21,7 +21,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.velrobex.wfh.pojo.SRXDateItem;
 import com.velrobex.wfh.pojo.SelectSeatItem;
-import com.velrobex.wfh.ui.base.NavigatorUtils;
 import com.velrobex.wfh.ui.lock.LockActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
 import com.velrobex.wfh.ui.seat.SeatActivity;
@@ -37,11 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -91,9 +85,9 @@ public class SeatTest {
 
     /** A visit is booked for the first free half-day and then shows in the list of my visits. */
     @Test
-    public void visitIsBookedAndListed() {
+    public void visitIsBookedAndListed() throws Exception {
         AppDriver.signIn("13900000201");
-        VisitActivity visit = openVisitForm("1");
+        VisitActivity visit = openVisitForm("静安共享办公");
         String day = text(visit, R.id.visit_date);
         bookVisit(visit, "韩梅梅");
         click(visit, R.id.go_list);
@@ -108,10 +102,7 @@ public class SeatTest {
     @Test
     public void lockIsOpened() throws Exception {
         AppDriver.signIn("13900000301");
-        home = AppDriver.launchToHome((title, screen) -> { });
-        click(home, R.id.block_lock);
-        LockActivity lock = start(shadowOf(home).getNextStartedActivity(), LockActivity.class);
-        AppDriver.waitUntil("my doors", () -> AppDriver.shows(lock, "5 楼正门"));
+        LockActivity lock = openLocks();
         door(lock, 0).performClick();
         AppDriver.waitUntil("the door opened", () -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
         AppDriver.advance(Duration.ofSeconds(5));
@@ -215,9 +206,9 @@ public class SeatTest {
 
     /** Without a visitor name, a sex or an aim the form only says what is missing, and nothing is booked. */
     @Test
-    public void incompleteVisitFormIsNotSent() {
+    public void incompleteVisitFormIsNotSent() throws Exception {
         AppDriver.signIn("13900000211");
-        VisitActivity visit = openVisitForm("1");
+        VisitActivity visit = openVisitForm("静安共享办公");
         ((EditText) visit.findViewById(R.id.et_visitor_name)).setText("");
         click(visit, R.id.join);
         assertEquals("访客姓名不能为空", ShadowToast.getTextOfLatestToast());
@@ -237,9 +228,9 @@ public class SeatTest {
      * back to the morning.
      */
     @Test
-    public void blockedDaysAndHalfDaysCantBePicked() {
+    public void blockedDaysAndHalfDaysCantBePicked() throws Exception {
         AppDriver.signIn("13900000221");
-        VisitActivity visit = openVisitForm("1");
+        VisitActivity visit = openVisitForm("静安共享办公");
         String picked = text(visit, R.id.visit_date);
         click(visit, R.id.block_visit_date);
         LocalDate sunday = LocalDate.now().with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
@@ -248,14 +239,14 @@ public class SeatTest {
         assertEquals(picked, text(visit, R.id.visit_date));
         close(visit);
 
-        VisitActivity first = openVisitForm("3");
+        VisitActivity first = openVisitForm("浦东世纪中心");
         String day = text(first, R.id.visit_date);
         assertTrue(((CompoundButton) first.findViewById(R.id.radio_am)).isChecked());
         bookVisit(first, "李雷");
         close(first);
 
         AppDriver.signIn("13900000222");
-        VisitActivity next = openVisitForm("3");
+        VisitActivity next = openVisitForm("浦东世纪中心");
         assertEquals(day, text(next, R.id.visit_date));
         assertTrue(((CompoundButton) next.findViewById(R.id.radio_pm)).isChecked());
         click(next, R.id.radio_am);
@@ -269,7 +260,7 @@ public class SeatTest {
      * no keys sees the no-key notice.
      */
     @Test
-    public void doorsRefuseWhatTheRulesForbid() {
+    public void doorsRefuseWhatTheRulesForbid() throws Exception {
         AppDriver.signIn("13900000302");
         LockActivity lock = openLocks();
         ((ViewPager2) lock.findViewById(R.id.agency_list)).setCurrentItem(1, false);
@@ -282,7 +273,7 @@ public class SeatTest {
         close(lock);
 
         AppDriver.signIn("13900000303");
-        LockActivity none = open("lock", LockActivity.class);
+        LockActivity none = locks();
         AppDriver.waitUntil("my (no) doors", () -> none.findViewById(R.id.block_agency).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, none.findViewById(R.id.block_no_key).getVisibility());
     }
@@ -305,8 +296,7 @@ public class SeatTest {
     @SuppressWarnings("unchecked")
     private SeatActivity openSeatForm(String store) throws Exception {
         if (home == null) {
-            home = AppDriver.launchToHome((title, screen) -> { });
-            click(home, R.id.block_seat);
+            click(home(), R.id.block_seat);
             AppDriver.waitUntil("the stores with seats", () -> home.findViewById(R.id.block_seat) == null
                     && AppDriver.shows(home, "徐汇滨江空间"));
         }
@@ -325,10 +315,21 @@ public class SeatTest {
         return seat;
     }
 
-    private VisitActivity openVisitForm(String store) {
-        VisitActivity visit = open("visit,agency_id=" + store, VisitActivity.class);
+    /**
+     * The visit form of the store: the home screen's 访客 icon opens it for the first store, and
+     * the form's store row picks another.
+     */
+    private VisitActivity openVisitForm(String store) throws Exception {
+        click(home(), R.id.block_visit);
+        VisitActivity visit = start(shadowOf(home).getNextStartedActivity(), VisitActivity.class);
         AppDriver.waitUntil("the visit form", () -> text(visit, R.id.srx_name).length() > 0
                 && AppDriver.dialog(visit, "LoadingDialog") == null);
+        if (!text(visit, R.id.srx_name).equals(store)) {
+            click(visit, R.id.block_agency_name);
+            AppDriver.tapText(AppDriver.dialog(visit, "ListDialog").getDialog().getWindow().getDecorView(), store);
+            AppDriver.waitUntil("the store's form", () -> text(visit, R.id.srx_name).equals(store)
+                    && AppDriver.dialog(visit, "LoadingDialog") == null);
+        }
         return visit;
     }
 
@@ -340,10 +341,24 @@ public class SeatTest {
         AppDriver.waitUntil("the visit booked", () -> visit.findViewById(R.id.go_list) != null);
     }
 
-    private LockActivity openLocks() {
-        LockActivity lock = open("lock", LockActivity.class);
+    private LockActivity openLocks() throws Exception {
+        LockActivity lock = locks();
         AppDriver.waitUntil("my doors", () -> AppDriver.shows(lock, "5 楼正门"));
         return lock;
+    }
+
+    /** The lock screen, from the home screen's 开门 icon. */
+    private LockActivity locks() throws Exception {
+        click(home(), R.id.block_lock);
+        return start(shadowOf(home).getNextStartedActivity(), LockActivity.class);
+    }
+
+    /** The home screen, launched once a test. */
+    private MainActivity home() throws Exception {
+        if (home == null) {
+            home = AppDriver.launchToHome((title, screen) -> { });
+        }
+        return home;
     }
 
     private static View door(LockActivity lock, int index) {
@@ -379,12 +394,6 @@ public class SeatTest {
             }
         }
         throw new AssertionError("no cell for " + day);
-    }
-
-    private <T extends Activity> T open(String route, Class<T> screen) {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigatorUtils.navigation(host, route);
-        return start(shadowOf(host).getNextStartedActivity(), screen);
     }
 
     private <T extends Activity> T start(Intent intent, Class<T> screen) {
