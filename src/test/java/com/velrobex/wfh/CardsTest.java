@@ -22,6 +22,7 @@ import com.velrobex.wfh.di.MyApplication;
 import com.velrobex.wfh.ui.coupon.CouponActivity;
 import com.velrobex.wfh.ui.login.LoginActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
+import com.velrobex.wfh.ui.pay.PayActivity;
 import com.velrobex.wfh.ui.vipCard.VipCardActivity;
 
 import org.junit.After;
@@ -219,6 +220,44 @@ public class CardsTest {
         assertEquals(100, user(phone).get("score").getAsInt());
     }
 
+    /** A coupon sold for money, bought on the pay screen and paid by Alipay, is listed under 我的 → 我的券. */
+    @Test
+    @Config(shadows = PaidAlipay.class)
+    public void paidCouponIsListed() throws Exception {
+        String phone = "13800000402";
+        AppDriver.signIn(phone);
+        CouponActivity coupon = buyCoupon();
+        AppDriver.waitUntil("the success screen", () -> AppDriver.shows(coupon, "领取成功"));
+        MainActivity mine = tab(R.id.userCenterFragment2022);
+        mine.findViewById(R.id.block_coupon).performClick();
+        CouponActivity list = AppDriver.follow(mine, CouponActivity.class);
+        AppDriver.waitUntil("my coupons", () -> AppDriver.shows(list, "会员卡 50 元抵用券"));
+        assertTrue(hasCoupon(phone, 3));
+    }
+
+    /** Unpaid, the coupon's order is refused: the fail screen says so and no coupon is issued. */
+    @Test
+    public void unpaidCouponIsNotIssued() throws Exception {
+        String phone = "13800000403";
+        AppDriver.signIn(phone);
+        CouponActivity coupon = buyCoupon();
+        AppDriver.waitUntil("the fail screen", () -> AppDriver.shows(coupon, "订单未支付"));
+        assertFalse(hasCoupon(phone, 3));
+    }
+
+    /** Opens the paid coupon from the 福利 tab, buys it and pays by Alipay on the pay screen. */
+    private CouponActivity buyCoupon() throws Exception {
+        CouponActivity coupon = couponFromWelfare("抵用券", "会员卡 50 元抵用券");
+        assertTrue(AppDriver.shows(coupon, "¥9.9"));
+        coupon.findViewById(R.id.join).performClick();
+        PayActivity pay = AppDriver.follow(coupon, PayActivity.class);
+        pay.findViewById(R.id.join).performClick();
+        AppDriver.waitUntil("the pay screen to close", pay::isFinishing);
+        shadowOf(coupon).receiveResult(new Intent(coupon, PayActivity.class), shadowOf(pay).getResultCode(),
+                shadowOf(pay).getResultIntent());
+        return coupon;
+    }
+
     /** The main screen as the launcher leads to it, launched once a test, with the bottom tab tapped. */
     private MainActivity tab(int tab) throws Exception {
         if (home == null) {
@@ -250,9 +289,10 @@ public class CardsTest {
     private CouponActivity couponFromWelfare(String type, String title) throws Exception {
         MainActivity main = welfare();
         AppDriver.tapText(main.findViewById(R.id.coupon_types), type);
+        String other = type.equals("兑换券") ? "咖啡 10 元抵用券" : "会议室一小时券";
         AppDriver.waitUntil("the type's coupons", () -> {
             AppDriver.advance(Duration.ofMillis(200));
-            return AppDriver.shows(main, title) && (type.equals("全部") || !AppDriver.shows(main, "咖啡 10 元抵用券"));
+            return AppDriver.shows(main, title) && (type.equals("全部") || !AppDriver.shows(main, other));
         });
         AppDriver.tapText(main.findViewById(R.id.coupon_list), title);
         CouponActivity coupon = AppDriver.follow(main, CouponActivity.class);
@@ -342,6 +382,20 @@ public class CardsTest {
                 }
             }
             return null;
+        }
+    }
+
+    /** Whether the stand-in has issued the user a coupon of the good. */
+    private static boolean hasCoupon(String phone, int goodId) {
+        WfhServer server = AppDriver.backend();
+        synchronized (server) {
+            for (JsonElement row : server.table("user_coupons")) {
+                JsonObject coupon = row.getAsJsonObject();
+                if (phone.equals(coupon.get("tel").getAsString()) && coupon.get("good_id").getAsInt() == goodId) {
+                    return true;
+                }
+            }
+            return false;
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -34,6 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -237,6 +239,39 @@ public class MainTabsTest {
         settle(coupons, "the activity's coupon", () -> AppDriver.shows(coupons, "年会场地服务券"));
         assertTrue(rows("service_activity_joins").stream().anyMatch(j -> j.get("tel").getAsString().equals("13911110008")
                 && j.get("appoint_date").getAsString().equals("2030-01-21")));
+    }
+
+    /**
+     * A service activity's QR code scanned from 我的 → 扫一扫 opens its register page with the activity's
+     * text; the phone number registered there is recorded and leads to my coupons; a second
+     * registration is refused.
+     */
+    @Test
+    public void scannedServiceActivityIsRegisteredOnce() throws Exception {
+        MainActivity main = openTab("13911110009", R.id.userCenterFragment2022);
+        scanAndRegister(main);
+        settle(main, "my coupons", () -> shadowOf(main).peekNextStartedActivity().getComponent().getClassName()
+                .equals(CouponActivity.class.getName()));
+        CouponActivity coupons = AppDriver.follow(main, CouponActivity.class);
+        settle(coupons, "the activity's coupon", () -> AppDriver.shows(coupons, "年会场地服务券"));
+        assertTrue(rows("service_activity_joins").stream().anyMatch(j -> j.get("tel").getAsString().equals("13911110009")
+                && j.get("mobile").getAsString().equals("13800000009") && j.get("appoint_date").getAsString().isEmpty()));
+
+        scanAndRegister(main);
+        settle(main, "the refusal", () -> "已报名".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, rows("service_activity_joins").stream().filter(j -> j.get("tel").getAsString().equals("13911110009")).count());
+    }
+
+    /** Scans the service activity's QR code from 我的 and registers a phone number on the page it opens. */
+    private void scanAndRegister(MainActivity main) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        view(main, R.id.code).performClick();
+        settle(main, "the scanner", () -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "https://app.example/qr?type=serviceactivity&id=1"));
+        settle(main, "the register page", () -> AppDriver.shows(main, "年会场地布置与茶歇，预约后到店使用。"));
+        this.<EditText>view(main, R.id.et_phone).setText("13800000009");
+        view(main, R.id.join).performClick();
     }
 
     /** Searches the order list for the key word until it holds the orders of exactly these visitors. */

@@ -90,6 +90,8 @@ public class RoomTest {
         BoardRoomActivity rooms = start(shadowOf(home).getNextStartedActivity(), BoardRoomActivity.class);
         AppDriver.waitUntil("the rooms of the store", () -> AppDriver.shows(rooms, "星空会议室"));
         clickRow(rooms.findViewById(R.id.day), 1);
+        // The day's rooms come first, so that their answer can't land after the filter's.
+        AppDriver.settle();
         click(rooms, R.id.block_tag);
         Dialog filter = AppDriver.dialog(rooms, "SelectBoardRoomDialog").getDialog();
         clickRow(filter.findViewById(R.id.people_num), 2);
