@@ -227,13 +227,7 @@ class CardsRoutes {
         // same live card); a bulk order yields authorisation codes for the members instead.
         server.route("srxvip/payok", call -> {
             JsonObject user = call.user();
-            JsonObject order = server.find("vip_orders", "id", call.param("order_id"));
-            if (order == null || !order.get("tel").equals(user.get("tel"))) {
-                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "订单不存在");
-            }
-            if (!order.get("paid").getAsBoolean()) {
-                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "订单未支付");
-            }
+            JsonObject order = server.paidOrder(user, "vip_orders", call.param("order_id"));
             if (!order.get("done").getAsBoolean()) {
                 order.addProperty("done", true);
                 if (order.get("coupon_id").getAsInt() > 0) {
@@ -336,13 +330,7 @@ class CardsRoutes {
         });
         server.route("scoreshop/payok", call -> {
             JsonObject user = call.user();
-            JsonObject order = server.find("coupon_orders", "id", call.param("coupon_id"));
-            if (order == null || !order.get("tel").equals(user.get("tel"))) {
-                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "订单不存在");
-            }
-            if (!order.get("paid").getAsBoolean()) {
-                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "订单未支付");
-            }
+            JsonObject order = server.paidOrder(user, "coupon_orders", call.param("coupon_id"));
             if (!order.get("done").getAsBoolean()) {
                 order.addProperty("done", true);
                 issue(user, good(order.get("good_id").getAsString()));

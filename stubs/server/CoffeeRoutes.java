@@ -490,13 +490,7 @@ class CoffeeRoutes {
         // A paid recharge order puts its value on the card once.
         server.route("valuecard/payok", call -> {
             JsonObject user = call.user();
-            JsonObject order = server.find("valuecard_orders", "id", call.param("order_id"));
-            if (order == null || !order.get("tel").equals(user.get("tel"))) {
-                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "订单不存在");
-            }
-            if (!order.get("paid").getAsBoolean()) {
-                throw new WfhServer.ApiException(WfhServer.USER_ERROR, "订单未支付");
-            }
+            JsonObject order = server.paidOrder(user, "valuecard_orders", call.param("order_id"));
             if (!order.get("done").getAsBoolean()) {
                 order.addProperty("done", true);
                 JsonObject account = account(user);

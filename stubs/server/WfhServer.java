@@ -176,6 +176,18 @@ public class WfhServer {
         return null;
     }
 
+    /** The user's order of the table under the id, refused unless it is the user's and paid. */
+    public JsonObject paidOrder(JsonObject user, String table, String id) throws ApiException {
+        JsonObject order = find(table, "id", id);
+        if (order == null || !order.get("tel").equals(user.get("tel"))) {
+            throw new ApiException(USER_ERROR, "订单不存在");
+        }
+        if (!order.get("paid").getAsBoolean()) {
+            throw new ApiException(USER_ERROR, "订单未支付");
+        }
+        return order;
+    }
+
     public int nextId(String table) {
         int max = 0;
         for (JsonElement row : table(table)) {

@@ -554,27 +554,12 @@ public class RoomTest {
 
     /** Taps the button in the list row that shows the text. */
     private static void clickInRowOf(Activity activity, String text, int id) {
-        View row = find(activity.getWindow().getDecorView(), text);
+        View row = AppDriver.find(activity.getWindow().getDecorView(), text);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
         row.findViewById(id).performClick();
         AppDriver.waitUntil("the click handled", () -> true);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The laid out view of the list's item, scrolled to. */
