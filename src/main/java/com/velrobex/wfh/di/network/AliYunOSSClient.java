@@ -106,8 +106,7 @@ public class AliYunOSSClient {
      * returns an empty array, the same result as an empty file.
      */
     public static byte[] getFileByte(String url){
-        try {
-            FileInputStream fin = new FileInputStream(url);
+        try (FileInputStream fin = new FileInputStream(url)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             int len = -1;
             byte[] buffer = new byte[1024];
