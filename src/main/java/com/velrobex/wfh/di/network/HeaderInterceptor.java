@@ -38,7 +38,7 @@ public class HeaderInterceptor implements Interceptor {
             builder.header(ActivityModules.SESSION_KEY, sessionKey);
         }
         String openId = sp.getString(ActivityModules.OPEN_ID, "");
-        if (!TextUtils.isEmpty(openId)) {
+        if (!TextUtils.isEmpty(openId) && !"False".equals(openId)) {
             builder.header(ActivityModules.OPEN_ID, openId);
         }
         return chain.proceed(builder.build());
