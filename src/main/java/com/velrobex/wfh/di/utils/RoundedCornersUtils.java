@@ -20,7 +20,7 @@ import java.security.MessageDigest;
  */
 public class RoundedCornersUtils extends BitmapTransformation {
 
-    private static float radius = 0f;
+    private float radius = 0f;
 
     /**
      * Radius 0 gives square corners.
@@ -38,7 +38,7 @@ public class RoundedCornersUtils extends BitmapTransformation {
         return roundCrop(pool, toTransform);
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // A pooled bitmap of the same size is reused when one is available. Otherwise a new one is
