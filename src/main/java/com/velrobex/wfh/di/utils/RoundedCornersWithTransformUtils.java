@@ -19,8 +19,8 @@ import java.security.MessageDigest;
  * proportionally smaller radius. It needs an Activity to read the screen width.
  */
 public class RoundedCornersWithTransformUtils extends BitmapTransformation {
-    private static float radius = 0f;
-    private static Activity context;
+    private float radius = 0f;
+    private final float referenceWidth;
 
     public RoundedCornersWithTransformUtils(Activity context) {
         this(context, 0);
@@ -31,7 +31,7 @@ public class RoundedCornersWithTransformUtils extends BitmapTransformation {
      */
     public RoundedCornersWithTransformUtils(Activity context, int dp) {
         super();
-        RoundedCornersWithTransformUtils.context = context;
+        referenceWidth = DPIUtil.getScreen_width(context) - DPIUtil.dip2px(context, 28);
         radius = DPIUtil.dip2px(context, dp);
     }
     @Override
@@ -39,7 +39,7 @@ public class RoundedCornersWithTransformUtils extends BitmapTransformation {
         return roundCrop(pool, toTransform);
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -55,10 +55,10 @@ public class RoundedCornersWithTransformUtils extends BitmapTransformation {
         RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
         // Images narrower than the screen width minus 28dp get a proportionally smaller radius
         float tempRadius = 0;
-        if(source.getWidth() < DPIUtil.getScreen_width(context) - DPIUtil.dip2px(context, 28)){
+        if(source.getWidth() < referenceWidth){
             // Example: screen 1080px wide at density 3 gives a reference width of 1080 - 84 = 996.
             // An image 498px wide with radius 30 then gets 498 * 30 / 996 = 15.
-            tempRadius = ((float)source.getWidth()*radius)/((float)(DPIUtil.getScreen_width(context) - DPIUtil.dip2px(context, 28)));
+            tempRadius = ((float)source.getWidth()*radius)/referenceWidth;
         }else{
             // Images at or above the reference width use the full radius, never a larger one.
             tempRadius = radius;
