@@ -81,7 +81,22 @@ public class DownLoadVersionDialog extends DaggerDialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("downUrl", downUrl);
+        outState.putString("titleText", titleText);
+        outState.putString("contentText", contentText);
+        outState.putBoolean("isForceUpdate", isForceUpdate);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            downUrl = savedInstanceState.getString("downUrl");
+            titleText = savedInstanceState.getString("titleText", "");
+            contentText = savedInstanceState.getString("contentText", "");
+            isForceUpdate = savedInstanceState.getBoolean("isForceUpdate", true);
+        }
         Dialog dialog = new Dialog(getActivity(),R.style.CustomDialog);
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_select_version,null);
         dialog.getWindow().getAttributes().windowAnimations = R.style.animBottom;
@@ -114,8 +129,11 @@ public class DownLoadVersionDialog extends DaggerDialogFragment {
 
     @OnClick({R.id.block_cancel,R.id.block_submit})
     public void onCheckedChanged(View view) {
-        // With no listener both buttons do nothing, and cancel does not even dismiss.
-        if(listener == null) return;
+        // With no listener both buttons only dismiss the dialog.
+        if(listener == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         switch (view.getId()) {
             case R.id.block_cancel:
                 listener.onCancel();
