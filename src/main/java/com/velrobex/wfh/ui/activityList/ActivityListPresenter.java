@@ -89,6 +89,9 @@ public class ActivityListPresenter implements ActivityListContract.Presenter {
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
+                        if (view == null) {
+                            return;
+                        }
                         // Only the cause's message is shown. A throwable without a cause or
                         // message gets the fixed fallback text.
                         Toast.makeText(context.getApplicationContext(), t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38", Toast.LENGTH_SHORT).show();
