@@ -123,6 +123,7 @@ public class AddActivityActivity extends DaggerAppCompatActivity implements AddA
     private String fileNameStr = "";
     private String fileNameUrl = "";
     private String fileNameUrlTemp = "";
+    private boolean infoLoaded = false;
 
 
     @Inject
@@ -173,10 +174,11 @@ public class AddActivityActivity extends DaggerAppCompatActivity implements AddA
     protected void onStart() {
         super.onStart();
         presenter.takeView(this);
-        // "0" means a new activity, the same value sent at submit when no id extra exists. This
-        // check runs on every onStart.
-        if(intent.hasExtra("activity_id")
+        // "0" means a new activity, the same value sent at submit when no id extra exists. The
+        // saved info is loaded only on the first onStart.
+        if(!infoLoaded && intent.hasExtra("activity_id")
                 && !intent.getStringExtra("activity_id").equals("0")){
+            infoLoaded = true;
             presenter.load(intent.getStringExtra("activity_id"));
         }
     }
@@ -464,7 +466,12 @@ public class AddActivityActivity extends DaggerAppCompatActivity implements AddA
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 // 请求异常
                 stopLoading();
-                Toast.makeText(getApplicationContext(),"上传失败",Toast.LENGTH_SHORT).show();
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(getApplicationContext(),"上传失败",Toast.LENGTH_SHORT).show();
+                    }
+                });
                 if (clientExcepion != null) {
                     // 本地异常如网络异常等
                     clientExcepion.printStackTrace();
@@ -514,7 +521,12 @@ public class AddActivityActivity extends DaggerAppCompatActivity implements AddA
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 // 请求异常
                 stopLoading();
-                Toast.makeText(getApplicationContext(),"上传失败",Toast.LENGTH_SHORT).show();
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(getApplicationContext(),"上传失败",Toast.LENGTH_SHORT).show();
+                    }
+                });
                 if (clientExcepion != null) {
                     // 本地异常如网络异常等
                     clientExcepion.printStackTrace();
