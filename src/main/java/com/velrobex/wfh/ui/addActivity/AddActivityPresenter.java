@@ -34,7 +34,7 @@ public class AddActivityPresenter implements AddActivityContract.Presenter {
     NetworkRetrofitInterface network;
 
     /**
-     * Set by takeView and cleared by dropView. Callbacks use it without a null check.
+     * Set by takeView and cleared by dropView. Callbacks skip view calls while it is null.
      */
     AddActivityContract.View view;
 
@@ -90,7 +90,8 @@ public class AddActivityPresenter implements AddActivityContract.Presenter {
                                     for (int i = 0; i < jsonObject.getJSONArray("file").length(); i ++)
                                     bean.setFile(jsonObject.getJSONArray("file").getString(i));
                                 }
-                                view.showInfo(bean);
+                                if (view != null)
+                                    view.showInfo(bean);
                             } else {
                                 throw(new Exception(object.getString("error")));
                             }
@@ -133,14 +134,18 @@ public class AddActivityPresenter implements AddActivityContract.Presenter {
                                 item.setExpiration(jsonObject.getString("Expiration"));
                                 item.setCache_expir(jsonObject.getInt("cache_expir"));
                                 item.setStatus(jsonObject.getString("status"));
-                                // If status is not "success", no view callback runs and no toast
-                                // is shown.
+                                // If status is not "success", the failure path runs and shows the
+                                // fallback toast.
                                 if (item.getStatus().equals("success")) {
+                                    if (view == null)
+                                        return;
                                     if (type == 0)
                                         view.upLoadImg(item);
                                     else
                                         view.upLoadFile(item);
 
+                                } else {
+                                    throw(new Exception());
                                 }
                             } else {
                                 throw(new Exception(object.getString("error")));
@@ -154,7 +159,8 @@ public class AddActivityPresenter implements AddActivityContract.Presenter {
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                         Toast.makeText(context.getApplicationContext(),t != null && t.getCause()!= null && t.getCause().getMessage() != null ? t.getCause().getMessage(): "\u7f51\u7edc\u5f02\u5e38",Toast.LENGTH_SHORT).show();
-                        view.stopLoading();
+                        if (view != null)
+                            view.stopLoading();
                     }
                 });;
     }
@@ -213,8 +219,10 @@ public class AddActivityPresenter implements AddActivityContract.Presenter {
                             if (object.getInt("code") == 1000) {
                                 // Loading stops before the success callback runs. The new id is
                                 // read from data.id.
-                                view.stopLoading();
-                                view.successAddActivity(object.getJSONObject("data").getString("id"));
+                                if (view != null) {
+                                    view.stopLoading();
+                                    view.successAddActivity(object.getJSONObject("data").getString("id"));
+                                }
                             } else {
                                 throw(new Exception(object.getString("error")));
                             }
@@ -227,10 +235,12 @@ public class AddActivityPresenter implements AddActivityContract.Presenter {
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                         Toast.makeText(context.getApplicationContext(),t != null && t.getCause()!= null && t.getCause().getMessage() != null ? t.getCause().getMessage(): "\u7f51\u7edc\u5f02\u5e38",Toast.LENGTH_SHORT).show();
-                        view.stopLoading();
-                        // The view gets stopLoading and then errorAddActivity on every failure,
-                        // including failed parsing.
-                        view.errorAddActivity();
+                        if (view != null) {
+                            view.stopLoading();
+                            // While attached, the view gets stopLoading and then errorAddActivity on
+                            // every failure, including failed parsing.
+                            view.errorAddActivity();
+                        }
                     }
                 });;
     }
