@@ -62,13 +62,14 @@ public class AgencyListCloselyAdapter extends ListAdapter<AgencyListItemBean, Ag
 
     @Override
     public void onBindViewHolder(@NonNull final AgencyListCloselyItemViewHolder holder, final int position) {
-        holder.bindWithItem(context, getItem(position));
-        // The click listener is replaced on every bind. It reports the item at the position this
-        // row was last bound to.
+        final AgencyListItemBean item = getItem(position);
+        holder.bindWithItem(context, item);
+        // The click listener is replaced on every bind. It reports the item this row was last
+        // bound to.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.chooseAgency(getItem(position));
+                listener.chooseAgency(item);
             }
         });
     }
