@@ -65,7 +65,8 @@ public class ApplyActivityPresener implements ApplyActivityContract.Presenter {
 					if (result.getInt("code") != 1000)
 						throw new Exception(result.getString("error"));
 
-					view.successSubmit();
+					if (view != null)
+						view.successSubmit();
 
 				} catch (Exception e) {
 					e.printStackTrace();
