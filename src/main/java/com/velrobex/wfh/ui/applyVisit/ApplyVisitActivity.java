@@ -378,10 +378,12 @@ public class ApplyVisitActivity extends DaggerAppCompatActivity implements Apply
                             // unavailable.
                             if(!everyDate.equals(nowdate) && ( everyDate.equals(nowdate) || Integer.parseInt(errors[m1].split(",")[1]) != 0 || !everyDate.equals(everyMaxDate)) ) {
                                 // On this cell's date, code 1 blocks the morning and code 2 the
-                                // afternoon. When several entries match, the last one sets status.
+                                // afternoon. When entries block both halves, the cell is unavailable.
                                 if(!everyDate.equals(nowdate) && Integer.parseInt(errors[m1].split(",")[1]) == 1  && everyDate.equals(everyMaxDate) ){
+                                    if(status == 1){ findAvaliable = false; break; }
                                     status = 2;
                                 }else if(!everyDate.equals(nowdate) && Integer.parseInt(errors[m1].split(",")[1]) == 2  && everyDate.equals(everyMaxDate)){
+                                    if(status == 2){ findAvaliable = false; break; }
                                     status = 1;
                                 }
                                 continue;
@@ -546,7 +548,7 @@ public class ApplyVisitActivity extends DaggerAppCompatActivity implements Apply
                 long currentTime = System.currentTimeMillis();
                 // ignore repeated taps within TIME ms of the last one
                 if (0 >= currentTime - lastClickTime || currentTime - lastClickTime >= TIME) {
-                    if(visitDate.getText().toString().trim().equals("必填")){
+                    if(visitDate.getText().toString().trim().equals("必填") || visitDate.getText().toString().trim().equals("暂未开放")){
                         Toast.makeText(getApplicationContext(),"请选择参观日期",Toast.LENGTH_SHORT).show();
                     }else if(apm == 0){
                         Toast.makeText(getApplicationContext(),"请选择参观时间",Toast.LENGTH_SHORT).show();
