@@ -155,7 +155,9 @@ public class ApplyVisitPresenter implements ApplyVisitContract.Presenter {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.stopLoading();
+                if (view != null) {
+                    view.stopLoading();
+                }
                 // The application context is used for the toast.
                 Toast.makeText(context.getApplicationContext(), t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38", Toast.LENGTH_SHORT).show();
             }
@@ -207,7 +209,9 @@ public class ApplyVisitPresenter implements ApplyVisitContract.Presenter {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.stopLoading();
+                if (view != null) {
+                    view.stopLoading();
+                }
                 Toast.makeText(context.getApplicationContext(), t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38", Toast.LENGTH_SHORT).show();
             }
         });
