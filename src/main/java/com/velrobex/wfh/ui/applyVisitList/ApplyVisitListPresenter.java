@@ -89,8 +89,10 @@ public class ApplyVisitListPresenter implements ApplyVisitListContract.Presenter
                         }
                         // showLoad receives this page's beans with data.totalPage, and only then
                         // does loading stop.
-                        view.showLoad(beans,json.getJSONObject("data").getInt("totalPage"));
-                        view.stopLoading();
+                        if (view != null) {
+                            view.showLoad(beans,json.getJSONObject("data").getInt("totalPage"));
+                            view.stopLoading();
+                        }
                     }else {
                         // The server's "error" text becomes the exception message, which the
                         // wrapping below turns into the cause that onFailure displays.
@@ -115,7 +117,9 @@ public class ApplyVisitListPresenter implements ApplyVisitListContract.Presenter
                         Toast.LENGTH_SHORT).show();
                 // This runs on both the network and the parse failure paths, so loading always
                 // stops.
-                view.stopLoading();
+                if (view != null) {
+                    view.stopLoading();
+                }
             }
         });
     }
