@@ -47,7 +47,7 @@ public class NavigatorUtils {
     public static void navigation(Activity activity, String url) {
         String input = url;
         int index = input.indexOf(",");
-        if(index == -1) {
+        if(index == -1 || RegExUtils.isUrl(url)) {
             if(RegExUtils.isUrl(url)) {
                 input = "webview,url=" + url;
             }else{
@@ -107,7 +107,7 @@ public class NavigatorUtils {
         switch (strings[0]){
             case "webview":
                 Intent intent = new Intent(activity, WebViewActivity.class);
-                intent.putExtra("url", strings[1].substring(strings[1].indexOf("=") +1));
+                intent.putExtra("url", input.substring(input.indexOf("=", input.indexOf(",")) + 1));
                 activity.startActivity(intent);
                 break;
             case "myhome":
@@ -463,7 +463,7 @@ public class NavigatorUtils {
                 }else {
                     ToastUtils.showToast(activity.getApplicationContext(), activity.getResources().getString(R.string.wechat_not_available));
                 }
-                // falls through to goodsview
+                break;
             case "goodsview":
                 if (!WeChatClient.isWeixinAvilible(activity)) {
                     ToastUtils.showToast(activity.getApplicationContext(), activity.getResources().getString(R.string.wechat_not_available));
