@@ -142,6 +142,9 @@ public class BillListPresenter implements BillListContract.Presenter {
             }
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (view == null) {
+                    return;
+                }
                 view.stopLoading();
                 // A Throwable with no cause, or whose cause has a null message, shows the fixed
                 // text. Example: {"code":1005,"error":"X"} calls errorLogin and then shows "X".
