@@ -98,6 +98,10 @@ public class BindPhoneNumberActivity extends DaggerAppCompatActivity implements 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if(timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         presenter.dropView();
     }
 
