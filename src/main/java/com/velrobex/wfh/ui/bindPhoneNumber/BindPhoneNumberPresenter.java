@@ -71,7 +71,9 @@ public class BindPhoneNumberPresenter implements BindPhoneNumberContract.Present
                     }
 
                     //发送成功
-                    mView.closeLoading();
+                    if (mView != null) {
+                        mView.closeLoading();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Wrapping makes the original exception the cause, so the toast shows its
@@ -86,8 +88,10 @@ public class BindPhoneNumberPresenter implements BindPhoneNumberContract.Present
                 /*
                 * 失败重置倒计时
                 * */
-                mView.stopCountDownTimer();
-                mView.closeLoading();
+                if (mView != null) {
+                    mView.stopCountDownTimer();
+                    mView.closeLoading();
+                }
                 // A transport failure reported directly by Retrofit usually has no cause, so it
                 // also shows "网络异常".
                 Toast.makeText(context.getApplicationContext(), (t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "网络异常"), Toast.LENGTH_SHORT).show();
@@ -142,8 +146,10 @@ public class BindPhoneNumberPresenter implements BindPhoneNumberContract.Present
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                mView.closeLoading();
-                mView.unLockSubmit();
+                if (mView != null) {
+                    mView.closeLoading();
+                    mView.unLockSubmit();
+                }
                 Toast.makeText(context.getApplicationContext(),  (t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "网络异常"), Toast.LENGTH_SHORT).show();
             }
         });
@@ -188,7 +194,9 @@ public class BindPhoneNumberPresenter implements BindPhoneNumberContract.Present
                     sp.edit().putString("user_info",json.getJSONObject("data").getJSONObject("user_info").toString()).apply();
 
                     // The screen finishes only after both values are stored.
-                    mView.successBind();
+                    if (mView != null) {
+                        mView.successBind();
+                    }
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -198,9 +206,11 @@ public class BindPhoneNumberPresenter implements BindPhoneNumberContract.Present
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                mView.closeLoading();
-                // Re-enables the bind button so the user can try again.
-                mView.unLockSubmit();
+                if (mView != null) {
+                    mView.closeLoading();
+                    // Re-enables the bind button so the user can try again.
+                    mView.unLockSubmit();
+                }
                 Toast.makeText(context.getApplicationContext(), (t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "网络异常"), Toast.LENGTH_SHORT).show();
             }
         });
