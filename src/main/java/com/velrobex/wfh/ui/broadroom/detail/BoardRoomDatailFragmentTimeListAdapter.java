@@ -69,9 +69,11 @@ public class BoardRoomDatailFragmentTimeListAdapter extends ListAdapter<BoardRoo
 
             @Override
             public boolean areContentsTheSame(BoardRoomSelectListFragmentInitData.TimeBean timeBean, BoardRoomSelectListFragmentInitData.TimeBean t1) {
-                // Contents are also compared by time only, so a change to a slot's checked or
-                // available flag alone does not count as a content change when lists are diffed.
-                return timeBean.getTime().equals(t1.getTime());
+                // Contents are compared by time and by the checked and available flags, so a
+                // change to either flag counts as a content change when lists are diffed.
+                return timeBean.getTime().equals(t1.getTime())
+                        && timeBean.isChecked() == t1.isChecked()
+                        && timeBean.isAvailable() == t1.isAvailable();
             }
         });
         this.context = context;
