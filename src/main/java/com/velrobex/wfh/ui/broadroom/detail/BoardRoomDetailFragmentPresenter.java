@@ -670,6 +670,8 @@ public class BoardRoomDetailFragmentPresenter implements BoardRoomDetailFragment
                                                 adv.postValue(new MainFragmentInitData2022.IndexImgBean());
                                                 status.postValue(NetworkUtils.NET_STATUS.LOADED);
                                             }
+                                        } else {
+                                            loadAdv();
                                         }
                                     } else {
                                         loadAdv();
