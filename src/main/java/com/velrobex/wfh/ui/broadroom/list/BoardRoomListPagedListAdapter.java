@@ -94,31 +94,32 @@ public class BoardRoomListPagedListAdapter extends PagedListAdapter<MyBoardRoomI
 		// getItemViewType, so the cast holds.
 		if(!isLast || position != getItemCount() -1) {
 			BoardRoomListItemViewHolder itemHolder = (BoardRoomListItemViewHolder) holder;
-			itemHolder.bindWithItem(context, getItem(position));
-			// The listener must be set before any button is tapped. Each click re-reads the item
-			// at the position captured when the row was bound.
+			final MyBoardRoomItem item = getItem(position);
+			itemHolder.bindWithItem(context, item);
+			// The listener must be set before any button is tapped. Each click uses the item
+			// that was bound to this row.
 			itemHolder.show_pickup_num.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					listener.onShowQRCode(getItem(position));
+					listener.onShowQRCode(item);
 				}
 			});
 			itemHolder.cancel.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					listener.onCancel(getItem(position));
+					listener.onCancel(item);
 				}
 			});
 			itemHolder.renewal.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					listener.onRenewal(getItem(position));
+					listener.onRenewal(item);
 				}
 			});
 			itemHolder.pay.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					listener.onPay(getItem(position));
+					listener.onPay(item);
 				}
 			});
 		}
