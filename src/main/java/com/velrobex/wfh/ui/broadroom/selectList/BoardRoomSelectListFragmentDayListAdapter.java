@@ -9,6 +9,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.SRXRoomDateItem;
@@ -92,8 +93,10 @@ public class BoardRoomSelectListFragmentDayListAdapter extends ListAdapter<SRXRo
             public void onClick(View v) {
                 // Moves the highlight first, then asks the listener to reload. The listener must
                 // be set before any tap.
-                setCurrent(position);
-                listener.onSelected(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                setCurrent(pos);
+                listener.onSelected(getItem(pos));
             }
         });
     }
