@@ -30,7 +30,7 @@ public class BoardRoomSelectListFragmentListAdapter extends ListAdapter<BoardRoo
     private onItemClickListener listener;
     private Activity context;
     /**
-     * Every bind appends its holder here. The list is emptied only by clearListViewHolders.
+     * Every bound holder is added here once. The list is emptied only by clearListViewHolders.
      */
     private ArrayList<BoardRoomListViewHolder> listViewHolders = new ArrayList<>();
     /**
@@ -76,7 +76,9 @@ public class BoardRoomSelectListFragmentListAdapter extends ListAdapter<BoardRoo
 
     @Override
     public void onBindViewHolder(@NonNull BoardRoomListViewHolder holder, int position) {
-        listViewHolders.add(holder);
+        if (!listViewHolders.contains(holder)) {
+            listViewHolders.add(holder);
+        }
         holder.bindWithItem(context, getItem(position));
         holder.time.scrollBy(0, 0);
 
@@ -120,7 +122,10 @@ public class BoardRoomSelectListFragmentListAdapter extends ListAdapter<BoardRoo
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onSelected(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    listener.onSelected(getItem(pos));
+                }
             }
         });
 
