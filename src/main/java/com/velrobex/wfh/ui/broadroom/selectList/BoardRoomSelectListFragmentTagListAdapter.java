@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.BoardRoomSelectListFragmentInitData;
@@ -27,8 +28,8 @@ public class BoardRoomSelectListFragmentTagListAdapter extends ListAdapter<Board
     }
     @Inject
     public BoardRoomSelectListFragmentTagListAdapter(Activity context) {
-        // Only the name is compared, both for identity and for contents. A tag whose checked flag
-        // changes while its name stays the same is reported as unchanged and is not rebound.
+        // The name is compared for identity; contents also compare the checked flag, so a tag whose
+        // checked flag changes while its name stays the same is rebound.
         super(new DiffUtil.ItemCallback<BoardRoomSelectListFragmentInitData.TagsBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull BoardRoomSelectListFragmentInitData.TagsBean oldItem, @NonNull BoardRoomSelectListFragmentInitData.TagsBean newItem) {
@@ -37,7 +38,7 @@ public class BoardRoomSelectListFragmentTagListAdapter extends ListAdapter<Board
 
             @Override
             public boolean areContentsTheSame(@NonNull BoardRoomSelectListFragmentInitData.TagsBean oldItem, @NonNull BoardRoomSelectListFragmentInitData.TagsBean newItem) {
-                return oldItem.getName().equals(newItem.getName());
+                return oldItem.getName().equals(newItem.getName()) && oldItem.isChecked() == newItem.isChecked();
             }
         });
         this.context = context;
@@ -65,9 +66,10 @@ public class BoardRoomSelectListFragmentTagListAdapter extends ListAdapter<Board
             @Override
             public void onClick(View v) {
                 // setListener must be called before any click, since listener is not null-checked.
-                // The item comes from the bound position, while the index is read from the holder
-                // at click time.
-                listener.onSelected(getItem(position), holder.getPosition());
+                // The item and the index are both read from the holder at click time.
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                listener.onSelected(getItem(pos), pos);
             }
         });
     }
