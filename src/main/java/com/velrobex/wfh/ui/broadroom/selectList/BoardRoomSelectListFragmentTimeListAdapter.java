@@ -22,8 +22,8 @@ public class BoardRoomSelectListFragmentTimeListAdapter extends ListAdapter<Boar
 
     @Inject
     public BoardRoomSelectListFragmentTimeListAdapter(Activity context) {
-        // Only the time string is compared. A slot whose availability changes under the same time
-        // is reported as unchanged and keeps its old layout.
+        // Items are matched by their time string. Contents also compare availability, so a slot whose
+        // availability changes under the same time is rebound with its new layout.
         super(new DiffUtil.ItemCallback<BoardRoomSelectListFragmentInitData.TimeBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull BoardRoomSelectListFragmentInitData.TimeBean oldItem, @NonNull BoardRoomSelectListFragmentInitData.TimeBean newItem) {
@@ -32,7 +32,8 @@ public class BoardRoomSelectListFragmentTimeListAdapter extends ListAdapter<Boar
 
             @Override
             public boolean areContentsTheSame(@NonNull BoardRoomSelectListFragmentInitData.TimeBean oldItem, @NonNull BoardRoomSelectListFragmentInitData.TimeBean newItem) {
-                return oldItem.getTime().equals(newItem.getTime());
+                return oldItem.getTime().equals(newItem.getTime())
+                        && oldItem.isAvailable() == newItem.isAvailable();
             }
         });
         this.context = context;
