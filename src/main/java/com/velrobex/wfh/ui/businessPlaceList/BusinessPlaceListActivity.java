@@ -166,6 +166,7 @@ public class BusinessPlaceListActivity extends DaggerActivity implements Busines
 
     @Override
     public void errorLoad() {
+        isScrolling = false;
         adapter.setState(0);
         stopLoading();
     }
