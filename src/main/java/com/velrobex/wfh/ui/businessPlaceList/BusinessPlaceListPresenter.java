@@ -52,6 +52,7 @@ public class BusinessPlaceListPresenter implements BusinessPlaceListContract.Pre
         network.leaseGetapplylist(param).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 ResponseBody responseBody = response.body();
                 try {
                     // string() reads the whole body. A null body throws here and ends up in the
@@ -102,6 +103,7 @@ public class BusinessPlaceListPresenter implements BusinessPlaceListContract.Pre
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (view == null) return;
                 view.errorLoad();
                 // Shows the cause's message when there is one. A transport failure without a cause
                 // gets the generic text.
