@@ -91,7 +91,9 @@ public class BuyCardBatchPresenter implements BuyCardBatchContract.Presenter {
                             // Index 0 makes the own card the first pager page.
                             dataBean.add(0, vipInfoBean);
                         }
-                        view.showVipInfo(dataBean);
+                        if (view != null) {
+                            view.showVipInfo(dataBean);
+                        }
                     } else {
                         // Any code other than 1000 goes through the catch below, carrying the
                         // server's error text as its message.
@@ -172,7 +174,9 @@ public class BuyCardBatchPresenter implements BuyCardBatchContract.Presenter {
                                 }
                             }
                         }
-                        view.showVipTypeList(dataBean);
+                        if (view != null) {
+                            view.showVipTypeList(dataBean);
+                        }
                     } else {
                         throw new Exception(json.getString("error"));
                     }
