@@ -73,6 +73,11 @@ public class CardPagerAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         final VipInfoBean bean = getData(position);
         View v;
