@@ -62,7 +62,9 @@ public class ChangePasswordPresenter implements ChangePasswordContract.Presenter
                     // 1000 is the only success code; any other reply carries its message under
                     // "error".
                     if (jsonObject.getInt("code") == 1000) {
-                        view.closeLoading();
+                        if (view != null) {
+                            view.closeLoading();
+                        }
                     } else {
                         throw new Exception(jsonObject.getString("error"));
                     }
@@ -85,8 +87,10 @@ public class ChangePasswordPresenter implements ChangePasswordContract.Presenter
                 }
                 Toast.makeText(c, info, Toast.LENGTH_SHORT).show();
 
-                view.stopCountDownTimer();
-                view.closeLoading();
+                if (view != null) {
+                    view.stopCountDownTimer();
+                    view.closeLoading();
+                }
             }
         });
 
@@ -118,8 +122,10 @@ public class ChangePasswordPresenter implements ChangePasswordContract.Presenter
                     }
                     if (jsonObject.getInt("code") == 1000) {
                         // Success is reported to the view before the loading dialog closes.
-                        view.successChangePassword();
-                        view.closeLoading();
+                        if (view != null) {
+                            view.successChangePassword();
+                            view.closeLoading();
+                        }
                     } else {
                         throw new Exception(jsonObject.getString("error"));
                     }
@@ -138,8 +144,10 @@ public class ChangePasswordPresenter implements ChangePasswordContract.Presenter
                 }
                 Toast.makeText(c, info, Toast.LENGTH_SHORT).show();
 
-                view.stopCountDownTimer();
-                view.closeLoading();
+                if (view != null) {
+                    view.stopCountDownTimer();
+                    view.closeLoading();
+                }
             }
         });
     }
