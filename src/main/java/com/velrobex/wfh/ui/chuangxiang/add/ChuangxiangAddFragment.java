@@ -387,8 +387,11 @@ public class ChuangxiangAddFragment extends DaggerFragment implements View.OnCli
     @Override
     public void onGet(ChuangxiangAddInitData.CustomerInfoBean.OfficeListBean data, int i) {
         // The index is kept for add() and the VIP end-date lookups.
-        currentOfficeIndex = i;
+        currentOfficeIndex = mViewModel.getInitData().getValue().getCustomer_info()
+                .getOffice_list().indexOf(data);
         binding.office.setText(data.getOffice_name());
+        binding.endDate.setText(getActivity().getResources().getString(
+                R.string.vip_balance_front_tip, data.getEnd_time()));
         if (getActivity().getSupportFragmentManager()
                 .findFragmentByTag("ListDialog") != null) {
             listDialog.dismiss();
