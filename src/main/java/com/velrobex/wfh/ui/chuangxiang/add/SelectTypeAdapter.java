@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.ui.dialog.ListDialogViewHolder;
@@ -70,7 +71,11 @@ public class SelectTypeAdapter extends ListAdapter<String, ListDialogViewHolder>
                 /***************************************************
                  * @brief 通过接口上报选项点击事件
                  */
-                listener.onGet(getItem(position), position);
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onGet(getItem(currentPosition), currentPosition);
             }
         });
     }
