@@ -23,13 +23,13 @@ public class ChuangxiangCenterFragmentRecommendActivityAdapter2022 extends ListA
 
     @Inject
     public ChuangxiangCenterFragmentRecommendActivityAdapter2022(Activity context) {
-        // Rows count as the same item only when they are the same object. Their contents count as
+        // Rows count as the same item when their ids match. Their contents count as
         // equal when the ids match.
         super(new DiffUtil.ItemCallback<MainFragmentInitData2022.RecommendIndexBean>() {
 
             @Override
             public boolean areItemsTheSame(MainFragmentInitData2022.RecommendIndexBean oldItem, MainFragmentInitData2022.RecommendIndexBean newItem) {
-                return oldItem == newItem;
+                return oldItem.getId().intValue() == newItem.getId().intValue();
             }
 
             @Override
