@@ -225,6 +225,10 @@ public class ChuangxiangCenterShareFragment extends DaggerFragment implements Vi
                         public void handleMessage(Message msg) {
                             super.handleMessage(msg);
 
+                            if (getActivity() == null) {
+                                return;
+                            }
+
                             Bitmap bitmap = (Bitmap)msg.obj;
 
                             WeChatFragmentInitData.UserInfoBean bean = ((MyApplication )getActivity().getApplicationContext()).getUserInfoBean();
