@@ -160,7 +160,8 @@ public class UserCenterScanShareFragment extends DaggerFragment implements View.
                 break;
             case R.id.rules:
                 // The tag check keeps repeated taps from stacking a second rules dialog.
-                if(getActivity().getSupportFragmentManager().findFragmentByTag("ShareRuleDialog") == null) {
+                if(getActivity().getSupportFragmentManager().findFragmentByTag("ShareRuleDialog") == null
+                        && mViewModel.getData().getValue() != null) {
                     // Reads the last loaded data; the rule text comes from the most recent load.
                     shareRuleDialog.setStr_content(mViewModel.getData().getValue().getReg_text());
                     shareRuleDialog.show(getActivity().getSupportFragmentManager(),
@@ -173,7 +174,7 @@ public class UserCenterScanShareFragment extends DaggerFragment implements View.
                 String name = sp.getString("session_key", "False");
                 if(TextUtils.isEmpty(name) || name.equals("False")) {
                     NavigatorUtils.navigation(getActivity(), "login");
-                } else {
+                } else if (mViewModel.getData().getValue() != null) {
                     // Sharing opens only while the draw count is above zero; zero or less shows
                     // the activity-closed message.
                     if(mViewModel.getData().getValue().getReg_draw_num() > 0) {
