@@ -29,13 +29,13 @@ public class UserCenterScanCouponByAgencyAdapter extends ListAdapter<UserCenterS
             @Override
             public boolean areContentsTheSame(@NonNull UserCenterShareDataBean.RegCouponListBean oldItem,
                                               @NonNull UserCenterShareDataBean.RegCouponListBean newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem.equals(newItem);
             }
 
             @Override
             public boolean areItemsTheSame(@NonNull UserCenterShareDataBean.RegCouponListBean oldItem,
                                            @NonNull UserCenterShareDataBean.RegCouponListBean newItem) {
-                return oldItem == newItem;
+                return oldItem.getId().equals(newItem.getId());
             }
         });
 
