@@ -167,7 +167,7 @@ public class UserCenterScanShareByAgencyFragment extends DaggerFragment implemen
                 String user_id = sp.getString("session_key", "False");
                 if (TextUtils.isEmpty(user_id) || user_id.equals("False")) {
                     NavigatorUtils.navigation(getActivity(), "login");
-                } else {
+                } else if (mViewModel.getData().getValue() != null) {
 
                     // Sharing goes ahead only while getReg_draw_num is above zero; otherwise the
                     // closed-activity message is shown. The same arguments, including "id", are
@@ -185,7 +185,8 @@ public class UserCenterScanShareByAgencyFragment extends DaggerFragment implemen
             case R.id.rules:
                 // The tag lookup keeps a second tap from opening another copy of the dialog while
                 // one is already showing.
-                if (getActivity().getSupportFragmentManager().findFragmentByTag("ShareRuleDialog") == null) {
+                if (getActivity().getSupportFragmentManager().findFragmentByTag("ShareRuleDialog") == null
+                        && mViewModel.getData().getValue() != null) {
                     shareRuleDialog.setStr_content(mViewModel.getData().getValue().getReg_text());
                     shareRuleDialog.show(getActivity().getSupportFragmentManager(), "ShareRuleDialog");
                 }
