@@ -263,6 +263,7 @@ public class UserCenterScanShareFragmentPresenterByAgency implements UserCenterS
                         // shadows the LiveData field. The bean is posted only after every list is
                         // filled.
                         UserCenterScanShareFragmentPresenterByAgency.this.data.postValue(userCenterShareDataBean);
+                        status.postValue(NetworkUtils.NET_STATUS.LOADED);
                     } else {
                         throw new Exception(json.getString("error"));
                     }
