@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.UserCenterShareDataBean;
@@ -78,7 +79,7 @@ public class UserCenterShareInviteCouponAdapter extends ListAdapter<UserCenterSh
     }
 
     @Override
-    public void onBindViewHolder(@NonNull UserCenterShareInviteCouponViewHolder2022 holder,final int position) {
+    public void onBindViewHolder(@NonNull final UserCenterShareInviteCouponViewHolder2022 holder,final int position) {
         holder.bindWithItem(context, getItem(position));
 
         // Only claimable rows with stock left get a click listener; the same test as
@@ -87,7 +88,11 @@ public class UserCenterShareInviteCouponAdapter extends ListAdapter<UserCenterSh
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onClick(getItem(position));
+                    int currentPosition = holder.getAdapterPosition();
+                    if (currentPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onClick(getItem(currentPosition));
                 }
             });
         }
