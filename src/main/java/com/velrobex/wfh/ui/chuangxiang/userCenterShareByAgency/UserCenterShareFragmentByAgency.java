@@ -179,7 +179,7 @@ public class UserCenterShareFragmentByAgency extends DaggerFragment implements V
             case  R.id.rules:
                 // The tag lookup stops a second rules dialog from opening on repeated taps. The
                 // rules text is read from the last loaded data, so that data must be present.
-                if(getActivity().getSupportFragmentManager().findFragmentByTag("ShareRuleDialog") == null) {
+                if(mViewModel.getData().getValue() != null && getActivity().getSupportFragmentManager().findFragmentByTag("ShareRuleDialog") == null) {
                     shareRuleDialog.setStr_content(mViewModel.getData().getValue().getReg_text());
                     shareRuleDialog.show(getActivity().getSupportFragmentManager(), "ShareRuleDialog");
                 }
@@ -190,7 +190,7 @@ public class UserCenterShareFragmentByAgency extends DaggerFragment implements V
                 String session_key = sp.getString("session_key", "False");
                 if(TextUtils.isEmpty(session_key) || session_key.equals("False")) {
                     NavigatorUtils.navigation(getActivity(),"login");
-                }else{
+                }else if(mViewModel.getData().getValue() != null){
                     if(WeChatClient.isWeixinAvilible(getActivity())){
                         Intent intent = new Intent(getActivity(),WXEntryActivity.class);
                         startActivityForResult(intent, NavigatorUtils.REQUESTCODE_WECHAT);
@@ -201,6 +201,9 @@ public class UserCenterShareFragmentByAgency extends DaggerFragment implements V
                             @Override
                             public void handleMessage(@NonNull Message msg) {
                                 super.handleMessage(msg);
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 Bitmap image = (Bitmap)msg.obj;
 
                                 WeChatFragmentInitData.UserInfoBean userinfo = ((MyApplication) getActivity().getApplicationContext()).getUserInfoBean();
