@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.UserCenterShareDataBean;
@@ -77,9 +78,13 @@ public class UserCenterShareCouponAdapter extends
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The item is looked up again at tap time using the position captured when the
-                    // row was bound.
-                    listener.onClick(getItem(position));
+                    // The item is looked up again at tap time using the holder's current adapter
+                    // position.
+                    int currentPosition = holder.getAdapterPosition();
+                    if (currentPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onClick(getItem(currentPosition));
                 }
             });
         }
