@@ -159,7 +159,8 @@ public class UserCenterShareCouponFragment extends DaggerFragment implements Vie
             case R.id.rules:
                 // The tag check keeps a second rules dialog from opening while one is already
                 // shown.
-                if(getActivity().getSupportFragmentManager().findFragmentByTag("ShareRuleDialog") == null) {
+                if(getActivity().getSupportFragmentManager().findFragmentByTag("ShareRuleDialog") == null
+                        && mViewModel.getData().getValue() != null) {
                     // The rule text comes from the most recently loaded data.
                     shareRuleDialog.setStr_content(mViewModel.getData().getValue().getReg_text());
                     shareRuleDialog.show(getActivity().getSupportFragmentManager(), "ShareRuleDialog");
