@@ -372,7 +372,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
                             if (tmp.getCoffee_id().equals(tmpRequest.get("coffee_id"))
                                     && tmp.getCoffee_option_ids_str().equals(tmpRequest.get("coffee_option_ids_str"))){
                                 contain = true;
-                                tmpRequest.put("num", (String) tmpRequest.get("num") + tmp.getNum());
+                                tmpRequest.put("num", tmp.getNum() + ((Number) tmpRequest.get("num")).intValue());
                                 break;
                             }
                         }
@@ -420,7 +420,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
                                     && tmp.getCoffee_option_ids_str().equals(tmpRequest.get("coffee_option_ids_str"))
                                     && tmp.getNum() > 0){
                                 contain = true;
-                                tmpRequest.put("num", (String) tmpRequest.get("num") + tmp.getNum());
+                                tmpRequest.put("num", tmp.getNum() + ((Number) tmpRequest.get("num")).intValue());
                                 break;
                             }
                         }
@@ -478,7 +478,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
                             if (tmp.getCoffee_id().equals(tmpRequest.get("coffee_id"))
                                     && tmp.getCoffee_option_ids_str().equals(tmpRequest.get("coffee_option_ids_str"))){
                                 contain = true;
-                                tmpRequest.put("num", (String) tmpRequest.get("num") + tmp.getNum());
+                                tmpRequest.put("num", tmp.getNum() + ((Number) tmpRequest.get("num")).intValue());
                                 break;
                             }
                         }
@@ -526,7 +526,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
                     for (CoffeeHomeFragmentInitData.CartListBean.CoffeeItem item : car_list) {
                         if (item.getCoffee_id().equals(coffeeItem.getCoffee_id())) {
                             if (item.getCoffee_option_ids_str().equals(coffeeItem.getCoffee_option_ids_str())) {
-                                count = count + item.getNum();
+                                count = String.valueOf(Double.parseDouble(count) + item.getNum());
                             }
                         }
                     }
@@ -582,7 +582,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
                     if (tmp.getCoffee_id().equals(tmpRequest.get("coffee_id"))
                             && tmp.getCoffee_option_ids_str().equals(tmpRequest.get("coffee_option_ids_str"))){
                         contain = true;
-                        tmpRequest.put("num", (String) tmpRequest.get("num") + tmp.getNum());
+                        tmpRequest.put("num", tmp.getNum() + ((Number) tmpRequest.get("num")).intValue());
                         break;
                     }
                 }
@@ -628,7 +628,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
                             && tmp.getCoffee_option_ids_str().equals(tmpRequest.get("coffee_option_ids_str"))
                             && tmp.getNum() > 0) {
                         contain = true;
-                        tmpRequest.put("num", (String) tmpRequest.get("num") + tmp.getNum());
+                        tmpRequest.put("num", tmp.getNum() + ((Number) tmpRequest.get("num")).intValue());
                         break;
                     }
                 }
@@ -676,7 +676,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
         for (CoffeeHomeFragmentInitData.CartListBean.CoffeeItem item:mViewModel.getShopCar().getValue().getList()) {
             if (item.getCoffee_id().equals(coffeeItem.getCoffee_id())) {
                 if (item.getCoffee_option_ids_str().equals(coffeeItem.getCoffee_option_ids_str())) {
-                    count = count + item.getNum();
+                    count = String.valueOf(Double.parseDouble(count) + item.getNum());
                 }
             }
         }
@@ -709,7 +709,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
                     if (tmp.getCoffee_id().equals(tmpRequest.get("coffee_id"))
                             && tmp.getCoffee_option_ids_str().equals(tmpRequest.get("coffee_option_ids_str"))){
                         contain = true;
-                        tmpRequest.put("num", (String) tmpRequest.get("num") + tmp.getNum());
+                        tmpRequest.put("num", tmp.getNum() + ((Number) tmpRequest.get("num")).intValue());
                         break;
                     }
                 }
@@ -755,7 +755,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
                     if (tmp.getCoffee_id().equals(tmpRequest.get("coffee_id"))
                             && tmp.getCoffee_option_ids_str().equals(tmpRequest.get("coffee_option_ids_str"))){
                         contain = true;
-                        tmpRequest.put("num", (String) tmpRequest.get("num") + tmp.getNum());
+                        tmpRequest.put("num", tmp.getNum() + ((Number) tmpRequest.get("num")).intValue());
                         break;
                     }
                 }
@@ -802,7 +802,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
                             && tmp.getCoffee_option_ids_str().equals(tmpRequest.get("coffee_option_ids_str"))
                             && tmp.getNum() > 0) {
                         contain = true;
-                        tmpRequest.put("num", (String) tmpRequest.get("num") + tmp.getNum());
+                        tmpRequest.put("num", tmp.getNum() + ((Number) tmpRequest.get("num")).intValue());
                         break;
                     }
                 }
