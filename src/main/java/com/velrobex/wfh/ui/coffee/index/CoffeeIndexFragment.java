@@ -178,10 +178,12 @@ public class CoffeeIndexFragment extends DaggerFragment implements View.OnClickL
 
                     // Reattaching recreates the tab views, so the visibility below must be set
                     // after this.
+                    Integer selectedTab = mViewModel.getCurrentTab().getValue();
                     mediator.detach();
                     mediator.attach();
-                    // Re-posts the current tab so the delayed selection runs against the new tabs.
-                    mViewModel.setCurrentTab(mViewModel.getCurrentTab().getValue());
+                    // Re-posts the tab that was current before reattaching so the delayed selection
+                    // runs against the new tabs.
+                    mViewModel.setCurrentTab(selectedTab);
 
                     // Only 3 shows the recharge tab. Any other count, including the initial 0,
                     // hides it.
