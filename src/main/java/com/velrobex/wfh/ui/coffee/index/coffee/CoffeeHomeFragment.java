@@ -372,7 +372,7 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
                         // same coffee with different options stays as separate request entries,
                         // while duplicate cart lines for one pair collapse into a single entry.
                         if (i.getCoffee_id().equals(map.get("coffee_id")) && i.getCoffee_option_ids_str().equals(map.get("coffee_option_ids_str"))){
-                            String n = (String) map.get("num");
+                            int n = (Integer) map.get("num");
                             n = n + i.getNum();
                             map.put("num", n);
                             has = true;
@@ -465,7 +465,7 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
                     boolean has = false;
                     for (HashMap<String,Object> map:requestList) {
                         if (i.getCoffee_id().equals(map.get("coffee_id")) && i.getCoffee_option_ids_str().equals(map.get("coffee_option_ids_str")) && i.getNum() > 0) {
-                            String n = (String) map.get("num");
+                            int n = (Integer) map.get("num");
                             n = n + i.getNum();
                             map.put("num", n);
                             has = true;
@@ -535,7 +535,7 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
         }
 
         CoffeeHomeFragmentInitData dd = mViewModel.getInitData().getValue();
-        String defaultNum = "0";
+        int defaultNum = 0;
         ArrayList<CoffeeHomeFragmentInitData.CartListBean.CoffeeItem> list = dd.getCart_list().getList();
 
         for (CoffeeHomeFragmentInitData.CartListBean.CoffeeItem i:list) {
@@ -544,7 +544,7 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
             }
         }
 
-        selectCoffeeOptionsDialog.setNumStr("" + (int) Double.parseDouble(defaultNum));
+        selectCoffeeOptionsDialog.setNumStr("" + defaultNum);
         selectCoffeeOptionsDialog.setPriceStr(CalUtils.multiply(coffeeItem.getDefault_price(),coffeeItem.getDiscount(),2,RoundingMode.DOWN));
     }
 
@@ -568,7 +568,7 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
                 boolean has = false;
                 for (HashMap<String,Object> map:requestList) {
                     if (cc.getCoffee_id().equals(map.get("coffee_id")) && cc.getCoffee_option_ids_str().equals(map.get("coffee_option_ids_str"))){
-                        String n = (String) map.get("num");
+                        int n = (Integer) map.get("num");
                         n = n + cc.getNum();
                         map.put("num", n);
                         has = true;
@@ -613,7 +613,7 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
                 boolean has = false;
                 for (HashMap<String,Object> map:requestList) {
                     if (ii.getCoffee_id().equals(map.get("coffee_id")) && ii.getCoffee_option_ids_str().equals(map.get("coffee_option_ids_str"))){
-                        String n = (String) map.get("num");
+                        int n = (Integer) map.get("num");
                         n = n + ii.getNum();
                         map.put("num", n);
                         has = true;
@@ -656,7 +656,7 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
                 boolean has = false;
                 for (HashMap<String,Object> map:requestList) {
                     if (ii.getCoffee_id().equals(map.get("coffee_id")) && ii.getCoffee_option_ids_str().equals(map.get("coffee_option_ids_str")) && ii.getNum() > 0){
-                        String n = (String) map.get("num");
+                        int n = (Integer) map.get("num");
                         n = n + ii.getNum();
                         map.put("num", n);
                         has = true;
@@ -707,7 +707,7 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
                 boolean has = false;
                 for (HashMap<String,Object> map:requestList) {
                     if (i.getCoffee_id().equals(map.get("coffee_id")) && i.getCoffee_option_ids_str().equals(map.get("coffee_option_ids_str"))){
-                        String n = (String) map.get("num");
+                        int n = (Integer) map.get("num");
                         n = n + i.getNum();
                         map.put("num", n);
                         has = true;
@@ -751,7 +751,7 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
                 boolean has = false;
                 for (HashMap<String,Object> map:requestList) {
                     if (i.getCoffee_id().equals(map.get("coffee_id")) && i.getCoffee_option_ids_str().equals(map.get("coffee_option_ids_str")) && i.getNum() > 0){
-                        String n = (String) map.get("num");
+                        int n = (Integer) map.get("num");
                         n = n + i.getNum();
                         map.put("num", n);
                         has = true;
