@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.ListAdapter;
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.CoffeeItem;
 
+import java.util.Objects;
+
 import javax.inject.Inject;
 
 /**
@@ -29,8 +31,8 @@ public class CoffeeHomeFragmentCoffeeContentListAdapter extends ListAdapter<Coff
 
     @Inject
     public CoffeeHomeFragmentCoffeeContentListAdapter(Activity context) {
-        // Both checks compare only ids, so a changed cart count or price under the same id is not
-        // rebound by the diff. getId() must be non-null.
+        // Items are matched by id; contents also compare the cart count, so a changed price alone
+        // under the same id is not rebound by the diff. getId() must be non-null.
         super(new DiffUtil.ItemCallback<CoffeeItem>(){
 
             @Override
@@ -40,7 +42,8 @@ public class CoffeeHomeFragmentCoffeeContentListAdapter extends ListAdapter<Coff
 
             @Override
             public boolean areContentsTheSame(@NonNull CoffeeItem oldItem, @NonNull CoffeeItem newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem.getId().equals(newItem.getId())
+                        && Objects.equals(oldItem.getCart_num(), newItem.getCart_num());
             }
         });
         this.context = context;
