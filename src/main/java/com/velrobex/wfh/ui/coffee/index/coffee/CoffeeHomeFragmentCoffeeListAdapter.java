@@ -24,8 +24,8 @@ public class CoffeeHomeFragmentCoffeeListAdapter extends ListAdapter<CoffeeHomeF
 
     @Inject
     public CoffeeHomeFragmentCoffeeListAdapter(Activity context) {
-        // Both checks compare only ids, so a group whose id is unchanged is never rebound by the
-        // diff.
+        // Items are matched by id, and contents are always treated as changed so each group is
+        // rebound on every submit.
         super(new DiffUtil.ItemCallback<CoffeeHomeFragmentInitData.DataBean>(){
 
             @Override
@@ -35,7 +35,7 @@ public class CoffeeHomeFragmentCoffeeListAdapter extends ListAdapter<CoffeeHomeF
 
             @Override
             public boolean areContentsTheSame(@NonNull CoffeeHomeFragmentInitData.DataBean oldItem, @NonNull CoffeeHomeFragmentInitData.DataBean newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return false;
             }
         });
         this.context = context;
