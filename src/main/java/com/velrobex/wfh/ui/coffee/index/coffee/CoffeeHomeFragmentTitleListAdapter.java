@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.CoffeeHomeFragmentInitData;
@@ -36,7 +37,7 @@ public class CoffeeHomeFragmentTitleListAdapter extends ListAdapter<CoffeeHomeFr
                 @Override
                 public boolean areContentsTheSame(@NonNull CoffeeHomeFragmentInitData.DataBean oldItem,
                                                   @NonNull CoffeeHomeFragmentInitData.DataBean newItem) {
-                    return oldItem.getId().equals(newItem.getId());
+                    return oldItem.equals(newItem);
                 }
             };
 
@@ -112,9 +113,13 @@ public class CoffeeHomeFragmentTitleListAdapter extends ListAdapter<CoffeeHomeFr
             @Override
             public void onClick(View view) {
 
-                setCurrent(position);
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION)
+                    return;
 
-                listener.onSelected(getItem(position), holder.getPosition());
+                setCurrent(pos);
+
+                listener.onSelected(getItem(pos), pos);
             }
         });
     }
