@@ -59,11 +59,12 @@ class CouponItemViewHolder extends RecyclerView.ViewHolder {
             blockSaleOut.setVisibility(View.GONE);
         }
 
-        Glide.with(context).load(couponItem.getImg().get(0)).apply(options).into(img);
+        Glide.with(context).load(couponItem.getImg() == null || couponItem.getImg().isEmpty()
+                ? null : couponItem.getImg().get(0)).apply(options).into(img);
         title.setText(couponItem.getTitle());
         // get_way 3 puts the pay amount into the VIP text, 2 shows the score followed by its
-        // label, and 1 shows the free label. Any other value leaves the text a recycled holder
-        // already had.
+        // label, and 1 shows the free label. Any other value clears the text, since holders are
+        // recycled.
         switch (couponItem.getGet_way()) {
             case 3:
                 price.setText(context.getResources().getString(R.string.vip_text, ""+couponItem.getPay_amount()));
@@ -73,6 +74,9 @@ class CouponItemViewHolder extends RecyclerView.ViewHolder {
                 break;
             case 1:
                 price.setText(context.getResources().getString(R.string.free));
+                break;
+            default:
+                price.setText("");
                 break;
         }
 
