@@ -40,7 +40,7 @@ public class CouponListPagedListAdapter extends PagedListAdapter<CouponItem, Rec
 
             @Override
             public boolean areItemsTheSame(@NonNull CouponItem oldItem, @NonNull CouponItem newItem) {
-                return oldItem == newItem;
+                return oldItem.getId().equals(newItem.getId());
             }
 
             @Override
