@@ -24,8 +24,7 @@ public class CoffeeListFragmentGoodsListAdapter extends ListAdapter<CoffeeHomeFr
 
     @Inject
     public CoffeeListFragmentGoodsListAdapter(Activity context) {
-        // Both checks compare only coffee_id. A changed item with the same id is not rebound by
-        // the diff, and a null coffee_id throws.
+        // Items are matched by coffee_id and their contents by equals. A null coffee_id throws.
         super(new DiffUtil.ItemCallback<CoffeeHomeFragmentInitData.CartListBean.CoffeeItem>() {
             @Override
             public boolean areItemsTheSame(CoffeeHomeFragmentInitData.CartListBean.CoffeeItem oldItem, CoffeeHomeFragmentInitData.CartListBean.CoffeeItem newItem) {
@@ -34,7 +33,7 @@ public class CoffeeListFragmentGoodsListAdapter extends ListAdapter<CoffeeHomeFr
 
             @Override
             public boolean areContentsTheSame(CoffeeHomeFragmentInitData.CartListBean.CoffeeItem oldItem, CoffeeHomeFragmentInitData.CartListBean.CoffeeItem newItem) {
-                return oldItem.getCoffee_id().equals(newItem.getCoffee_id());
+                return oldItem.equals(newItem);
             }
         });
 
