@@ -68,10 +68,10 @@ public class CoffeeListFragmentPresenter implements CoffeeListFragmentFactory.Pr
         network.srxcoffeeQuit(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                ResponseBody body = response.body();
+                ResponseBody body = response.isSuccessful() ? response.body() : response.errorBody();
                 try {
-                    // Retrofit gives a null body for an unsuccessful response. The exception that
-                    // follows lands in the catch and is reported like a server error.
+                    // Retrofit gives a null body for an unsuccessful response, so the error body is
+                    // read instead and reported like a server error.
                     String jsonStr = RequestJsonTransformUtil.transform(body.string());
                     JSONObject reader = new JSONObject(jsonStr);
                     // Code 1000 means success. Any other code throws with the server's "error"
@@ -107,7 +107,7 @@ public class CoffeeListFragmentPresenter implements CoffeeListFragmentFactory.Pr
         network.srxcoffeePayinit(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                ResponseBody body = response.body();
+                ResponseBody body = response.isSuccessful() ? response.body() : response.errorBody();
                 try {
                     String jsonStr = RequestJsonTransformUtil.transform(body.string());
                     JSONObject reader = new JSONObject(jsonStr);
@@ -149,7 +149,7 @@ public class CoffeeListFragmentPresenter implements CoffeeListFragmentFactory.Pr
         network.srxcoffeePayok(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                ResponseBody body = response.body();
+                ResponseBody body = response.isSuccessful() ? response.body() : response.errorBody();
                 try {
                     String jsonStr = RequestJsonTransformUtil.transform(body.string());
                     JSONObject reader = new JSONObject(jsonStr);
