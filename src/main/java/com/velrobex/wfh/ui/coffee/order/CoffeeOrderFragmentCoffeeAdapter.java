@@ -27,12 +27,12 @@ public class CoffeeOrderFragmentCoffeeAdapter extends ListAdapter<CoffeeHomeFrag
 
             @Override
             public boolean areContentsTheSame(@NonNull CoffeeHomeFragmentInitData.CartListBean.CoffeeItem oldItem, @NonNull CoffeeHomeFragmentInitData.CartListBean.CoffeeItem newItem) {
-                return oldItem.getCoffee_id().equals(newItem.getCoffee_id());
+                return oldItem.equals(newItem);
             }
 
             @Override
             public boolean areItemsTheSame(@NonNull CoffeeHomeFragmentInitData.CartListBean.CoffeeItem oldItem, @NonNull CoffeeHomeFragmentInitData.CartListBean.CoffeeItem newItem) {
-                return oldItem == newItem;
+                return oldItem.getCoffee_id().equals(newItem.getCoffee_id());
             }
         });
         this.context = context;
