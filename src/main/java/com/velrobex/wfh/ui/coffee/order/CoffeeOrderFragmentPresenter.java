@@ -94,12 +94,13 @@ public class CoffeeOrderFragmentPresenter implements CoffeeOrderFragmentFactory.
                     resp = RequestJsonTransformUtil.transform(resp);
                     JSONObject jo_master_json = new JSONObject(resp);
                     CoffeeOrderFragmentInitDataBean data = getInitData().getValue();
-                    // The bean is reused across calls, and only these three collections are
+                    // The bean is reused across calls, and only these four collections are
                     // emptied. Any other field whose key is missing from this response keeps its
                     // value from the previous load.
                     data.getList().clear();
                     data.getFree_good_id().clear();
                     data.getCoupon_list().clear();
+                    data.getTrade_in().clear();
                     if (jo_master_json.getInt("code") == 1000)
                     {
                         JSONObject jo = jo_master_json.getJSONObject("data");
