@@ -13,7 +13,9 @@ import com.velrobex.wfh.pojo.CoffeeHomeFragmentInitData;
 import com.velrobex.wfh.pojo.CoffeeOrderByCardFragmentInitDataBean;
 import com.velrobex.wfh.pojo.CoffeeOrderFragmentInitDataBean;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -96,13 +98,13 @@ public class CoffeeOrderByCardFragmentPresenter implements CoffeeOrderByCardFrag
                     );
 
                     // Only keys present in data overwrite fields; absent keys keep values from an
-                    // earlier load. The list is cleared first so a reload drops old items.
+                    // earlier load. The list is replaced after a full successful parse so a reload drops old items.
                     CoffeeOrderByCardFragmentInitDataBean bean = getInitData().getValue();
-                    bean.getList().clear();
                     // 1000 is the only success code. Any other code throws with the server's error
                     // text, which the catch turns into ERROR.
                     if (json.getInt("code") == 1000) {
                         org.json.JSONObject data = json.getJSONObject("data");
+                        List<CoffeeHomeFragmentInitData.CartListBean.CoffeeItem> items = new ArrayList<>();
                         if (data.has("account_balance")) {
                             bean.setAccount_balance(data.getDouble("account_balance"));
                         }
@@ -121,7 +123,7 @@ public class CoffeeOrderByCardFragmentPresenter implements CoffeeOrderByCardFrag
                         if (data.has("no_account_tip")) {
                             bean.setNo_account_tip(data.getString("no_account_tip"));
                         }
-                        // setList is called once per parsed item, after the clear above.
+                        // Parsed items are collected first and moved into the bean after the whole parse.
                         if (data.has("list") && data.getJSONArray("list").length() > 0) {
                             org.json.JSONArray list = data.getJSONArray("list");
                             for (int i = 0; i < list.length(); i++) {
@@ -183,7 +185,7 @@ public class CoffeeOrderByCardFragmentPresenter implements CoffeeOrderByCardFrag
                                 if (item.has("sum_price")) {
                                     coffeeItem.setSum_price(item.getDouble("sum_price"));
                                 }
-                                bean.setList(coffeeItem);
+                                items.add(coffeeItem);
                             }
                         }
                         if (data.has("num")) {
@@ -197,6 +199,11 @@ public class CoffeeOrderByCardFragmentPresenter implements CoffeeOrderByCardFrag
                         }
                         if (data.has("user_cardpay")) {
                             bean.setUser_cardpay(data.getInt("user_cardpay"));
+                        }
+
+                        bean.getList().clear();
+                        for (CoffeeHomeFragmentInitData.CartListBean.CoffeeItem coffeeItem : items) {
+                            bean.setList(coffeeItem);
                         }
 
                         // The data is posted before LOADED, so the bean is in place when the
