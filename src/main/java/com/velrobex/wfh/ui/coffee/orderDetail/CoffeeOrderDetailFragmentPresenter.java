@@ -83,6 +83,10 @@ public class CoffeeOrderDetailFragmentPresenter implements CoffeeOrderDetailFrag
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                         ResponseBody res = response.body();
+                        if (res == null) {
+                            onFailure(call, new Throwable());
+                            return;
+                        }
 
                         try {
                             String json = RequestJsonTransformUtil.transform(res.string());
@@ -231,6 +235,10 @@ public class CoffeeOrderDetailFragmentPresenter implements CoffeeOrderDetailFrag
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody res = response.body();
+                        if (res == null) {
+                            onFailure(call, new Throwable());
+                            return;
+                        }
 
                         try {
                             String json = RequestJsonTransformUtil.transform(res.string());
@@ -241,6 +249,7 @@ public class CoffeeOrderDetailFragmentPresenter implements CoffeeOrderDetailFrag
                             if (object.getInt("code") != 1000) {
                                 throw new Exception(object.getString("error"));
                             }
+                            init(id);
 
                         } catch (Exception e) {
 
