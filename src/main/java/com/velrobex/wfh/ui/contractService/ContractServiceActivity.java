@@ -180,7 +180,7 @@ public class ContractServiceActivity extends DaggerAppCompatActivity implements 
 
     }
 
-    @OnClick({R.id.linearlayout_back, R.id.submit_order, R.id.block_no_address, R.id.delete, R.id.add})
+    @OnClick({R.id.linearlayout_back, R.id.submit_order, R.id.block_no_address, R.id.delete, R.id.add, R.id.block_coupon})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.linearlayout_back:
@@ -222,7 +222,7 @@ public class ContractServiceActivity extends DaggerAppCompatActivity implements 
                 }
                 break;
             case R.id.delete:
-                int i1 = Integer.parseInt(etNum.getText().toString().trim()) - 1;
+                int i1 = (etNum.getText().toString().trim().length() == 0 ? 0 : Integer.parseInt(etNum.getText().toString().trim())) - 1;
                 // The quantity is clamped at 0. The field is still updated and the order reloaded.
                 if (i1 <= 0) {
                     Toast.makeText(getApplicationContext(), "数量不能为0", Toast.LENGTH_SHORT).show();
@@ -236,7 +236,7 @@ public class ContractServiceActivity extends DaggerAppCompatActivity implements 
                 presenter.loadService(intent.getStringExtra("id"), strNum, couponId);
                 break;
             case R.id.add:
-                int i = Integer.parseInt(etNum.getText().toString().trim());
+                int i = etNum.getText().toString().trim().length() == 0 ? 0 : Integer.parseInt(etNum.getText().toString().trim());
                 i++;
                 if (i > Integer.parseInt(inventory)) {
                     Toast.makeText(getApplicationContext(), "数量不能大于库存", Toast.LENGTH_SHORT).show();
