@@ -158,7 +158,9 @@ public class ContractServicePresenter implements ContractServiceContract.Present
 
                 // The application context is used so the toast does not hold on to the activity.
                 Toast.makeText(context.getApplicationContext(), error, Toast.LENGTH_SHORT).show();
-                view.closeLoading();
+                if (view != null) {
+                    view.closeLoading();
+                }
             }
         });
     }
@@ -217,7 +219,9 @@ public class ContractServicePresenter implements ContractServiceContract.Present
                 }
 
                 Toast.makeText(context.getApplicationContext(), error, Toast.LENGTH_SHORT).show();
-                view.closeLoading();
+                if (view != null) {
+                    view.closeLoading();
+                }
             }
         });
     }
