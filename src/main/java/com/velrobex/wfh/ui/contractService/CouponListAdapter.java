@@ -1,5 +1,6 @@
 package com.velrobex.wfh.ui.contractService;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,10 +42,12 @@ public class CouponListAdapter extends RecyclerView.Adapter {
         TextView couponContent;
         @BindView(R.id.time)
         TextView time;
+        final ColorStateList defaultAmountColor;
 
         public ItemViewHolderPaid(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            defaultAmountColor = couponAmount.getTextColors();
         }
     }
 
@@ -106,6 +109,7 @@ public class CouponListAdapter extends RecyclerView.Adapter {
             final MarketInDetailBean.CouponListBean bean = getData(position);
             ItemViewHolderPaid viewHolder = ((ItemViewHolderPaid) holder);
             viewHolder.couponAmount.setText("¥" + bean.getAmount());
+            viewHolder.couponAmount.setTextColor(viewHolder.defaultAmountColor);
             viewHolder.couponContent.setText(bean.getTitle());
             // Shows the end date, then a tab, then the expiry label.
             viewHolder.time.setText(bean.getEnd_date() + "\t过期");
