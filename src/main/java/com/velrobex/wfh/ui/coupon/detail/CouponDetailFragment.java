@@ -72,10 +72,10 @@ public class CouponDetailFragment extends DaggerFragment  implements View.OnClic
         @Override
         public void run() {
             // Reschedules itself first, so the loop keeps ticking while the banner is empty or the
-            // status is not LOADED. It stops only through removeCallbacks.
+            // status is not UNLOAD. It stops only through removeCallbacks.
             handler.postDelayed(this, timeDelay);
             if(binding.topBanner.getAdapter().getItemCount() > 0 &&
-                    mViewModel.getNetSatus().getValue() == NetworkUtils.NET_STATUS.LOADED ) {
+                    mViewModel.getNetSatus().getValue() == NetworkUtils.NET_STATUS.UNLOAD ) {
 
                 int current = binding.topBanner.getCurrentItem();
                 // Wraps to the first image. With 3 images, index 2 advances to 0.
@@ -361,6 +361,12 @@ public class CouponDetailFragment extends DaggerFragment  implements View.OnClic
             default:
                 break;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(task);
     }
 
     @Override
