@@ -24,7 +24,7 @@ public class CouponDetailFragmentTopBannerAdapter extends ListAdapter<String, Co
         super(new DiffUtil.ItemCallback<String>() {
             @Override
             public boolean areItemsTheSame(@NonNull String oldItem, @NonNull String newItem) {
-                return oldItem == newItem;
+                return oldItem.equals(newItem);
             }
 
             @Override
