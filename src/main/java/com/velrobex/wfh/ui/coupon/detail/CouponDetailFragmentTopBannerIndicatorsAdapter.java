@@ -26,7 +26,7 @@ public class CouponDetailFragmentTopBannerIndicatorsAdapter extends ListAdapter<
         super(new DiffUtil.ItemCallback<String>() {
             @Override
             public boolean areItemsTheSame(@NonNull String oldItem, @NonNull String newItem) {
-                return oldItem == newItem;
+                return oldItem.equals(newItem);
             }
 
             @Override
