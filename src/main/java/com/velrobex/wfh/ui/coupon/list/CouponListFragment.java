@@ -180,7 +180,7 @@ public class CouponListFragment extends DaggerFragment implements View.OnClickLi
         currentTab = tab.getPosition();
         // Data sources read this shared value when they build requests. The refresh then replaces
         // the current source.
-        mViewModel.getCurrentTab().postValue(currentTab);
+        mViewModel.getCurrentTab().setValue(currentTab);
         onRefresh();
     }
 
