@@ -43,9 +43,9 @@ class MyCouponItemViewHolder extends RecyclerView.ViewHolder {
                 .priority(Priority.NORMAL)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .transform(new CenterCrop());
-        // Only the first image is shown, and an empty image list throws IndexOutOfBoundsException.
+        // Only the first image is shown, and an empty image list shows the placeholder colour.
         // With the disk cache off, images are not stored on disk between loads.
-        Glide.with(context).load(item.getImg().get(0)).apply(options).into(img);
+        Glide.with(context).load(item.getImg().isEmpty() ? null : item.getImg().get(0)).apply(options).into(img);
 
         title.setText(item.getTitle());
         // The string resource formats the start and end dates into one line.
