@@ -258,6 +258,15 @@ public class MyCouponDetailFragment extends DaggerFragment implements View.OnCli
     }
 
     /**
+     * Pending polls are dropped with the view, as the task reads the view's binding.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(task);
+    }
+
+    /**
      * Pending polls are dropped so the task stops calling into a destroyed fragment.
      */
     @Override
