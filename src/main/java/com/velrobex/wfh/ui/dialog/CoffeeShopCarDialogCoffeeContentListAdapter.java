@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.CoffeeHomeFragmentInitData;
@@ -51,7 +52,7 @@ public class CoffeeShopCarDialogCoffeeContentListAdapter extends
 
             @Override
             public boolean areContentsTheSame(CoffeeHomeFragmentInitData.CartListBean.CoffeeItem oldItem, CoffeeHomeFragmentInitData.CartListBean.CoffeeItem newItem) {
-                return oldItem.getCoffee_id().equals(newItem.getCoffee_id());
+                return oldItem.equals(newItem);
             }
         });
 
@@ -79,14 +80,20 @@ public class CoffeeShopCarDialogCoffeeContentListAdapter extends
         holder.add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onAdd(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    listener.onAdd(getItem(pos));
+                }
             }
         });
 
         holder.delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onDelete(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    listener.onDelete(getItem(pos));
+                }
             }
         });
     }
