@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.CoffeeFragmentInitData;
@@ -52,7 +53,7 @@ public class CoffeeShopCarDialogCoffeeContentListAdapter2022 extends
 
             @Override
             public boolean areContentsTheSame(CoffeeFragmentInitData.CartListBean.CoffeeItem oldItem, CoffeeFragmentInitData.CartListBean.CoffeeItem newItem) {
-                return oldItem.getCoffee_id().equals(newItem.getCoffee_id());
+                return oldItem.equals(newItem);
             }
         });
 
@@ -92,14 +93,22 @@ public class CoffeeShopCarDialogCoffeeContentListAdapter2022 extends
         holder.add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onAdd(getItem(position));
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onAdd(getItem(current));
             }
         });
 
         holder.delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onDelete(getItem(position));
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onDelete(getItem(current));
             }
         });
     }
