@@ -8,11 +8,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.CoffeeFragmentInitData;
 
 import org.jetbrains.annotations.NotNull;
+
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -42,7 +45,8 @@ public class CoffeeShopComboDetailDialogOptionalOptionalGoodsListAdapter extends
             @Override
             public boolean areContentsTheSame(@NonNull CoffeeFragmentInitData.CartListBean.CoffeeItem item, @NonNull CoffeeFragmentInitData.CartListBean.CoffeeItem t1) {
 
-                return item.getCoffee_id().equals(t1.getCoffee_id());
+                return item.getCoffee_id().equals(t1.getCoffee_id())
+                        && Objects.equals(item.getNum(), t1.getNum());
 
             }
         });
@@ -85,11 +89,15 @@ public class CoffeeShopComboDetailDialogOptionalOptionalGoodsListAdapter extends
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getItem(position).getNum() > 0) {
-                    listener.onSelected(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                if (getItem(pos).getNum() > 0) {
+                    listener.onSelected(getItem(pos));
                 } else {
                     if(lastNum > 0) {
-                        listener.onSelect(getItem(position));
+                        listener.onSelect(getItem(pos));
                     }
                 }
             }
@@ -101,8 +109,9 @@ public class CoffeeShopComboDetailDialogOptionalOptionalGoodsListAdapter extends
                 @Override
                 public void onClick(View v) {
                     // Adding is allowed only while lastNum is positive.
-                    if(lastNum > 0) {
-                        listener.onAdd(getItem(position));
+                    int pos = holder.getAdapterPosition();
+                    if(lastNum > 0 && pos != RecyclerView.NO_POSITION) {
+                        listener.onAdd(getItem(pos));
                     }
                 }
             });
@@ -114,10 +123,14 @@ public class CoffeeShopComboDetailDialogOptionalOptionalGoodsListAdapter extends
                 public void onClick(View v) {
                     // At num 1, delete reports onSelected instead of onDelete, so removing the
                     // last unit takes the same path as tapping a selected row.
-                    if(getItem(position).getNum() == 1) {
-                        listener.onSelected(getItem(position));
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    if(getItem(pos).getNum() == 1) {
+                        listener.onSelected(getItem(pos));
                     } else {
-                        listener.onDelete(getItem(position));
+                        listener.onDelete(getItem(pos));
                     }
                 }
             });
