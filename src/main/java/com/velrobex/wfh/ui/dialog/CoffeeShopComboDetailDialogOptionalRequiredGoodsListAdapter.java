@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.CoffeeFragmentInitData;
@@ -70,14 +71,20 @@ public class CoffeeShopComboDetailDialogOptionalRequiredGoodsListAdapter extends
         holder.blockContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onDeleteSelected(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    listener.onDeleteSelected(getItem(pos));
+                }
             }
         });
 
         holder.selectOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onSelectOption(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    listener.onSelectOption(getItem(pos));
+                }
             }
         });
     }
