@@ -27,9 +27,13 @@ class CouponViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindWithItem(Context context, CouponItem item) {
-        // An id of 0 leaves every view as it was, so a recycled row keeps the previous coupon's
+        // An id of 0 clears every view, so a recycled row shows none of the previous coupon's
         // text.
         if (item.getId() == 0) {
+            price.setText("");
+            title.setText("");
+            endTime.setText("");
+            num.setText("");
             return;
         }
         // Coupon type 1 shows its amount through vip_text. Every other type shows the fixed
