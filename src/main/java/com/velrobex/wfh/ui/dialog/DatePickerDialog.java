@@ -66,6 +66,24 @@ public class DatePickerDialog extends DaggerAppCompatDialogFragment implements V
         this.listener = listener;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            select_year = savedInstanceState.getString("select_year", select_year);
+            select_month = savedInstanceState.getString("select_month", select_month);
+            select_day = savedInstanceState.getString("select_day", select_day);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("select_year", select_year);
+        outState.putString("select_month", select_month);
+        outState.putString("select_day", select_day);
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
@@ -111,9 +129,9 @@ public class DatePickerDialog extends DaggerAppCompatDialogFragment implements V
         getDialog().setCancelable(true);
         getDialog().setCanceledOnTouchOutside(true);
 
-        // Each resume resets the picker to the date given to init. The select_ fields keep their
-        // last values until the date changes again.
-        datePicker.init(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day), new DatePicker.OnDateChangedListener() {
+        // Each resume sets the picker to the current selection, which starts as the date given
+        // to init. The select_ fields keep their last values until the date changes again.
+        datePicker.init(Integer.parseInt(select_year), Integer.parseInt(select_month) - 1, Integer.parseInt(select_day), new DatePicker.OnDateChangedListener() {
             @Override
             public void onDateChanged(DatePicker datePicker, int i, int i1, int i2) {
                 select_year = "" + i;
