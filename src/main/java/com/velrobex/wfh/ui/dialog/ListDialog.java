@@ -60,7 +60,9 @@ public class ListDialog extends DaggerAppCompatDialogFragment {
 
         // The adapter is attached on every resume, so an adapter set while the dialog was paused
         // shows up when it returns.
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         list.setAdapter(adapter);
     }
 }
