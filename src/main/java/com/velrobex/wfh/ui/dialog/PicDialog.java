@@ -23,8 +23,8 @@ public class PicDialog extends DaggerAppCompatDialogFragment implements View.OnC
 
     public static final String TAG="PicDialog";
     /**
-     * setListener must be called before the user taps picture or camera, because onClick uses
-     * listener without a check.
+     * setListener should be called before the user taps picture or camera; without a listener,
+     * onClick only dismisses.
      */
     private onItemClickListener listener;
     public interface onItemClickListener{
@@ -75,11 +75,11 @@ public class PicDialog extends DaggerAppCompatDialogFragment implements View.OnC
             // The listener is called before dismiss, so it runs while the dialog is still
             // attached.
             case R.id.pic:
-                listener.onPic();
+                if (listener != null) listener.onPic();
                 dismiss();
                 break;
             case R.id.camera:
-                listener.onCamra();
+                if (listener != null) listener.onCamra();
                 dismiss();
                 break;
             // Cancel only dismisses and never calls the listener.
