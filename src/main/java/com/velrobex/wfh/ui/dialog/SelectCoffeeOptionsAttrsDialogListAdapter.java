@@ -50,7 +50,7 @@ public class SelectCoffeeOptionsAttrsDialogListAdapter extends ListAdapter<Coffe
     public void setCurrent(int current) {
         int pre =this.current;
         this.current = current;
-        notifyItemChanged(pre);
+        if (pre != -1) notifyItemChanged(pre);
         notifyItemChanged(this.current);
     }
 
@@ -89,10 +89,10 @@ public class SelectCoffeeOptionsAttrsDialogListAdapter extends ListAdapter<Coffe
             @Override
             public void onClick(View view) {
                 // Tapping the selected row does nothing. Otherwise the previous and new opt_id and
-                // price are reported as strings before the selection moves, so current must
-                // already point at a row.
+                // price are reported as strings before the selection moves; when no row is
+                // selected yet the previous opt_id is empty and the previous price "0".
                 if(current != position) {
-                    listener.onSelect(""+getItem(current).getOpt_id(),"" + getItem(position).getOpt_id(),"" + getItem(current).getPrice(), "" + getItem(position).getPrice());
+                    listener.onSelect(current == -1 ? "" : ""+getItem(current).getOpt_id(),"" + getItem(position).getOpt_id(),current == -1 ? "0" : "" + getItem(current).getPrice(), "" + getItem(position).getPrice());
                     setCurrent(position);
                 }
             }
