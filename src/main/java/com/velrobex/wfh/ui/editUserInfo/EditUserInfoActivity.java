@@ -380,14 +380,19 @@ public class EditUserInfoActivity extends DaggerAppCompatActivity implements Edi
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 // 请求异常
-                loadingDialog.dismissAllowingStateLoss();
-                Glide.with(EditUserInfoActivity.this)
-                        .load(userInfo.getAvatarUrl())
-                        .placeholder(R.mipmap.head_face)
-                        .error(R.mipmap.head_face)
-                        .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                        .into(head);
-                Toast.makeText(EditUserInfoActivity.this.getApplicationContext(), "上传失败", Toast.LENGTH_SHORT).show();
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        loadingDialog.dismissAllowingStateLoss();
+                        Glide.with(EditUserInfoActivity.this)
+                                .load(userInfo.getAvatarUrl())
+                                .placeholder(R.mipmap.head_face)
+                                .error(R.mipmap.head_face)
+                                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                                .into(head);
+                        Toast.makeText(EditUserInfoActivity.this.getApplicationContext(), "上传失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
                 if (clientExcepion != null) {
                     // 本地异常如网络异常等
                     clientExcepion.printStackTrace();
