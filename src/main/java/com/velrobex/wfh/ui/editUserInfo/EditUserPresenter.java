@@ -125,9 +125,11 @@ public class EditUserPresenter implements EditUserInfoContract.Presenter {
                 Toast.makeText(context.getApplicationContext(),
                         t != null && t.getCause() != null && t.getCause().getMessage() != null ?
                                 t.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38",Toast.LENGTH_SHORT).show();
-                // The view hears about every failure after the toast, including a code other than
-                // 1000.
-                view.errorUpLoadEdit();
+                // The view, while still attached, hears about every failure after the toast,
+                // including a code other than 1000.
+                if (view != null) {
+                    view.errorUpLoadEdit();
+                }
             }
         });
     }
