@@ -413,6 +413,7 @@ public class ElectricityChargeActivity extends DaggerAppCompatActivity
     public void showSelect(final ArrayList<String> fees) {
         // Lays the amount items out in rows that wrap at the container width
         etNumberSelect.removeAllViews();
+        moneys.clear();
         LinearLayout ll = new LinearLayout(this);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, DPIUtil.dip2px(this, lineTopMargin), DPIUtil.dip2px(this, textviewLeftMargin), 0);
@@ -444,6 +445,7 @@ public class ElectricityChargeActivity extends DaggerAppCompatActivity
                 ll.setLayoutParams(params);
                 ll.addView(v);
                 moneys.add(v);
+                margin = viewWidth;
                 needNewRow = true;
                 continue;
             }
