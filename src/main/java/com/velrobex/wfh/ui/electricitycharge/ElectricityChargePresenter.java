@@ -58,6 +58,7 @@ public class ElectricityChargePresenter implements ElectricityChargeContract.Pre
         network.houseBuildfloor().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 ResponseBody body = response.body();
                 try {
                     String bodyStr = body.string();
@@ -132,6 +133,7 @@ public class ElectricityChargePresenter implements ElectricityChargeContract.Pre
         network.feeconfigInfo(options).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 ResponseBody body = response.body();
                 try {
                     String bodyStr = body.string();
@@ -216,6 +218,7 @@ public class ElectricityChargePresenter implements ElectricityChargeContract.Pre
         network.carIndex().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 ResponseBody body = response.body();
                 try {
                     String bodyStr = body.string();
