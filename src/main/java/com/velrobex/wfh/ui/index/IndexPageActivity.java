@@ -40,6 +40,8 @@ public class IndexPageActivity extends DaggerAppCompatActivity {
 
     private Intent[] intents;
 
+    private Timer timer;
+
     @BindView(R.id.block_private)
     TextView blockPrivate;
 
@@ -84,8 +86,9 @@ public class IndexPageActivity extends DaggerAppCompatActivity {
         if (sp.getBoolean("isFirstIn",true)) {
             // A previously added instance is removed first, since showing a fragment that is
             // already added throws.
-            if (privateLawDialog.isAdded()) {
-                getSupportFragmentManager().beginTransaction().remove(privateLawDialog).commit();
+            if (getSupportFragmentManager().findFragmentByTag("privateLaw") != null) {
+                getSupportFragmentManager().beginTransaction()
+                        .remove(getSupportFragmentManager().findFragmentByTag("privateLaw")).commit();
             }
             privateLawDialog.show(getSupportFragmentManager(), "privateLaw");
             // Returns early so no delayed start is scheduled while consent is pending.
@@ -101,12 +104,16 @@ public class IndexPageActivity extends DaggerAppCompatActivity {
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
-                startActivities(intents);
+                Intent[] toStart;
+                synchronized (intents) {
+                    toStart = intents.clone();
+                }
+                startActivities(toStart);
                 finish();
             }
         };
 
-        Timer timer = new Timer();
+        timer = new Timer();
         // Runs on the Timer's own thread after 2 * 1000 = 2000 ms.
         timer.schedule(timerTask, 2 * 1000);
 
@@ -124,14 +131,25 @@ public class IndexPageActivity extends DaggerAppCompatActivity {
         MobclickAgent.onPause(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R.id.block_private)
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.block_private:
                 // This has an effect only if the tap comes before the timer task reads the array.
-                intents[1] = new Intent(this, PrivateLayWebViewActivity.class);
-                intents[1].putExtra("url","https://app.example/private.html");
-                intents[1].putExtra("title","隐私协议");
+                Intent privateIntent = new Intent(this, PrivateLayWebViewActivity.class);
+                privateIntent.putExtra("url","https://app.example/private.html");
+                privateIntent.putExtra("title","隐私协议");
+                synchronized (intents) {
+                    intents[1] = privateIntent;
+                }
                 break;
         }
     }
