@@ -76,7 +76,9 @@ public class PrivateLawDialog extends DaggerDialogFragment {
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PrivateLawDialog.this.listener.onPrivateLaw();
+                if (PrivateLawDialog.this.listener != null) {
+                    PrivateLawDialog.this.listener.onPrivateLaw();
+                }
             }
         };
         SpannableString sp = new SpannableString(showText);
