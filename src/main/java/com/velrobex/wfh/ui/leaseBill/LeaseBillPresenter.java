@@ -54,6 +54,9 @@ public class LeaseBillPresenter implements LeaseBillListContract.Presenter {
         network.billLease(params).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) {
+                    return;
+                }
                 ResponseBody body = response.body();
                 try {
                     String strings = body.string();
@@ -115,7 +118,9 @@ public class LeaseBillPresenter implements LeaseBillListContract.Presenter {
                 Toast.makeText(context.getApplicationContext(),msg, Toast.LENGTH_SHORT).show();
                 // Every failure path ends here, so the loading indicator is stopped on both
                 // success and error.
-                view.stopLoading();
+                if (view != null) {
+                    view.stopLoading();
+                }
             }
         });
     }
