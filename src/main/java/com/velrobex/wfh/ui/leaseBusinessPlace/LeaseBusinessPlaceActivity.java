@@ -257,6 +257,7 @@ public class LeaseBusinessPlaceActivity extends DaggerAppCompatActivity implemen
         // yet.
         if(adapter.getData() != null) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
         }
         company.setText("");
         date.setText("");
