@@ -43,6 +43,7 @@ public class LeaseBusinessPlacePresenter implements LeaseBusinessPlaceContract.P
         network.leaseLeaseinfo().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 ResponseBody res = response.body();
                 try {
                     String result = res.string();
@@ -90,6 +91,7 @@ public class LeaseBusinessPlacePresenter implements LeaseBusinessPlaceContract.P
                         t.getCause() != null &&
                         t.getCause().getMessage() != null)?
                         t.getCause().getMessage() : "网络异常", Toast.LENGTH_SHORT).show();
+                if (view == null) return;
                 view.errorInfo();
                 view.stopLoading();
             }
@@ -107,6 +109,7 @@ public class LeaseBusinessPlacePresenter implements LeaseBusinessPlaceContract.P
         network.leaseLeaseapply(parameters).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 ResponseBody res = response.body();
                 try {
                     String result = res.string();
@@ -138,6 +141,7 @@ public class LeaseBusinessPlacePresenter implements LeaseBusinessPlaceContract.P
                         t.getCause() != null &&
                         t.getCause().getMessage() != null)?
                         t.getCause().getMessage() : "网络异常", Toast.LENGTH_SHORT).show();
+                if (view == null) return;
                 view.errorApply();
                 view.stopLoading();
             }
