@@ -173,17 +173,17 @@ public class LeaseInfoActivity extends DaggerActivity implements LeaseInfoContra
                          String throwDate, String renewDate, LeaseInfoBean.ThrowApplyBean throwApplyData, LeaseInfoBean.RenewApplyBean renewApplyData, String lesseeName) {
         this.conNo.setText(conNo);
         if (status == 1) {
-            statusIng.setVisibility(View.GONE);
+            statusIng.setVisibility(View.VISIBLE);
             statusContinue.setVisibility(View.GONE);
             statusOut.setVisibility(View.GONE);
         } else if (status == 2) {
             statusIng.setVisibility(View.GONE);
-            statusContinue.setVisibility(View.GONE);
+            statusContinue.setVisibility(View.VISIBLE);
             statusOut.setVisibility(View.GONE);
         } else {
             statusIng.setVisibility(View.GONE);
             statusContinue.setVisibility(View.GONE);
-            statusOut.setVisibility(View.GONE);
+            statusOut.setVisibility(View.VISIBLE);
         }
         this.date.setText(date);
         this.house.setText(houses);
