@@ -44,6 +44,7 @@ public class LeaseInfoPresenter implements LeaseInfoContract.Presenter {
 		network.leaseView(map).enqueue(new Callback<ResponseBody>() {
 			@Override
 			public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+				if (view == null) return;
 
 				// Any error while parsing is routed to onFailure: a null body, a missing key, or a
 				// code other than 1000.
@@ -256,13 +257,15 @@ public class LeaseInfoPresenter implements LeaseInfoContract.Presenter {
 
 			@Override
 			public void onFailure(Call<ResponseBody> call, Throwable t) {
+				if (view == null) return;
 				// Only a cause's message is shown. A failure with no cause, or a cause with no
 				// message, shows "网络异常".
 				Toast.makeText(context.getApplicationContext(),
 						t != null && t.getCause() != null && t.getCause().getMessage() != null
 								? t.getCause().getMessage() : "网络异常",
 						Toast.LENGTH_SHORT).show();
-				// errorLoad runs after every failure, including failures while parsing a response.
+				// While a view is attached, errorLoad runs after every failure, including failures
+				// while parsing a response.
 				view.errorLoad();
 			}
 		});
