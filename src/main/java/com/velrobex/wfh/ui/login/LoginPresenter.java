@@ -85,6 +85,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                         e != null && e.getCause() != null && e.getCause().getMessage() != null ? e.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38",
                         Toast.LENGTH_SHORT
                 ).show();
+                if (view == null) return;
                 view.closeLoading();
                 view.unLockSubmit();
             }
@@ -130,6 +131,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                         e != null && e.getCause() != null && e.getCause().getMessage() != null ? e.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38",
                         Toast.LENGTH_SHORT
                 ).show();
+                if (view == null) return;
                 view.closeLoading();
                 view.unLockSubmit();
             }
@@ -164,6 +166,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                         e != null && e.getCause() != null && e.getCause().getMessage() != null ? e.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38",
                         Toast.LENGTH_SHORT
                 ).show();
+                if (view == null) return;
                 view.stopCountDownTimer();
                 view.closeLoading();
             }
@@ -186,6 +189,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                     JSONObject data = new JSONObject(ret);
                     if (data.has("errcode") && sp.getString("refresh_token", "").length() != 0) {
                         getWeChatReFreshAccessToken(sp.getString("refresh_token", ""), sp.getString("open_id", ""));
+                        return;
                     }
                     WeChatAccessTokenBean weChatAccessTokenBean = new WeChatAccessTokenBean();
                     weChatAccessTokenBean.setAccess_token(data.getString("access_token"));
@@ -283,6 +287,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                         e != null && e.getCause() != null && e.getCause().getMessage() != null ? e.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38",
                         Toast.LENGTH_SHORT
                 ).show();
+                if (view == null) return;
                 view.bindPhone(access_token, openid);
             }
         });
