@@ -90,7 +90,9 @@ public class BusinessPresenter implements BusinessContract.Presenter {
                         srxInMainConfigBean.setOpen_time_pm_begin(data.getString("open_time_pm_begin"));
                         srxInMainConfigBean.setOpen_time_pm_end(data.getString("open_time_pm_end"));
 
-                        view.showConfig(srxInMainConfigBean);
+                        if (view != null) {
+                            view.showConfig(srxInMainConfigBean);
+                        }
                     } else {
                         throw new Exception(jsonObject.getString("error"));
                     }
@@ -139,7 +141,9 @@ public class BusinessPresenter implements BusinessContract.Presenter {
                             activityBean.setTitle(data.getJSONObject(i).getString("title"));
                             activityBeans.add(activityBean);
                         }
-                        view.showActivity(activityBeans);
+                        if (view != null) {
+                            view.showActivity(activityBeans);
+                        }
                     } else {
                         throw new Exception(jsonObject.getString("error"));
                     }
