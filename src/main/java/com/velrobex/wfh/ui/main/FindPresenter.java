@@ -46,7 +46,7 @@ public class FindPresenter implements FindContract.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // A missing body, malformed JSON or a non-1000 code all end in the catch below.
-                // Every such case reaches onFailure and errorFind.
+                // Every such case reaches onFailure, and errorFind while a view is attached.
                 ResponseBody data = response.body();
                 try {
                     JSONObject result = new JSONObject(data.string());
@@ -94,6 +94,7 @@ public class FindPresenter implements FindContract.Presenter{
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (view == null) return;
                 view.errorFind();
                 // The toast shows the cause's message when there is one. Failures that carry no
                 // cause show the fixed fallback text.
