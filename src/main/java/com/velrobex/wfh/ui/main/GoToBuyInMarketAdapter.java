@@ -175,8 +175,8 @@ public class GoToBuyInMarketAdapter extends RecyclerView.Adapter {
                 holder1.score.setText("¥" + getData(position).getPrice());
             }
             holder1.title.setText(getData(position).getTitle());
-            // setFlags replaces the whole paint flag set with strike-through only.
-            holder1.oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // setFlags adds strike-through to the existing paint flags.
+            holder1.oldPrice.getPaint().setFlags(holder1.oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if (getData(position).getOld_price() != null
                     && getData(position).getOld_price().length() > 0
                     && !getData(position).getOld_price().equals("0")) {
