@@ -60,8 +60,10 @@ public class MainActivityPresenter implements MainActivityContract.Presenter {
                             String[] ose = oV.split("\\.");
                             boolean newer = false;
 
-                            for(int i=0;i<nse.length;i++) {
-                                if(Integer.parseInt(nse[i])>Integer.parseInt(ose[i]))newer = true;
+                            for(int i=0;i<Math.max(nse.length,ose.length);i++) {
+                                int n = i<nse.length?Integer.parseInt(nse[i]):0;
+                                int o = i<ose.length?Integer.parseInt(ose[i]):0;
+                                if(n!=o){newer = n>o;break;}
                             }
 
                             if(newer || (Integer.parseInt(
@@ -84,8 +86,10 @@ public class MainActivityPresenter implements MainActivityContract.Presenter {
                             String[] ose = oV.split("\\.");
                             boolean newer = false;
 
-                            for(int i=0;i<nse.length;i++) {
-                                if(Integer.parseInt(nse[i])>Integer.parseInt(ose[i]))newer = true;
+                            for(int i=0;i<Math.max(nse.length,ose.length);i++) {
+                                int n = i<nse.length?Integer.parseInt(nse[i]):0;
+                                int o = i<ose.length?Integer.parseInt(ose[i]):0;
+                                if(n!=o){newer = n>o;break;}
                             }
 
                             if(newer || (Integer.parseInt(
