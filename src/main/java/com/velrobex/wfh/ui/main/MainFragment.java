@@ -180,7 +180,7 @@ public class MainFragment extends DaggerFragment implements
         if (sScore == null || sScore.length() == 0 || sScore.equals("0"))  {
             blockScore.setVisibility(View.GONE);
         } else {
-            blockScore.setVisibility(View.GONE);
+            blockScore.setVisibility(View.VISIBLE);
             score.setText(sScore);
         }
     }
@@ -465,6 +465,8 @@ public class MainFragment extends DaggerFragment implements
 
                 .into(limitTimeBuyImage);
         limitTimeBuyImage.setTag("limit_time_buy_top_image");
+        handler.removeCallbacks(runnable);
+        handler.postDelayed(runnable,delayTime);
     }
 
     /**
@@ -511,8 +513,7 @@ public class MainFragment extends DaggerFragment implements
     @Override
     public void onPause() {
         super.onPause();
-        // Stops auto-advance. onResume does not restart it; only a banner reload or a touch-up
-        // restarts it.
+        // Stops auto-advance. onResume, a banner reload or a touch-up restarts it.
         handler.removeCallbacks(runnable);
     }
     @Override
@@ -522,7 +523,7 @@ public class MainFragment extends DaggerFragment implements
         switch (type) {
             case 1:
                 bannerAdapter.setData(activities);
-                if(bannerAdapter.getData() == null)
+                if(bannerAdapter.getData() == null || bannerAdapter.getData().size() == 0)
                     return;
                 // Starts near the middle of the pager, rounded down to a multiple of the data size
                 // so that position % size == 0 lands on the first item. For example, count 1000
