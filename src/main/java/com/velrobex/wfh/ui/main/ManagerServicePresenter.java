@@ -91,7 +91,7 @@ public class ManagerServicePresenter implements ManagerServiceContract.Presenter
                             }
                             available.put(getGroup.getString("group_name"), group);
                         }
-                        view.showService(available, usualService);
+                        if (view != null) view.showService(available, usualService);
                     } else if (json.getInt("code")== 1005
                             || json.getInt("code") == 1010
                             || json.getInt("code") == 1006) {
@@ -111,7 +111,7 @@ public class ManagerServicePresenter implements ManagerServiceContract.Presenter
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.stopLaoding();
+                if (view != null) view.stopLaoding();
                 // Only a cause with a message is shown. A Throwable with no cause, or a cause
                 // without a message, falls back to the fixed text.
                 Toast.makeText(context.getApplicationContext(), (t != null && t.getCause() != null && t.getCause().getMessage() != null)?t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38", Toast.LENGTH_SHORT).show();
@@ -141,7 +141,7 @@ public class ManagerServicePresenter implements ManagerServiceContract.Presenter
                     }
 
                     if (json.getInt("code") == 1000) {
-                        view.closeService();
+                        if (view != null) view.closeService();
                     } else {
                         throw new Exception(json.getString("error"));
                     }
@@ -153,7 +153,7 @@ public class ManagerServicePresenter implements ManagerServiceContract.Presenter
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.closeLaoding();
+                if (view != null) view.closeLaoding();
                 Toast.makeText(context.getApplicationContext(), (t != null && t.getCause() != null && t.getCause().getMessage() != null)?t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38", Toast.LENGTH_SHORT).show();
             }
         });
