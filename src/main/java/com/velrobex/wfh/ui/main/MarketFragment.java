@@ -184,7 +184,7 @@ public class MarketFragment extends DaggerFragment implements SwipeRefreshLayout
         limiteBuyInMainAdapter.setListener(new LimiteBuyInMainAdapter.onItemClickListener() {
             @Override
             public void onItemClick(LimiteBuyBean bean) {
-                if(bean.getLink_address().equals("1")) {
+                if(bean.getIs_link().equals("1")) {
                     NavigationCodeUtils.urlNavigation(getActivity(), bean.getLink_address());
                 } else {
                     Intent intent = new Intent(getActivity(), MarketInDetailActivity.class);
