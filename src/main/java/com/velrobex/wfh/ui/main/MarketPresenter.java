@@ -122,6 +122,7 @@ public class MarketPresenter implements  MarketContract.Presenter  {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable e) {
+                if(view == null) return;
                 view.errorLoad();
                 // Retrofit's own failures arrive unwrapped and usually have no cause, so they show
                 // the fixed fallback text. Server and parse errors show their own message.
@@ -184,6 +185,7 @@ public class MarketPresenter implements  MarketContract.Presenter  {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable e) {
+                if(view == null) return;
                 view.errorLoad();
                 Toast.makeText(context.getApplicationContext(),e!= null && e.getCause() != null && e.getCause().getMessage() !=null ?e.getCause().getMessage() :"网络异常",Toast.LENGTH_SHORT).show();
             }
