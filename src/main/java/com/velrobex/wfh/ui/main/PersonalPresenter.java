@@ -18,8 +18,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Loads the current user's info and pushes it to the attached view. Any failure can also wipe
- * local data for a logged-in user.
+ * Loads the current user's info and pushes it to the attached view. An error code reported by the
+ * server can also wipe local data for a logged-in user.
  */
 public class PersonalPresenter implements PersonalContract.Presenter {
 
@@ -43,6 +43,9 @@ public class PersonalPresenter implements PersonalContract.Presenter {
         // The view may be dropped before the reply arrives, which is why each view call is checked
         // for null.
         network.userInfo().enqueue(new Callback<ResponseBody>() {
+            // Set when the server answered with an error code, as opposed to a network or parse error.
+            private boolean serverError;
+
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // A null body fails inside the try and ends in onFailure, like any parse error.
@@ -56,6 +59,7 @@ public class PersonalPresenter implements PersonalContract.Presenter {
                     // Any code other than 1000 is treated as a failure, with the server's "error"
                     // text as the message.
                     if (errorCode != 1000) {
+                        serverError = true;
                         throw new Exception(json.getString("error"));
                     } else {
                         // This is stored before the fields are read. If any field is missing,
@@ -97,8 +101,9 @@ public class PersonalPresenter implements PersonalContract.Presenter {
                 if (view != null)
                     view.stopLoading();
                 //清空本地数据，但保留版本信息
-                if (PersonalPresenter.this.sp.getString("session_key", "").length() > 0) {
-                    // The reset runs only when a session_key is stored. newestVersion is read
+                if (serverError && PersonalPresenter.this.sp.getString("session_key", "").length() > 0) {
+                    // The reset runs only when the server reported an error code and a session_key
+                    // is stored. newestVersion is read
                     // before the clear and written back after it, and isFirstIn is stored as
                     // false.
                     String newestVersion = sp.getString("newestVersion","");
