@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.RegionItemBean;
@@ -27,7 +28,7 @@ public class AgencyListAdapter extends ListAdapter<RegionItemBean.ListBean, Agen
         super(new DiffUtil.ItemCallback<RegionItemBean.ListBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull RegionItemBean.ListBean oldItem, @NonNull RegionItemBean.ListBean newItem) {
-                return (oldItem == newItem) ? true : false;
+                return oldItem.getAgency_id().equals(newItem.getAgency_id()) ? true : false;
             }
 
             @Override
@@ -79,8 +80,12 @@ public class AgencyListAdapter extends ListAdapter<RegionItemBean.ListBean, Agen
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Uses the position captured when the row was bound.
-                listener.onGet(getItem(position));
+                // Uses the row's current adapter position at click time.
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onGet(getItem(pos));
             }
         });
     }
