@@ -203,7 +203,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
                                 // Example with separators: "ABC Tower" splits to ["ABC","Tower"],
                                 // offset 5, which gives "ABC \nTower".
                                 if(strs.length > 1) {
-                                    int offset = strs[strs.length-1].length();
+                                    int offset = regexStr.length() - regexStr.lastIndexOf(strs[strs.length-1]);
                                     after = agency.getString("srx_name").substring(0,agency.getString("srx_name").length()-offset) + "\n" + agency.getString("srx_name").substring(agency.getString("srx_name").length()-offset);
                                 } else {
                                     // Example with no separator: "ABCDEF" gives offset 3, so
@@ -346,6 +346,8 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
                                         adv.postValue(new MainFragmentInitData2022.IndexImgBean());
                                         status.postValue(NetworkUtils.NET_STATUS.LOADED);
                                     }
+                                } else {
+                                    loadAdv();
                                 }
                             } else {
                                 // A user with no "vip" object is treated as a non-VIP and shown
