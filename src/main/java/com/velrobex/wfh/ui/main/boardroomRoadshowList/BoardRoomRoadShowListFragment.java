@@ -116,7 +116,7 @@ public class BoardRoomRoadShowListFragment extends DaggerFragment
                 // getAd_image() must not be null. An empty string loads nothing and leaves adv_url
                 // as it was, so a banner tap uses the previous link.
                 if( bean.getAd_image().length() > 0 ) {
-                    binding.adv.setVisibility(View.GONE);
+                    binding.adv.setVisibility(View.VISIBLE);
                     // Corner radius is 5 dp on all four corners, converted to pixels for the
                     // current density.
                     RoundedConersPartUtils utils = new RoundedConersPartUtils(
