@@ -112,7 +112,7 @@ public class CoffeeFragment extends DaggerFragment implements View.OnClickListen
 
         // The same injected fragment instances are returned every time; the coffee, coupon and
         // recharge pages get this fragment's view model before being handed out.
-        binding.fragments.setAdapter(new FragmentStateAdapter(getActivity().getSupportFragmentManager(),getLifecycle()) {
+        binding.fragments.setAdapter(new FragmentStateAdapter(getChildFragmentManager(),getViewLifecycleOwner().getLifecycle()) {
             @Override
             public int getItemCount() {
                 // Always four pages (home, package, coupon, recharge), however many activity tabs
@@ -168,6 +168,7 @@ public class CoffeeFragment extends DaggerFragment implements View.OnClickListen
                 // A tab count of 0 means no selection is applied; the runnable only reposts itself
                 // every timeDelay ms.
                 if (mViewModel.getTabCount().getValue() == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -180,7 +181,7 @@ public class CoffeeFragment extends DaggerFragment implements View.OnClickListen
                     // to home.
                     if (current_tab!= null && current_tab >= 0 &&
                             binding.tabLayout.getTabCount() > 0 &&
-                            binding.tabLayout.getTabAt(current_tab).view.getVisibility() == View.VISIBLE) {
+                            binding.tabLayout.getTabAt(tabPositionOf(current_tab, binding.tabLayout.getTabCount())).view.getVisibility() == View.VISIBLE) {
 
                         int length = binding.tabLayout.getTabCount();
 
@@ -271,7 +272,7 @@ public class CoffeeFragment extends DaggerFragment implements View.OnClickListen
                     for ( int i = 0; i < max; i++) {
                         // Position 0 and the last three are the fixed tabs and are never touched.
                         if (i != 0 && i != (max -1) && i != (max - 2) && i != (max - 3)) {
-                            if (activityBeans.size() > 0) {
+                            if (i - 1 < activityBeans.size()) {
                                 // Existing in-between tabs are relabelled and missing ones
                                 // inserted. Example: 2 activities and 4 tabs give max 6, so
                                 // positions 1 and 2 get new tabs.
@@ -283,7 +284,7 @@ public class CoffeeFragment extends DaggerFragment implements View.OnClickListen
                                     binding.tabLayout.addTab(tab, i);
                                 }
                             } else {
-                                binding.tabLayout.removeTabAt(i);
+                                binding.tabLayout.removeTabAt(activityBeans.size() + 1);
                             }
                         }
                     }
@@ -294,10 +295,13 @@ public class CoffeeFragment extends DaggerFragment implements View.OnClickListen
                             mViewModel.setCurrentTab(currentItem);
                             break;
                         case 1:
-                            mViewModel.setCurrentTab(binding.tabLayout.getTabCount() - 2);
+                            mViewModel.setCurrentTab(currentItem);
                             break;
                         case 2:
-                            mViewModel.setCurrentTab(binding.tabLayout.getTabCount() - 1);
+                            mViewModel.setCurrentTab(currentItem);
+                            break;
+                        case 3:
+                            mViewModel.setCurrentTab(currentItem);
                             break;
 
                     }
@@ -306,8 +310,22 @@ public class CoffeeFragment extends DaggerFragment implements View.OnClickListen
         });
     }
 
+    private int tabPositionOf(int current_tab, int length) {
+        switch (current_tab) {
+            case 1:
+                return length - 3;
+            case 2:
+                return length - 2;
+            case 3:
+                return length - 1;
+            default:
+                return current_tab;
+        }
+    }
+
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
     @Override
@@ -322,15 +340,20 @@ public class CoffeeFragment extends DaggerFragment implements View.OnClickListen
                 // Throws NumberFormatException if the argument is not an integer.
                 int integer = Integer.parseInt(getArguments().getString("currentTabIndex","0"));
 
+                // The route index counts 1 as coupon and 2 as recharge (the "recharge" route sends
+                // 2); it is turned into the page index the currentTab observer expects.
                 switch (integer) {
                     case 0:
                         mViewModel.setCurrentTab(integer);
                         break;
                     case 1:
-                        mViewModel.setCurrentTab(binding.tabLayout.getTabCount() - 2);
+                        mViewModel.setCurrentTab(2);
                         break;
                     case 2:
-                        mViewModel.setCurrentTab(binding.tabLayout.getTabCount() - 1);
+                        mViewModel.setCurrentTab(3);
+                        break;
+                    case 3:
+                        mViewModel.setCurrentTab(integer);
                         break;
 
                 }
