@@ -58,7 +58,7 @@ class CoffeeContentListViewHolder extends RecyclerView.ViewHolder {
         // A discount under 1 shows the default price struck through next to the discounted price;
         // at 1 or more only the discounted price is shown.
         if(item.getDiscount()<1) {
-            oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG );
+            oldPrice.setPaintFlags(oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             oldPrice.setVisibility(View.VISIBLE);
             oldPrice.setText(context.getResources().getString(R.string.vip_text, "" + item.getDefault_price()));
         } else {
