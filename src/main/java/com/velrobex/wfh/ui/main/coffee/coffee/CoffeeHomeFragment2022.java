@@ -311,7 +311,7 @@ public class CoffeeHomeFragment2022 extends DaggerFragment
                             // option string must all match. The loop stops at the first
                             // difference, so sign ends up as the number of leading matches minus
                             // one.
-                            for (int j = 0; j < requestGoods.size(); j++) {
+                            for (int j = 0; j < requestGoods.size() && j < coffeeItem1.getOptional_goods().size(); j++) {
                                 if (
                                     requestGoods.get(j).getCombo_good_id().intValue() == coffeeItem1.getOptional_goods().get(j).getCombo_good_id().intValue()
                                             && requestGoods.get(j).getCoffee_id().intValue() == coffeeItem1.getOptional_goods().get(j).getCoffee_id().intValue()
@@ -324,10 +324,11 @@ public class CoffeeHomeFragment2022 extends DaggerFragment
                                 }
                             }
 
-                            // The entry is the same combo only when every picked good matched.
-                            // With no picks at all, sign stays -1, which equals size - 1, so an
-                            // empty selection matches the first cart entry of that combo.
-                            if (sign == requestGoods.size() -1) {
+                            // The entry is the same combo only when it holds the same number of
+                            // goods and every picked good matched. With no picks at all, sign
+                            // stays -1, so an empty selection matches only an entry of that combo
+                            // with no picks either.
+                            if (sign == requestGoods.size() -1 && requestGoods.size() == coffeeItem1.getOptional_goods().size()) {
                                 isExist = true;
                                 coffeeItem1.setNum(coffeeItem1.getNum()+1);
                                 break;
@@ -569,7 +570,7 @@ public class CoffeeHomeFragment2022 extends DaggerFragment
                 if (TextUtils.isEmpty(coffeeFragmentInitData.getCoffee_notice())) {
                     binding.blockNotice.setVisibility(View.GONE);
                 } else {
-                    binding.blockNotice.setVisibility(View.GONE);
+                    binding.blockNotice.setVisibility(View.VISIBLE);
                     binding.notice.setText(coffeeFragmentInitData.getCoffee_notice());
                 }
 
