@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.ListAdapter;
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.CoffeeItem;
 
+import java.util.Objects;
+
 import javax.inject.Inject;
 
 /**
@@ -35,7 +37,9 @@ public class CoffeeHomeFragmentCoffeeContentListAdapter2022 extends ListAdapter<
 
             @Override
             public boolean areContentsTheSame(@NonNull CoffeeItem oldItem, @NonNull CoffeeItem newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem.getId().equals(newItem.getId())
+                        && Objects.equals(oldItem.getCart_num(), newItem.getCart_num())
+                        && Objects.equals(oldItem.getIs_can_choose(), newItem.getIs_can_choose());
             }
         });
         this.context = context;
