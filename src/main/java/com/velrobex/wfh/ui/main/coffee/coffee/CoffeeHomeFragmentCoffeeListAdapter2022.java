@@ -35,7 +35,7 @@ public class CoffeeHomeFragmentCoffeeListAdapter2022 extends ListAdapter<CoffeeF
 
             @Override
             public boolean areContentsTheSame(@NonNull CoffeeFragmentInitData.DataBean oldItem, @NonNull CoffeeFragmentInitData.DataBean newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem.equals(newItem);
             }
         });
         this.context = context;
