@@ -355,10 +355,11 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                                 mInitData.setFree_good_ids(free_good_ids.getInt(i));
                             }
                         }
-                        if (mJsonObject.has("free_good_ids") && mJsonObject.get("free_good_ids") instanceof JSONArray && mJsonObject.getJSONArray("free_good_ids").length() > 0) {
-                            JSONArray free_good_ids = mJsonObject.getJSONArray("free_good_ids");
-                            for (int i = 0; i < free_good_ids.length(); i++) {
-                                mInitData.setFree_good_ids(free_good_ids.getInt(i));
+                        mInitData.getFree_combo_ids().clear();
+                        if (mJsonObject.has("free_combo_ids") && mJsonObject.get("free_combo_ids") instanceof JSONArray && mJsonObject.getJSONArray("free_combo_ids").length() > 0) {
+                            JSONArray free_combo_ids = mJsonObject.getJSONArray("free_combo_ids");
+                            for (int i = 0; i < free_combo_ids.length(); i++) {
+                                mInitData.getFree_combo_ids().add(free_combo_ids.getInt(i));
                             }
                         }
                         if (mJsonObject.has("activity") && mJsonObject.get("activity") instanceof JSONArray && mJsonObject.getJSONArray("activity").length() > 0) {
