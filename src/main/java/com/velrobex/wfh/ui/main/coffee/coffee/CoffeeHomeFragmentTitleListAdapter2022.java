@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.CoffeeFragmentInitData;
@@ -42,8 +43,8 @@ public class CoffeeHomeFragmentTitleListAdapter2022 extends ListAdapter<CoffeeFr
 
     @Inject
     public CoffeeHomeFragmentTitleListAdapter2022(Activity context) {
-        // Contents count as equal whenever ids match, so a change to another field alone (for
-        // example cart_num) does not rebind the row.
+        // Contents are compared with equals, so a changed item (for example a new cart_num)
+        // rebinds the row.
         super(new DiffUtil.ItemCallback<CoffeeFragmentInitData.DataBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull CoffeeFragmentInitData.DataBean oldItem, @NonNull CoffeeFragmentInitData.DataBean newItem) {
@@ -52,7 +53,7 @@ public class CoffeeHomeFragmentTitleListAdapter2022 extends ListAdapter<CoffeeFr
 
             @Override
             public boolean areContentsTheSame(@NonNull CoffeeFragmentInitData.DataBean oldItem, @NonNull CoffeeFragmentInitData.DataBean newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem.equals(newItem);
             }
         });
         this.context = context;
@@ -89,8 +90,12 @@ public class CoffeeHomeFragmentTitleListAdapter2022 extends ListAdapter<CoffeeFr
             public void onClick(View view) {
                 // Selection is updated before the listener runs, so the listener already sees the
                 // new current. The listener must be set before any row is clicked.
-                setCurrent(position);
-                listener.onSelected(getItem(position), holder.getPosition());
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                setCurrent(pos);
+                listener.onSelected(getItem(pos), pos);
             }
         });
     }
