@@ -91,7 +91,7 @@ public class SelectCoffeeOptionsAttrsDialogListAdapter extends ListAdapter<Coffe
                     // The listener gets the old and new opt_id and price, for example 2.0 to 5.0.
                     // It runs before setCurrent, so current still points at the previous row
                     // during the callback.
-                    listener.onSelect(getItem(current).getOpt_id(), getItem(position).getOpt_id(), getItem(current).getPrice(), getItem(position).getPrice());
+                    listener.onSelect(current == -1 ? null : getItem(current).getOpt_id(), getItem(position).getOpt_id(), current == -1 ? Double.valueOf(0) : getItem(current).getPrice(), getItem(position).getPrice());
                     setCurrent(position);
                 }
             }
