@@ -90,12 +90,13 @@ public class CoffeeCouponFragment2022 extends DaggerFragment implements SwipeRef
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
                 Bundle bundle = getArguments();
+                // Builds the agency id string by concatenation, e.g. 5 becomes "5".
+                String agencyId = "" + coffeeViewModel.getAgency_id().getValue();
                 if (bundle != null && !TextUtils.isEmpty(bundle.getString("agency_id")) && Integer.parseInt(bundle.getString("agency_id")) > 0) {
-                    bundle.getString("agency_id");
+                    agencyId = bundle.getString("agency_id");
                 }
 
-                // Builds the agency id string by concatenation, e.g. 5 becomes "5".
-                return (T) new CoffeeCouponViewModel2022(network, getActivity(), "" + coffeeViewModel.getAgency_id().getValue());
+                return (T) new CoffeeCouponViewModel2022(network, getActivity(), agencyId);
             }
         };
 
