@@ -18,15 +18,15 @@ import com.velrobex.wfh.pojo.CouponItem;
  */
 public class CoffeeCouponViewModel2022 extends ViewModel {
     /**
-     * "1" is only a starting value. The constructor posts the real id, which lands once the main
-     * thread processes it.
+     * "1" is only a starting value. The constructor replaces it with the real id before the list
+     * is built.
      */
     private MutableLiveData<String> agency_id = new MutableLiveData<>("1");
     private LiveData<PagedList<CouponItem>> list;
     private CouponListDataSourceFactory2022 factory;
 
     public CoffeeCouponViewModel2022(NetworkRetrofitInterface network, Context context, String agency_id) {
-        this.agency_id.postValue(agency_id);
+        this.agency_id = new MutableLiveData<>(agency_id);
         factory = new CouponListDataSourceFactory2022(network, context, this.agency_id);
         // Pages are requested ten items at a time.
         list = new LivePagedListBuilder<>(factory, 10).build();
@@ -53,7 +53,7 @@ public class CoffeeCouponViewModel2022 extends ViewModel {
      * The new source reads agency_id when it loads.
      */
     public void setAgency_id(String agency_id) {
-        this.agency_id.postValue(agency_id);
+        this.agency_id.setValue(agency_id);
         invalidateDataSource();
     }
 
