@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.CoffeeRechargeFragmentInitDataBean;
@@ -38,7 +39,9 @@ public class CoffeeRechargeFragmentRechargeListAdapter2022 extends ListAdapter<C
 
             @Override
             public boolean areContentsTheSame(CoffeeRechargeFragmentInitDataBean.ListBean oldItem, CoffeeRechargeFragmentInitDataBean.ListBean newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem.getId().equals(newItem.getId())
+                        && TextUtils.equals(oldItem.getTitle(), newItem.getTitle())
+                        && TextUtils.equals(oldItem.getPay_amount(), newItem.getPay_amount());
             }
         });
         this.context = context;
@@ -70,13 +73,17 @@ public class CoffeeRechargeFragmentRechargeListAdapter2022 extends ListAdapter<C
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // A missing key reads as "False", so an absent, empty or "False" session key
                     // all send the user to login.
                     String session_key = sp.getString("session_key", "False");
                     if (!TextUtils.isEmpty(session_key) && !session_key.equals("False")) {
                         // The route string carries the card id, title and pay amount as
                         // comma-separated key=value pairs after the fragment id.
-                        NavigatorUtils.navigation(context, "srxCoffee2022,FragmentId="+ R.id.fragment_coffee_customer_recharge_2022 + ",card_id=" + getItem(position).getId() + ",title=" + getItem(position).getTitle() + ",price=" + getItem(position).getPay_amount());
+                        NavigatorUtils.navigation(context, "srxCoffee2022,FragmentId="+ R.id.fragment_coffee_customer_recharge_2022 + ",card_id=" + getItem(pos).getId() + ",title=" + getItem(pos).getTitle() + ",price=" + getItem(pos).getPay_amount());
                     } else {
                         NavigatorUtils.navigation(context,"login");
                     }
