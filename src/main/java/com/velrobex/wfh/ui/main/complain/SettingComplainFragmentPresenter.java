@@ -78,9 +78,11 @@ public class SettingComplainFragmentPresenter implements SettingComplainFragment
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    // Posted after onFailure's generic text, so the exception message is the last
-                    // value posted.
-                    errorMsg.postValue(e.getMessage());
+                    // Posted after onFailure's generic text, so a non-null exception message is the
+                    // last value posted.
+                    if (e.getMessage() != null) {
+                        errorMsg.postValue(e.getMessage());
+                    }
                 }
             }
 
