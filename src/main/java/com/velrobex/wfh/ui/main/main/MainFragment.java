@@ -296,7 +296,8 @@ public class MainFragment extends DaggerFragment implements SwipeRefreshLayout.O
 
                         // currentPushAdIndex persists across visits and is advanced in onClose. It
                         // indexes the current push_ad list.
-                        int currentIndex = sp.getInt("currentPushAdIndex", 0);
+                        int currentIndex = Math.min(sp.getInt("currentPushAdIndex", 0),
+                                dataBean.getPush_ad().size() - 1);
                         pushAdDialog.setImg(currentIndex, dataBean.getPush_ad().get(currentIndex).getAd_image());
 
                         // Shown only if no dialog is already attached under this tag and the user
@@ -554,7 +555,7 @@ public class MainFragment extends DaggerFragment implements SwipeRefreshLayout.O
                     String id = "";
                     // A later repeat of "type" or "id" overwrites the earlier value.
                     for(String para:pParas){
-                        String[] kv = para.split("=");
+                        String[] kv = para.split("=", -1);
                         if(kv[0].equals("type")){
                             type = kv[1];
                         }else if(kv[0].equals("id")){
