@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.MainFragmentInitData;
@@ -51,17 +52,22 @@ public class MainFragmentMarketListAdapter extends ListAdapter<MainFragmentInitD
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MarketListViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final MarketListViewHolder holder, final int position) {
         // A null item or one with an empty image is left unbound and gets no click listener.
-        if (getItem(position) == null || TextUtils.isEmpty(getItem(position).getAd_image()))
+        if (getItem(position) == null || TextUtils.isEmpty(getItem(position).getAd_image())) {
+            holder.itemView.setOnClickListener(null);
             return;
+        }
         holder.bindWithItem(context, getItem(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The item is fetched again when the row is tapped, at the position captured
-                // during binding.
-                NavigatorUtils.navigation(context, getItem(position).getAd_link());
+                // The item is fetched again when the row is tapped, at the row's current
+                // adapter position.
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION)
+                    return;
+                NavigatorUtils.navigation(context, getItem(current).getAd_link());
             }
         });
     }
