@@ -51,15 +51,18 @@ public class MainFragmentServiceListAdapter extends ListAdapter<MainFragmentInit
 
     @Override
     public void onBindViewHolder(@NonNull ServiceListViewHolder holder, final int position) {
-        // A null item or one without an image is skipped, leaving the holder as it was.
-        if (getItem(position) == null || TextUtils.isEmpty(getItem(position).getAd_image()))
+        // A null item or one without an image is skipped, and the holder's tap is cleared.
+        if (getItem(position) == null || TextUtils.isEmpty(getItem(position).getAd_image())) {
+            holder.itemView.setOnClickListener(null);
             return;
-        holder.bindWithItem(context, getItem(position));
+        }
+        final MainFragmentInitData.IndexImgBean item = getItem(position);
+        holder.bindWithItem(context, item);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The item is fetched when tapped, at the position captured during binding.
-                NavigatorUtils.navigation(context, getItem(position).getAd_link());
+                // The item captured during binding is used when tapped.
+                NavigatorUtils.navigation(context, item.getAd_link());
             }
         });
     }
