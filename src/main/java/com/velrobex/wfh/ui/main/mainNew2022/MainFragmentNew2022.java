@@ -86,7 +86,7 @@ public class MainFragmentNew2022 extends DaggerFragment
         public void run() {
             // The task posts its next run before doing any work, so it keeps firing every
             // timeDelay even while the checks below fail. It stops only through removeCallbacks,
-            // which the data observer and onDestroy call.
+            // which the data observer, onDestroyView and onDestroy call.
             handler.postDelayed(this, timeDelay);
             // The banner advances only when its adapter holds items and the last load ended as
             // LOADED. While loading or after an error it holds still, but the loop keeps running.
@@ -281,8 +281,8 @@ public class MainFragmentNew2022 extends DaggerFragment
                     binding.topBanner.setAdapter(topBannerAdapter);
                     binding.topBannerIndicators.setAdapter(indicatorsAdapter);
 
-                    // This is the only place the task is posted. The second banner therefore also
-                    // auto-advances only when the first slide list is non-empty.
+                    // The task is posted here and in the second banner block, which removes any
+                    // pending run first, so either non-empty slide list starts the rotation.
                     handler.postDelayed(task,timeDelay);
                 }else{
                     binding.topBanner.setVisibility(View.GONE);
@@ -298,6 +298,8 @@ public class MainFragmentNew2022 extends DaggerFragment
                     indicatorsAdapter2.notifyDataSetChanged();
                     binding.topBanner2.setAdapter(topBannerAdapter2);
                     binding.topBannerIndicators2.setAdapter(indicatorsAdapter2);
+                    handler.removeCallbacks(task);
+                    handler.postDelayed(task,timeDelay);
                 }else{
                     binding.topBanner2.setVisibility(View.GONE);
                     binding.topBannerIndicators2.setVisibility(View.GONE);
@@ -405,6 +407,10 @@ public class MainFragmentNew2022 extends DaggerFragment
                     // The stored index lets the dialog resume at the ad the user reached, instead
                     // of starting again from the first one.
                     int index = sp.getInt("currentPushAdIndex",0);
+                    if(index >= data.getPush_ad().size()){
+                        index = 0;
+                        sp.edit().putInt("currentPushAdIndex",index).apply();
+                    }
                     pushAdDialog.setImg(index,data.getPush_ad().get(index).getAd_image());
                     // The tag lookup keeps a second copy from being shown while one is already
                     // attached, since this observer fires on every reload.
@@ -486,6 +492,12 @@ public class MainFragmentNew2022 extends DaggerFragment
         // Data is reloaded every time the fragment returns to the foreground. This also re-runs
         // the observers and restarts the banner timer.
         mViewModel.presenter.init();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(task);
     }
 
     @Override
