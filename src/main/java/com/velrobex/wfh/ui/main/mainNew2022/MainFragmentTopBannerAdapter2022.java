@@ -64,18 +64,22 @@ public class MainFragmentTopBannerAdapter2022 extends ListAdapter<MainFragmentIn
   @Override
   public void onBindViewHolder(final TopBannerViewHolder2022 holder, final int position) {
 
-    // An item that is null or has an empty image is neither bound nor given a click listener.
+    // An item that is null or has an empty image is not bound; its view is hidden and loses any
+    // click listener.
     if (getItem(position)!= null && !TextUtils.isEmpty(getItem(position).getAd_image())) {
       final MainFragmentInitData2022.IndexImgBean item = getItem(position);
+      holder.itemView.setVisibility(View.VISIBLE);
       holder.bindWithItem(context, item);
       holder.itemView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          // The link is looked up when the tap happens, using the position this holder was bound
-          // at.
-          NavigatorUtils.navigation(context, getItem(position).getAd_link());
+          // The link is taken from the item this holder was bound with.
+          NavigatorUtils.navigation(context, item.getAd_link());
         }
       });
+    } else {
+      holder.itemView.setOnClickListener(null);
+      holder.itemView.setVisibility(View.INVISIBLE);
     }
   }
 
