@@ -72,11 +72,12 @@ public class MainFragmentTopBannerAdapter2022_2 extends ListAdapter<MainFragment
       holder.itemView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          // At tap time the ad link is read again from the list, at the position captured when
-          // binding.
-          NavigatorUtils.navigation(context, getItem(position).getAd_link());
+          // At tap time the ad link of the item captured when binding is used.
+          NavigatorUtils.navigation(context, item.getAd_link());
         }
       });
+    } else {
+      holder.itemView.setOnClickListener(null);
     }
   }
 
