@@ -123,8 +123,8 @@ public class NewsFragment extends DaggerFragment implements TabLayout.OnTabSelec
         binding.tabLayout.addOnTabSelectedListener(this);
 
         binding.fragments.setAdapter(new FragmentStateAdapter(
-                getActivity().getSupportFragmentManager(),
-                getLifecycle()
+                getChildFragmentManager(),
+                getViewLifecycleOwner().getLifecycle()
             ) {
             @Override
             public Fragment createFragment(int position) {
