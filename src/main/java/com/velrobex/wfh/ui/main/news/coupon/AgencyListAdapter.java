@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.RegionItemBean;
@@ -30,7 +31,7 @@ public class AgencyListAdapter extends ListAdapter<RegionItemBean.ListBean, Agen
         super(new DiffUtil.ItemCallback<RegionItemBean.ListBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull RegionItemBean.ListBean oldItem, @NonNull RegionItemBean.ListBean newItem) {
-                return oldItem == newItem;
+                return oldItem.getAgency_id().equals(newItem.getAgency_id());
             }
 
             @Override
@@ -89,7 +90,11 @@ public class AgencyListAdapter extends ListAdapter<RegionItemBean.ListBean, Agen
             @Override
             public void onClick(View v) {
                 // The listener receives the agency item itself rather than its position.
-                listener.onGet(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onGet(getItem(pos));
             }
         });
     }
