@@ -455,6 +455,13 @@ public class CouponFragment extends DaggerFragment implements View.OnClickListen
     }
 
     @Override
+    public void onDestroyView() {
+        // The banner task uses the view binding; the loop restarts when init data is observed again.
+        handler.removeCallbacks(task);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // The task re-posts itself indefinitely, so it has to be removed here.
