@@ -35,7 +35,7 @@ public class CouponFragmentFuliActivityAdapter extends ListAdapter<WelfareFragme
 
             @Override
             public boolean areContentsTheSame(@NonNull WelfareFragmentInitData.CouponDataBean.AdimgBean oldItem, @NonNull WelfareFragmentInitData.CouponDataBean.AdimgBean newItem) {
-                return oldItem.getAd_image().equals(newItem.getAd_image());
+                return TextUtils.equals(oldItem.getAd_image(), newItem.getAd_image());
             }
         });
         this.context = context;
@@ -59,9 +59,11 @@ public class CouponFragmentFuliActivityAdapter extends ListAdapter<WelfareFragme
                 @Override
                 public void onClick(View v) {
                     // The ad link is passed as a route string to NavigatorUtils.
-                    NavigatorUtils.navigation(context, getItem(position).getAd_link());
+                    NavigatorUtils.navigation(context, bean.getAd_link());
                 }
             });
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
     }
 
