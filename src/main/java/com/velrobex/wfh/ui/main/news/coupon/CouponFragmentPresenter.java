@@ -608,7 +608,7 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
                             // Splits on every character that is not a digit, an ASCII letter,
                             // U+3007, a CJK ideograph in U+4E00–U+9FCB or a code point in
                             // U+E815–U+E864, so spaces and punctuation act as separators.
-                            String[] arr = srx_name.split("[^\\dA-Za-z\\u3007\\u4E00-\\u9FCB\\uE815-\\uE864]");
+                            String[] arr = srx_name.split("[^\\dA-Za-z\\u3007\\u4E00-\\u9FCB\\uE815-\\uE864]", -1);
                             String selectName;
                             // When there is a separator, the text after the last separator goes on
                             // the second line and the separator stays on the first. For example,
