@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.WelfareFragmentInitData;
@@ -58,10 +59,14 @@ public class CouponFragmentServiceActivityAdapter extends ListAdapter<WelfareFra
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 // The id is passed as a string under the key "id"; getId() must not be null here
                 // or the tap throws.
-                bundle.putString("id", getItem(position).getId().toString());
+                bundle.putString("id", getItem(currentPosition).getId().toString());
                 Navigation.findNavController(holder.itemView).navigate(R.id.serviceActivityDetail, bundle);
             }
         });
