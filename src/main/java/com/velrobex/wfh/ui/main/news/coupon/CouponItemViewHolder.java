@@ -59,11 +59,11 @@ class CouponItemViewHolder extends RecyclerView.ViewHolder{
         }else{
             blockSaleOut.setVisibility(View.GONE);
         }
-        // Only the first image is shown. The item must have at least one image, or get(0) throws.
-        Glide.with(context).load(item.getImg().get(0)).apply(requestOptions).into(img);
+        // Only the first image is shown. An item without images shows the placeholder instead.
+        Glide.with(context).load(item.getImg().isEmpty() ? null : item.getImg().get(0)).apply(requestOptions).into(img);
         title.setText(item.getTitle());
         // 1 shows the free text, 2 appends the score label to the score, and 3 formats pay_amount
-        // into vip_text. Any other value leaves whatever text the holder showed before.
+        // into vip_text. Any other value clears the price text.
         switch (item.getGet_way()){
             case 1:
                 price.setText(context.getResources().getString(R.string.free));
@@ -74,6 +74,9 @@ class CouponItemViewHolder extends RecyclerView.ViewHolder{
             case 3:
                 String test = context.getResources().getString(R.string.vip_text,item.getPay_amount());
                 price.setText(test);
+                break;
+            default:
+                price.setText("");
                 break;
         }
     }
