@@ -377,7 +377,7 @@ public class OrderListFragment extends DaggerFragment implements SwipeRefreshLay
                 case Activity.RESULT_CANCELED:
                     // A cancelled result that still carries an order_id is reported to the
                     // presenter the same way as a success.
-                    if (!TextUtils.isEmpty(data.getStringExtra("order_id"))) {
+                    if (data != null && !TextUtils.isEmpty(data.getStringExtra("order_id"))) {
                         switch (currentPayItem.getType()) {
                             case 11:
                                 factory.payMeetingOk(data.getStringExtra("order_id"), data.getStringExtra("pay_way"));
