@@ -65,7 +65,7 @@ public class ScoreRecordFragment extends DaggerFragment implements View.OnClickL
         binding.fragments.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
         // getItemCount must match the positions handled in onConfigureTab, or extra tabs get no
         // text.
-        binding.fragments.setAdapter(new FragmentStateAdapter(getActivity().getSupportFragmentManager(), getLifecycle()) {
+        binding.fragments.setAdapter(new FragmentStateAdapter(getChildFragmentManager(), getLifecycle()) {
             @Override
             public Fragment createFragment(int position) {
                 // The page position is passed on as the page index.
