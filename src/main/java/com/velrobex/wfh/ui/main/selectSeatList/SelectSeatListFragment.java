@@ -108,7 +108,7 @@ public class SelectSeatListFragment extends DaggerFragment
             @Override
             public void onChanged(MainFragmentInitData2022.IndexImgBean indexImgBean) {
                 if(indexImgBean.getAd_image().length() > 0) {
-                    binding.adv.setVisibility(View.GONE);
+                    binding.adv.setVisibility(View.VISIBLE);
                     adv_url = indexImgBean.getAd_link();
                 } else {
                     binding.adv.setVisibility(View.GONE);
