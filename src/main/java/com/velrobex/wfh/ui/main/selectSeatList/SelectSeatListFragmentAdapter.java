@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.SelectSeatItem;
@@ -63,11 +64,16 @@ public class SelectSeatListFragmentAdapter extends ListAdapter<SelectSeatItem, S
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                SelectSeatItem item = getItem(current);
                 // The agency id is stored before navigating so the next screen can read it.
                 // apply() updates the in-memory value at once and writes to disk later.
-                sp.edit().putString("agency_id", getItem(position).getAgency_id().toString()).apply();
+                sp.edit().putString("agency_id", item.getAgency_id().toString()).apply();
                 // Route string, e.g. agency id 12 gives "seat,agency_id=12".
-                NavigatorUtils.navigation(context, "seat,agency_id=" + getItem(position).getAgency_id());
+                NavigatorUtils.navigation(context, "seat,agency_id=" + item.getAgency_id());
             }
         });
     }
