@@ -273,6 +273,8 @@ public class SelectSeatListFragmentPresenter implements SelectSeatListFragmentFa
                                         adv.postValue(new MainFragmentInitData2022.IndexImgBean());
                                         status.postValue(NetworkUtils.NET_STATUS.LOADED);
                                     }
+                                }else {
+                                    loadAdv();
                                 }
                             }else {
                                 loadAdv();
