@@ -61,7 +61,7 @@ public class AgencyListOftenAdapter extends ListAdapter<AgencyListItemBean, Agen
             public void onClick(View v) {
                 // A listener must be set before any row is tapped. The call goes to whichever
                 // listener is current at tap time, not at bind time.
-                listener.chooseAgency(getItem(position));
+                listener.chooseAgency(item);
             }
         });
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.BoardRoomDetailFragmentInitData;
@@ -89,8 +90,10 @@ public class BoardRoomDetailFragmentSelectListAdapter extends ListAdapter<BoardR
             public void onClick(View view) {
                 // current is updated before the listener runs, so the highlight has already moved
                 // when the callback fires.
-                setCurrent(position);
-                listener.onSelected(getItem(position), holder.getPosition());
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                setCurrent(pos);
+                listener.onSelected(getItem(pos), pos);
             }
         });
     }

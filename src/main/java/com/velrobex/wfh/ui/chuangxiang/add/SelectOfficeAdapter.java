@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.ChuangxiangAddInitData;
@@ -74,7 +75,11 @@ public class SelectOfficeAdapter extends ListAdapter<ChuangxiangAddInitData.Cust
                 /***************************************************
                  * @brief 通过接口上报选项点击事件
                  */
-                listener.onGet(getItem(position), position);
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onGet(getItem(currentPosition), currentPosition);
             }
         });
     }

@@ -56,18 +56,19 @@ public class BoardRoomRoadShowFragmentAdapter extends ListAdapter<BoardRoomItem,
     @Override
     public void onBindViewHolder(@NonNull BoardRoomRoadShowListViewHolder holder, final int position) {
         // Every row receives the same injected typeface.
-        holder.bindWithItem(context, this.getItem(position), typeface);
+        final BoardRoomItem item = this.getItem(position);
+        holder.bindWithItem(context, item, typeface);
         // road show items open the road show page, the rest open the meeting room booking
-        if(this.getItem(position).getTags().equals("road")){
+        if(item.getTags().equals("road")){
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // apply() writes to disk in the background, but the new value can be read at
                     // once.
-                    sp.edit().putString("agency_id", getItem(position).getAgency_id().toString()).apply();
+                    sp.edit().putString("agency_id", item.getAgency_id().toString()).apply();
                     // Route format: "roadshow,agency_id=<id>".
                     NavigatorUtils.navigation(context,
-                            "roadshow,agency_id="+ getItem(position).getAgency_id());
+                            "roadshow,agency_id="+ item.getAgency_id());
                 }
             });
 
@@ -75,11 +76,11 @@ public class BoardRoomRoadShowFragmentAdapter extends ListAdapter<BoardRoomItem,
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    sp.edit().putString("agency_id", getItem(position).getAgency_id().toString()).apply();
+                    sp.edit().putString("agency_id", item.getAgency_id().toString()).apply();
                     // For an item with id 12 this gives "meetingroom,FragmentId=<fragment
                     // id>,id=12".
                     NavigatorUtils.navigation(context,
-                            "meetingroom,FragmentId="+ R.id.detailFragment + ",id=" + getItem(position).getId());
+                            "meetingroom,FragmentId="+ R.id.detailFragment + ",id=" + item.getId());
                 }
             });
         }

@@ -55,12 +55,12 @@ public class MainFragmentTopBannerAdapter extends ListAdapter<MainFragmentInitDa
         if (getItem(position) == null || TextUtils.isEmpty(getItem(position).getAd_image()))
             return;
 
-        MainFragmentInitData.IndexImgBean bean = getItem(position);
+        final MainFragmentInitData.IndexImgBean bean = getItem(position);
         holder.bindWithItem(context, getItem(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavigatorUtils.navigation(context, getItem(position).getAd_link());
+                NavigatorUtils.navigation(context, bean.getAd_link());
             }
         });
     }

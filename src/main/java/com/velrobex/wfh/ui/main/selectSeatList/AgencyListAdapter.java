@@ -25,13 +25,12 @@ public class AgencyListAdapter extends ListAdapter<RegionItemBean.ListBean, Agen
     private onItemClickListener listener;
     @Inject
     public AgencyListAdapter(Activity context) {
-        // Items match only when they are the same object, so a list rebuilt from new objects is
-        // treated as all-new rows. Contents match on agency id alone, so a changed name with the
-        // same id is not rebound.
+        // Items and contents both match on agency id alone, so a changed name with the same id is
+        // not rebound.
         super(new DiffUtil.ItemCallback<RegionItemBean.ListBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull RegionItemBean.ListBean oldItem, @NonNull RegionItemBean.ListBean newItem) {
-                return oldItem == newItem;
+                return oldItem.getAgency_id().equals(newItem.getAgency_id());
             }
 
             @Override
@@ -78,13 +77,14 @@ public class AgencyListAdapter extends ListAdapter<RegionItemBean.ListBean, Agen
 
     @Override
     public void onBindViewHolder(@NonNull AgencyListItemViewHolder holder, int position) {
-        holder.bindWithItem(context, getItem(position));
-        // The position is captured when the row is bound. A click reports the item at that index
-        // in the list current at click time. The listener must be set before the first click.
+        final RegionItemBean.ListBean item = getItem(position);
+        holder.bindWithItem(context, item);
+        // A click reports the item bound to this row. The listener must be set before the first
+        // click.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onGet(getItem(position));
+                listener.onGet(item);
             }
         });
     }
