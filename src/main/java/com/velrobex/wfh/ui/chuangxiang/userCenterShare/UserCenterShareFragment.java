@@ -228,7 +228,8 @@ public class UserCenterShareFragment extends DaggerFragment implements View.OnCl
                 break;
             case R.id.rules:
                // The tag check keeps repeated taps from stacking a second rules dialog.
-               if(getActivity().getSupportFragmentManager().findFragmentByTag("ShareRuleDialog") == null) {
+               if(getActivity().getSupportFragmentManager().findFragmentByTag("ShareRuleDialog") == null
+                       && mViewModel.getData().getValue() != null) {
                    shareRuleDialog.setStr_content(mViewModel.getData().getValue().getInvite_text());
                    shareRuleDialog.show(getActivity().getSupportFragmentManager(), "ShareRuleDialog");
                }
@@ -239,6 +240,9 @@ public class UserCenterShareFragment extends DaggerFragment implements View.OnCl
                 String sessionKey = sp.getString("session_key", "False");
                 if(TextUtils.isEmpty(sessionKey)||sessionKey.equals("False")) {
                     NavigatorUtils.navigation(getActivity(), "login");
+                    return;
+                }
+                if (mViewModel.getData().getValue() == null) {
                     return;
                 }
                 if (WeChatClient.isWeixinAvilible(getActivity())) {
@@ -253,6 +257,9 @@ public class UserCenterShareFragment extends DaggerFragment implements View.OnCl
                         @Override
                         public void handleMessage(Message msg) {
                             super.handleMessage(msg);
+                            if (getActivity() == null) {
+                                return;
+                            }
                             // msg.obj is cast straight to Bitmap, so the sender must post the
                             // decoded image there. The no-arg Handler runs on the thread that
                             // created it, which is the click thread.
