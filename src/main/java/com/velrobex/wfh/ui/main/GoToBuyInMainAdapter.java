@@ -123,9 +123,8 @@ public class GoToBuyInMainAdapter extends RecyclerView.Adapter {
             holder1.score.setText("¥" + getData(position).getPrice());
         }
         holder1.title.setText(getData(position).getTitle());
-        // setFlags replaces the paint's whole flag set with strike-through alone; it does not add
-        // to the existing flags.
-        holder1.oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // setFlags adds strike-through to the existing paint flags.
+        holder1.oldPrice.getPaint().setFlags(holder1.oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // A null, empty or "0" old price leaves the field blank. Setting "" also clears text left
         // over from a recycled holder.
         if(getData(position).getOld_price() != null

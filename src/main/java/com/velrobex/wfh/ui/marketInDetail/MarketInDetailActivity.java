@@ -276,8 +276,8 @@ public class MarketInDetailActivity extends DaggerAppCompatActivity implements M
         iconCompany.setTypeface(tf);
         share.setTypeface(tf);
         banner.setAdapter(adapter);
-        oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        oldPriceUnit.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        oldPrice.getPaint().setFlags(oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        oldPriceUnit.getPaint().setFlags(oldPriceUnit.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         takeGoodsTipDialog.setListener(new TakeGoodsTipDialog.onItemClickListener() {
             @Override
             public void onSubmit() {

@@ -207,7 +207,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
                 // The struck-through original price is shown only when there is a real discount.
                 // INVISIBLE keeps its space so the layout does not shift.
                 if (data.getDiscount() < 1) {
-                    binding.oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    binding.oldPrice.getPaint().setFlags(binding.oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     binding.oldPrice.setVisibility(View.VISIBLE);
                     binding.oldPrice.setText(getActivity().getResources().getString(R.string.vip_text, "" + data.getDefault_price()));
                 } else {

@@ -64,8 +64,8 @@ class CoffeeContentListViewHolder extends RecyclerView.ViewHolder {
         // price shown.
         if (coffeeItem.getDiscount() < 1) {
 
-            // setFlags replaces the paint's whole flag set with strike-through.
-            oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // setFlags adds strike-through to the existing paint flags.
+            oldPrice.getPaint().setFlags(oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             oldPrice.setVisibility(View.VISIBLE);
             oldPrice.setText(context.getResources().getString(R.string.vip_text, "" + coffeeItem.getDefault_price()));
         } else {

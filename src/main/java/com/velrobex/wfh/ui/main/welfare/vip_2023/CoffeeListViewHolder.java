@@ -38,7 +38,7 @@ public class CoffeeListViewHolder extends RecyclerView.ViewHolder {
         // The displayed price is always the fixed value 0. The item's own price appears only as
         // the struck-through old price.
         price.setText(context.getResources().getString(R.string.vip_text, "0"));
-        old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        old_price.getPaint().setFlags(old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         old_price.setText(context.getResources().getString(R.string.vip_text, item.getPrice() + ""));
         // A zero item price hides the old price entirely, so no struck-through 0 is shown.
         if (item.getPrice() == 0) {
