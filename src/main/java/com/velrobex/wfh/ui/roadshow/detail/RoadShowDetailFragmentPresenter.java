@@ -763,6 +763,8 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
                                         RoadShowDetailFragmentPresenter.this.adv.postValue(new MainFragmentInitData2022.IndexImgBean());
                                         status.postValue(NetworkUtils.NET_STATUS.LOADED);
                                     }
+                                } else {
+                                    loadAdv();
                                 }
                             } else {
                                 loadAdv();

@@ -488,6 +488,8 @@ public class SeatDetailFragmentPresenter implements SeatDetailFragmentFactory.Pr
                                         adv.postValue(new MainFragmentInitData2022.IndexImgBean());
                                         status.postValue(NetworkUtils.NET_STATUS.LOADED);
                                     }
+                                } else {
+                                    loadAdv();
                                 }
                             } else {
                                 // A member with no vip object is treated like a non-VIP and gets

@@ -1427,8 +1427,8 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                             JSONObject mJsonObject = jsonObject.getJSONObject("data");
                             if (mJsonObject.has("vip")) {
                                 JSONObject vip = mJsonObject.getJSONObject("vip");
-                                // When "vip" has no "end_time", neither branch runs, and this
-                                // method posts no status or advert.
+                                // When "vip" has no "end_time", the advert is loaded as for a
+                                // non-member.
                                 if (vip.has("end_time")) {
                                     // Formatting and re-parsing today's date drops the time of
                                     // day, giving midnight. A VIP whose end_time is today is
@@ -1446,6 +1446,8 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                                         adv.postValue(new MainFragmentInitData2022.IndexImgBean());
                                         status.postValue(NetworkUtils.NET_STATUS.LOADED);
                                     }
+                                } else {
+                                    loadAdv();
                                 }
                             } else {
                                 // A profile without "vip" is treated like a non-member.
