@@ -64,13 +64,13 @@ class CouponItemViewHolder extends RecyclerView.ViewHolder {
             blockSaleOut.setVisibility(View.GONE);
         }
 
-        // Only the first image is shown, and the list must hold at least one.
-        Glide.with(context).load(item.getImg().get(0)).apply(r).into(img);
+        // Only the first image is shown. An item without images shows the placeholder instead.
+        Glide.with(context).load(item.getImg().isEmpty() ? null : item.getImg().get(0)).apply(r).into(img);
 
         this.title.setText(item.getTitle());
 
         // 1 shows "free", 2 shows the score plus its label, and 3 fills vip_text with pay_amount,
-        // e.g. 12.5 becomes "12.5". Any other value keeps the previous text of a recycled holder.
+        // e.g. 12.5 becomes "12.5". Any other value clears the price text.
         switch (item.getGet_way()) {
             case 1:
                 price.setText(context.getResources().getString(R.string.free));
@@ -80,6 +80,9 @@ class CouponItemViewHolder extends RecyclerView.ViewHolder {
                 break;
             case 3:
                 price.setText(context.getResources().getString(R.string.vip_text, item.getPay_amount() +""));
+                break;
+            default:
+                price.setText("");
                 break;
         }
     }

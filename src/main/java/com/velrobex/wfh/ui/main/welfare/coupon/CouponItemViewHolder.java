@@ -68,17 +68,16 @@ class CouponItemViewHolder extends RecyclerView.ViewHolder {
             blockSaleOut.setVisibility(View.GONE);
         }
 
-        // Only the first image is shown, so the item must hold at least one image. The parser adds
-        // images only when the img array is non-empty.
-        Glide.with(context).load(couponItem.getImg().get(0))
+        // Only the first image is shown. The parser adds images only when the img array is
+        // non-empty, and an item without images shows the placeholder instead.
+        Glide.with(context).load(couponItem.getImg().isEmpty() ? null : couponItem.getImg().get(0))
                 .apply(requestOptions)
                 .into(img);
 
         title.setText(couponItem.getTitle());
 
         // get_way picks the price text: 1 is free, 2 is the score followed by the score label, and
-        // 3 is the VIP text formatted with pay_amount. Any other value leaves the text from the
-        // previous bind.
+        // 3 is the VIP text formatted with pay_amount. Any other value clears the price text.
         switch (couponItem.getGet_way()) {
             case 1:
                 price.setText(context.getResources().getString(R.string.free));
@@ -88,6 +87,9 @@ class CouponItemViewHolder extends RecyclerView.ViewHolder {
                 break;
             case 3:
                 price.setText(context.getResources().getString(R.string.vip_text, couponItem.getPay_amount()));
+                break;
+            default:
+                price.setText("");
                 break;
         }
     }
