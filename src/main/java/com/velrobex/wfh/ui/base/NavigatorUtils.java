@@ -64,7 +64,7 @@ public class NavigatorUtils {
                     //redirect 现金红包邀请有礼模块切换 to创享会
                     String inviteUrl = "";
                     for(int i=1; i<strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         inviteUrl = "," + keys[0] + "=" + keys[1] + inviteUrl;
                     }
                     input = "chuangxiang,FragmentId=2131297211" + inviteUrl;
@@ -73,7 +73,7 @@ public class NavigatorUtils {
                     //创享会新客邀请有礼
                     inviteUrl = "";
                     for(int i=1; i<strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         inviteUrl = "," + keys[0] + "=" + keys[1] + inviteUrl;
                     }
                     input = "chuangxiang,FragmentId=2131297418" + inviteUrl;
@@ -82,7 +82,7 @@ public class NavigatorUtils {
                     //创享会新客邀请有礼经纪人邀请页
                     inviteUrl = "";
                     for(int i=1; i<strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         inviteUrl = "," + keys[0] + "=" + keys[1] + inviteUrl;
                     }
                     input = "chuangxiang,FragmentId=2131297423" + inviteUrl;
@@ -91,14 +91,14 @@ public class NavigatorUtils {
                     //创享会新客邀请有礼经纪人注册页
                     inviteUrl = "";
                     for(int i=1; i<strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         inviteUrl = "," + keys[0] + "=" + keys[1] + inviteUrl;
                     }
                     input = "chuangxiang,FragmentId=2131297419" + inviteUrl;
                     break;
                 case "sharingwheatview":
                     //跳转分享麦单详情
-                    input = "sharingwheat,FragmentId=2131296426,id=" + strings[1].split("=")[1];
+                    input = "sharingwheat,FragmentId=2131296426,id=" + strings[1].split("=", -1)[1];
                     break;
             }
 
@@ -132,7 +132,7 @@ public class NavigatorUtils {
                 Intent intent2 = new Intent(activity, CoffeeActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         if(keys.length == 2) {
                             intent2.putExtra(keys[0], keys[1]);
                         }else {
@@ -147,7 +147,7 @@ public class NavigatorUtils {
                 Intent intent3 = new Intent(activity, AgencyActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         intent3.putExtra(keys[0], keys[1]);
                     }
                 }
@@ -157,7 +157,7 @@ public class NavigatorUtils {
                 Intent intent4 = new Intent(activity, BoardRoomActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         intent4.putExtra(keys[0], keys[1]);
                     }
                 }
@@ -201,7 +201,7 @@ public class NavigatorUtils {
                 Intent intent7 = new Intent(activity, ShareActivityActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         intent7.putExtra(keys[0], keys[1]);
                     }
                 }
@@ -211,7 +211,7 @@ public class NavigatorUtils {
                 Intent intent8 = new Intent(activity, AgencyCoffeeActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         intent8.putExtra(keys[0], keys[1]);
                     }
                 }
@@ -240,7 +240,7 @@ public class NavigatorUtils {
                     bundle.putString("currentTabIndex","1");
                     if(strings.length > 1) {
                         for(int i = 1; i< strings.length; i++) {
-                            String[] keys = strings[i].split("=");
+                            String[] keys = strings[i].split("=", -1);
                             bundle.putString(keys[0], keys[1]);
                         }
                     }
@@ -305,7 +305,7 @@ public class NavigatorUtils {
                 Intent intent11 = new Intent(activity, CouponActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         intent11.putExtra(keys[0], keys[1]);
                     }
                 }
@@ -315,7 +315,7 @@ public class NavigatorUtils {
                 Intent intent12 = new Intent(activity, RoadShowActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         intent12.putExtra(keys[0], keys[1]);
                     }
                 }
@@ -326,7 +326,7 @@ public class NavigatorUtils {
                     Bundle bundle = new Bundle();
                     if(strings.length > 1) {
                         for(int i = 1; i< strings.length; i++) {
-                            String[] keys = strings[i].split("=");
+                            String[] keys = strings[i].split("=", -1);
                             bundle.putString(keys[0], keys[1]);
                         }
                     }
@@ -349,7 +349,7 @@ public class NavigatorUtils {
                     Bundle bundle = new Bundle();
                     if(strings.length > 1) {
                         for(int i = 1; i< strings.length; i++) {
-                            String[] keys = strings[i].split("=");
+                            String[] keys = strings[i].split("=", -1);
                             bundle.putString(keys[0], keys[1]);
                         }
                     }
@@ -372,7 +372,7 @@ public class NavigatorUtils {
                     Bundle bundle = new Bundle();
                     if(strings.length > 1) {
                         for(int i = 1; i< strings.length; i++) {
-                            String[] keys = strings[i].split("=");
+                            String[] keys = strings[i].split("=", -1);
                             bundle.putString(keys[0], keys[1]);
                         }
                     }
@@ -394,7 +394,7 @@ public class NavigatorUtils {
                 Intent intent13 = new Intent(activity, SeatActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         intent13.putExtra(keys[0], keys[1]);
                     }
                 }
@@ -404,7 +404,7 @@ public class NavigatorUtils {
                 Intent intent14 = new Intent(activity, VisitActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         intent14.putExtra(keys[0], keys[1]);
                     }
                 }
@@ -428,7 +428,7 @@ public class NavigatorUtils {
                     Bundle bundle = new Bundle();
                     if(strings.length > 1) {
                         for(int i = 1; i< strings.length; i++) {
-                            String[] keys = strings[i].split("=");
+                            String[] keys = strings[i].split("=", -1);
                             bundle.putString(keys[0], keys[1]);
                         }
                     }
@@ -475,7 +475,7 @@ public class NavigatorUtils {
                 String type = "0";
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", -1);
                         if(keys[0].equals("type")) {
                             type = keys[1];
                         }else if(keys[0].equals("id")) {
