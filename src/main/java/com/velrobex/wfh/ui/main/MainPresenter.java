@@ -55,7 +55,7 @@ public class MainPresenter implements MainFactory.Presenter {
                     e.printStackTrace();
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -102,7 +102,7 @@ public class BoardRoomPresenter implements PayFactory.Presenter {
                     onFailure(call,new Throwable(e));
 
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -153,7 +153,7 @@ public class BoardRoomPresenter implements PayFactory.Presenter {
                     onFailure(call,new Throwable(e));
 
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -195,7 +195,7 @@ public class BoardRoomPresenter implements PayFactory.Presenter {
                     onFailure(call,new Throwable(e));
 
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -235,7 +235,7 @@ public class BoardRoomPresenter implements PayFactory.Presenter {
                     onFailure(call,new Throwable(e));
 
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

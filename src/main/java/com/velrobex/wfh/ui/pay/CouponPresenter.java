@@ -93,7 +93,7 @@ public class CouponPresenter implements PayFactory.Presenter {
                     onFailure(call,new Throwable(e));
 
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }
@@ -144,7 +144,7 @@ public class CouponPresenter implements PayFactory.Presenter {
                     onFailure(call,new Throwable(e));
 
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -185,7 +185,7 @@ public class CouponPresenter implements PayFactory.Presenter {
                     onFailure(call,new Throwable(e));
 
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -227,7 +227,7 @@ public class CouponPresenter implements PayFactory.Presenter {
                     onFailure(call,new Throwable(e));
 
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -159,7 +159,7 @@ public class AgencyListFragmentPresenter implements AgencyListFragmentFactory.Pr
                     // value is delivered.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -146,7 +146,7 @@ public class AgencyListFragmentPresenter implements AgencyListFragmentFactory.Pr
                     Throwable error = new Throwable(e);
                     this.onFailure(call, error);
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -362,7 +362,7 @@ public class BoardRoomDetailFragmentPresenter implements BoardRoomDetailFragment
                             // message.
                             onFailure(call, new Throwable(e));
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 
@@ -617,7 +617,7 @@ public class BoardRoomDetailFragmentPresenter implements BoardRoomDetailFragment
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 
@@ -683,7 +683,7 @@ public class BoardRoomDetailFragmentPresenter implements BoardRoomDetailFragment
                                 e.printStackTrace();
                                 onFailure(call, new Throwable(e));
                                 status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                                errorMsg.postValue(e.getMessage());
+                                if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                             }
                         }
 
@@ -740,7 +740,7 @@ public class BoardRoomDetailFragmentPresenter implements BoardRoomDetailFragment
                         } catch (Exception e) {
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
                         }
                     }

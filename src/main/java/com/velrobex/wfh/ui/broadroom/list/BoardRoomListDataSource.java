@@ -185,7 +185,7 @@ public class BoardRoomListDataSource extends PageKeyedDataSource<Integer, MyBoar
                     // later, so the exception's own message is the one that remains.
                     this.onFailure(call,new Throwable(e));
                     status.postValue(NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -323,7 +323,7 @@ public class BoardRoomListDataSource extends PageKeyedDataSource<Integer, MyBoar
                     e.printStackTrace();
                     this.onFailure(call,new Throwable(e));
                     status.postValue(NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

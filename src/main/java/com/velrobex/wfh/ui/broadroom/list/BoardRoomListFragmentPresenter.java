@@ -77,7 +77,7 @@ public class BoardRoomListFragmentPresenter implements BoardRoomListFragmentFact
                     // message wins.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -117,7 +117,7 @@ public class BoardRoomListFragmentPresenter implements BoardRoomListFragmentFact
                 }catch (Exception e){
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

@@ -184,7 +184,7 @@ public class BoardRoomPayFragmentPresenter implements BoardRoomPayFragmentFactor
                     // posts the real exception text. The later post replaces the pending one, so
                     // this order decides which message is shown.
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -239,7 +239,7 @@ public class BoardRoomPayFragmentPresenter implements BoardRoomPayFragmentFactor
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     // ERROR is posted after the message, both here and in onFailure, so it is
                     // posted twice on this path.
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
@@ -288,7 +288,7 @@ public class BoardRoomPayFragmentPresenter implements BoardRoomPayFragmentFactor
                     // Same order as in the other callbacks: generic message first, then the real
                     // text replaces it.
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

@@ -271,10 +271,10 @@ public class BoardRoomSelectListFragmentPresenter implements BoardRoomSelectList
                     e.printStackTrace();
                     // A non-2xx Retrofit response has a null body, and the resulting exception
                     // also lands here. onFailure posts a fixed message first, and the later post
-                    // replaces it with the exception's message, which can be null.
+                    // replaces it with the exception's message unless that is null.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }

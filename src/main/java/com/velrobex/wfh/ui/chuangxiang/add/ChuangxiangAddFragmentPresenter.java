@@ -95,7 +95,7 @@ public class ChuangxiangAddFragmentPresenter implements ChuangxiangAddFragmentFa
                     // below replaces it, because LiveData delivers only the latest posted value.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -238,7 +238,7 @@ public class ChuangxiangAddFragmentPresenter implements ChuangxiangAddFragmentFa
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
             @Override
@@ -308,7 +308,7 @@ public class ChuangxiangAddFragmentPresenter implements ChuangxiangAddFragmentFa
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -425,7 +425,7 @@ public class ChuangxiangAddFragmentPresenter implements ChuangxiangAddFragmentFa
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

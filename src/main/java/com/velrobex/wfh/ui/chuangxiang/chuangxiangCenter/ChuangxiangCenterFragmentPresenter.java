@@ -132,7 +132,7 @@ public class ChuangxiangCenterFragmentPresenter implements ChuangxiangCenterFrag
                     // after replaces it, so observers end with the specific text.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -172,7 +172,7 @@ public class ChuangxiangCenterFragmentPresenter implements ChuangxiangCenterFrag
                     // replaces it.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -106,10 +106,10 @@ public class ChuangxiangCenterShareFragmentPresenter implements ChuangxiangCente
                 } catch (Exception e) {
                     e.printStackTrace();
                     // onFailure posts its generic message first. The postValue below replaces it,
-                    // so observers end up with the exception message, which can be null.
+                    // so observers end up with the exception message unless it is null.
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -129,7 +129,7 @@ public class ChuangxiangInfoFragmentPresenter implements ChuangxiangInfoFragment
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 
@@ -168,7 +168,7 @@ public class ChuangxiangInfoFragmentPresenter implements ChuangxiangInfoFragment
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 

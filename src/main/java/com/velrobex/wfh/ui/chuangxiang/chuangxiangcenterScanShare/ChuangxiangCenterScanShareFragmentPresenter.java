@@ -97,7 +97,7 @@ public class ChuangxiangCenterScanShareFragmentPresenter implements ChuangxiangC
                     // after it is the later value.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -144,7 +144,7 @@ public class ChuangxiangCenterScanShareFragmentPresenter implements ChuangxiangC
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

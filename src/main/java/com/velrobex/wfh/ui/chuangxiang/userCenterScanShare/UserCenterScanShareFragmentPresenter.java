@@ -285,7 +285,7 @@ public class UserCenterScanShareFragmentPresenter implements UserCenterScanShare
                     // usually get only e.getMessage().
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -326,7 +326,7 @@ public class UserCenterScanShareFragmentPresenter implements UserCenterScanShare
                     e.printStackTrace();
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -359,7 +359,7 @@ public class UserCenterScanShareFragmentPresenter implements UserCenterScanShare
                     e.printStackTrace();
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

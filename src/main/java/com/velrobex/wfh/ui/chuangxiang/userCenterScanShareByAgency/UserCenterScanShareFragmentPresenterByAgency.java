@@ -272,10 +272,10 @@ public class UserCenterScanShareFragmentPresenterByAgency implements UserCenterS
                     e.printStackTrace();
                     // this.onFailure posts ERROR and the generic network message, and the lines
                     // below then post again. postValue delivers only the latest pending value, so
-                    // observers may see just e.getMessage(), which can be null.
+                    // observers may see just e.getMessage(); a null one is not posted.
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -314,7 +314,7 @@ public class UserCenterScanShareFragmentPresenterByAgency implements UserCenterS
                     e.printStackTrace();
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -233,7 +233,7 @@ public class UserCenterShareFragmentPresenter implements UserCenterShareFragment
                     // which becomes the latest value.
                     this.onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -275,7 +275,7 @@ public class UserCenterShareFragmentPresenter implements UserCenterShareFragment
                     e.printStackTrace();
                     this.onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -309,7 +309,7 @@ public class UserCenterShareFragmentPresenter implements UserCenterShareFragment
                     e.printStackTrace();
                     this.onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

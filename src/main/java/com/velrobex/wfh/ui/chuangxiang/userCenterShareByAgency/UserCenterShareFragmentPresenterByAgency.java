@@ -208,7 +208,7 @@ public class UserCenterShareFragmentPresenterByAgency implements UserCenterShare
                     // value observed.
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }
@@ -246,7 +246,7 @@ public class UserCenterShareFragmentPresenterByAgency implements UserCenterShare
                     // Same ordering as in init: the generic message first, then the specific one.
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -270,10 +270,10 @@ public class UserCenterShareCouponFragmentPresenter implements UserCenterShareCo
                     e.printStackTrace();
                     // onFailure posts the generic network text first, and the posts below come
                     // after it. Because postValue keeps the latest pending value, observers
-                    // normally see e.getMessage() instead. A null message is posted as null.
+                    // normally see e.getMessage() instead. A null message is not posted.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -309,7 +309,7 @@ public class UserCenterShareCouponFragmentPresenter implements UserCenterShareCo
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -340,7 +340,7 @@ public class UserCenterShareCouponFragmentPresenter implements UserCenterShareCo
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

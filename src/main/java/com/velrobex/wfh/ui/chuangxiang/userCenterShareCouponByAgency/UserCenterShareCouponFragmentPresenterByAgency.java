@@ -300,7 +300,7 @@ public class UserCenterShareCouponFragmentPresenterByAgency implements UserCente
 
                     onFailure(call, new Throwable(e));
                     UserCenterShareCouponFragmentPresenterByAgency.this.status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    UserCenterShareCouponFragmentPresenterByAgency.this.errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) UserCenterShareCouponFragmentPresenterByAgency.this.errorMsg.postValue(e.getMessage());
                 }
 
             }
@@ -342,7 +342,7 @@ public class UserCenterShareCouponFragmentPresenterByAgency implements UserCente
 
                     onFailure(call, new Throwable(e));
                     UserCenterShareCouponFragmentPresenterByAgency.this.status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    UserCenterShareCouponFragmentPresenterByAgency.this.errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) UserCenterShareCouponFragmentPresenterByAgency.this.errorMsg.postValue(e.getMessage());
                 }
 
             }
@@ -382,7 +382,7 @@ public class UserCenterShareCouponFragmentPresenterByAgency implements UserCente
 
                     onFailure(call, new Throwable(e));
                     UserCenterShareCouponFragmentPresenterByAgency.this.status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    UserCenterShareCouponFragmentPresenterByAgency.this.errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) UserCenterShareCouponFragmentPresenterByAgency.this.errorMsg.postValue(e.getMessage());
                 }
 
             }

@@ -230,7 +230,7 @@ public class CoffeeDetailFragmentPresenter implements CoffeeDetailFragmentFactor
                     // posted after it, so errorMsg ends up with that text.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -378,7 +378,7 @@ public class CoffeeDetailFragmentPresenter implements CoffeeDetailFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -420,7 +420,7 @@ public class CoffeeDetailFragmentPresenter implements CoffeeDetailFragmentFactor
                     // text.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -460,7 +460,7 @@ public class CoffeeDetailFragmentPresenter implements CoffeeDetailFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -177,7 +177,7 @@ public class CoffeeListDataSource extends PageKeyedDataSource<Integer, CoffeeOrd
                         // message posted is the exception's, not the fixed one.
                         onFailure(call, new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
 
@@ -307,7 +307,7 @@ public class CoffeeListDataSource extends PageKeyedDataSource<Integer, CoffeeOrd
                                 e.printStackTrace();
                                 onFailure(call, new Throwable(e));
                                 status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                                errorMsg.postValue(e.getMessage());
+                                if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                             }
                         }
 

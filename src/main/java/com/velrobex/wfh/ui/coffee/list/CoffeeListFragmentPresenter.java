@@ -84,10 +84,10 @@ public class CoffeeListFragmentPresenter implements CoffeeListFragmentFactory.Pr
                     e.printStackTrace();
                     // onFailure posts the generic network message first, and the specific message
                     // is posted after it. Only the last posted value is sure to reach the
-                    // observer. A null message shows no toast.
+                    // observer. A null message is not posted, so the generic one stays.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -127,7 +127,7 @@ public class CoffeeListFragmentPresenter implements CoffeeListFragmentFactory.Pr
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -167,7 +167,7 @@ public class CoffeeListFragmentPresenter implements CoffeeListFragmentFactory.Pr
                 }catch (Exception e){
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

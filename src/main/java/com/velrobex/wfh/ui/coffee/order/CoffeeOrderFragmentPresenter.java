@@ -434,7 +434,7 @@ public class CoffeeOrderFragmentPresenter implements CoffeeOrderFragmentFactory.
                     // the main thread runs, observers see only the last value.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -499,7 +499,7 @@ public class CoffeeOrderFragmentPresenter implements CoffeeOrderFragmentFactory.
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -557,7 +557,7 @@ public class CoffeeOrderFragmentPresenter implements CoffeeOrderFragmentFactory.
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

@@ -211,7 +211,7 @@ public class CoffeeOrderDetailFragmentPresenter implements CoffeeOrderDetailFrag
                             // exception message is posted after it, so it is the value left in
                             // errorMsg.
                             onFailure(call, new Throwable(e));
-                            CoffeeOrderDetailFragmentPresenter.this.errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) CoffeeOrderDetailFragmentPresenter.this.errorMsg.postValue(e.getMessage());
                         }
                     }
 
@@ -255,7 +255,7 @@ public class CoffeeOrderDetailFragmentPresenter implements CoffeeOrderDetailFrag
 
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
-                            CoffeeOrderDetailFragmentPresenter.this.errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) CoffeeOrderDetailFragmentPresenter.this.errorMsg.postValue(e.getMessage());
                         }
 
                     }

@@ -107,7 +107,7 @@ public class CoffeeRechargeRealNameFragmentPresenter implements CoffeeRechargeRe
                     // onFailure posts the fixed message first. The later postValue replaces it, so
                     // observers end up with e.getMessage().
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -231,7 +231,7 @@ public class CoffeeRechargeRealNameFragmentPresenter implements CoffeeRechargeRe
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -270,7 +270,7 @@ public class CoffeeRechargeRealNameFragmentPresenter implements CoffeeRechargeRe
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

@@ -111,10 +111,10 @@ public class CoffeeRechargeRecordListDataSource extends PageKeyedDataSource<Inte
                 } catch (Exception e) {
                     e.printStackTrace();
                     // onFailure posts a fixed message, and the exception message is posted
-                    // afterwards so it supersedes it. A null message shows no toast.
+                    // afterwards so it supersedes it. A null message is not posted.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }
@@ -190,7 +190,7 @@ public class CoffeeRechargeRecordListDataSource extends PageKeyedDataSource<Inte
                         // fixed message and replaces it.
                         onFailure(call, new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
 
                 }

@@ -137,7 +137,7 @@ public class CouponDetailFragmentPresenter implements CouponDetailFragmentFactor
                     // replaces a pending one, so the server or parse message is normally what
                     // observers receive.
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -178,7 +178,7 @@ public class CouponDetailFragmentPresenter implements CouponDetailFragmentFactor
                     // onFailure already posts ERROR; the second post below replaces it while it is
                     // still pending.
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -221,7 +221,7 @@ public class CouponDetailFragmentPresenter implements CouponDetailFragmentFactor
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

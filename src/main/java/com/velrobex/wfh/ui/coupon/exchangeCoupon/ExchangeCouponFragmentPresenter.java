@@ -87,7 +87,7 @@ public class ExchangeCouponFragmentPresenter implements ExchangeCouponFragmentFa
                     // latest pending value, so observers usually see the exception message
                     // instead.
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

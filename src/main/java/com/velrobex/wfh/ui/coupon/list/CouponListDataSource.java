@@ -193,7 +193,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
                     // replace it, so the last values seen are ERROR and the exception's message.
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -315,7 +315,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
                     // one.
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -125,7 +125,7 @@ public class MyCouponDetailFragmentPresenter implements MyCouponDetailFragmentFa
                     // onFailure posts the generic message first. The next post replaces it, so
                     // observers end with the exception's message.
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
            }
 

@@ -112,7 +112,7 @@ public class WeChatFragmentPresenter implements WeChatFragmentFactory.Presenter 
                     // exception message replaces the generic text as the value observers see last.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -151,7 +151,7 @@ public class WeChatFragmentPresenter implements WeChatFragmentFactory.Presenter 
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -197,7 +197,7 @@ public class WeChatFragmentPresenter implements WeChatFragmentFactory.Presenter 
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -316,7 +316,7 @@ public class WeChatFragmentPresenter implements WeChatFragmentFactory.Presenter 
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -426,7 +426,7 @@ public class WeChatFragmentPresenter implements WeChatFragmentFactory.Presenter 
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -153,7 +153,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
                     // onFailure posts the fixed message first. The exception message posted next
                     // is the latest value, so it is the one observers end up with.
                     onFailure(call,new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -227,7 +227,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -295,7 +295,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -362,7 +362,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
                         e.printStackTrace();
                         onFailure(call,new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
 
@@ -418,7 +418,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

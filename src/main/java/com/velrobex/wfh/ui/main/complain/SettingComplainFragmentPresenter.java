@@ -81,7 +81,7 @@ public class SettingComplainFragmentPresenter implements SettingComplainFragment
                     // Posted after onFailure's generic text, so a non-null exception message is the
                     // last value posted.
                     if (e.getMessage() != null) {
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
             }

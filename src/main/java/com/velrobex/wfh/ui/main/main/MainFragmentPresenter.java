@@ -114,12 +114,12 @@ public class MainFragmentPresenter implements MainFragmentFactory.Presenter {
                     scanStatus.postValue(NetworkUtils.NET_STATUS.LOADED);
                 }catch (Exception e){
                     e.printStackTrace();
-                    // onFailure posts the generic network message first. The postValue below
-                    // replaces it, so observers see the exception message. With postValue only the
+                    // onFailure posts the generic network message first. A non-null exception message
+                    // posted below replaces it, so observers see it. With postValue only the
                     // last value set before the main thread runs is delivered.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -207,7 +207,7 @@ public class MainFragmentPresenter implements MainFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }
@@ -309,7 +309,7 @@ public class MainFragmentPresenter implements MainFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }
@@ -361,7 +361,7 @@ public class MainFragmentPresenter implements MainFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }
@@ -456,7 +456,7 @@ public class MainFragmentPresenter implements MainFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(callV, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -548,7 +548,7 @@ public class MainFragmentPresenter implements MainFragmentFactory.Presenter {
                         }catch (Exception e){
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 

@@ -147,10 +147,10 @@ public class MainFragmentPresenter2022 implements MainFragmentFactory2022.Presen
                     e.printStackTrace();
                     // onFailure posts the generic network message first, and the two posts after
                     // it replace it. If both are still pending, postValue delivers only the
-                    // latest, so observers get the exception message.
+                    // latest, so observers get the exception message when it is non-null.
                     onFailure(call, new Throwable(e));
                     status.postValue(NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -219,7 +219,7 @@ public class MainFragmentPresenter2022 implements MainFragmentFactory2022.Presen
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -264,7 +264,7 @@ public class MainFragmentPresenter2022 implements MainFragmentFactory2022.Presen
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -334,7 +334,7 @@ public class MainFragmentPresenter2022 implements MainFragmentFactory2022.Presen
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -375,7 +375,7 @@ public class MainFragmentPresenter2022 implements MainFragmentFactory2022.Presen
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -448,7 +448,7 @@ public class MainFragmentPresenter2022 implements MainFragmentFactory2022.Presen
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

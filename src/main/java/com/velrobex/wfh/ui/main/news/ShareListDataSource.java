@@ -174,7 +174,7 @@ public class ShareListDataSource extends PageKeyedDataSource<Integer, ShareItem>
                     // is delivered.
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -290,7 +290,7 @@ public class ShareListDataSource extends PageKeyedDataSource<Integer, ShareItem>
                       e.printStackTrace();
                       this.onFailure(call, new Throwable(e));
                       status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                      errorMsg.postValue(e.getMessage());
+                      if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                   }
               }
 

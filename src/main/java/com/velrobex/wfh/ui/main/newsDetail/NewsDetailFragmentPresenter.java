@@ -145,7 +145,7 @@ public class NewsDetailFragmentPresenter implements NewsDetailFragmentFactory.Pr
                     // delivered.
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -711,7 +711,7 @@ public class OrderListDataSource extends PageKeyedDataSource<Integer, OrderListI
                             // errors.
                             onFailure(call, new Throwable(e));
                             status.postValue(NET_STATUS.ERROR);
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 
@@ -1311,11 +1311,11 @@ public class OrderListDataSource extends PageKeyedDataSource<Integer, OrderListI
                                 e.printStackTrace();
                                 // This works the same way as in loadInitial: onFailure posts the
                                 // generic text first, and the following errorMsg post replaces it
-                                // with the exception message. callback.onResult is never reached
+                                // with the exception message when that is non-null. callback.onResult is never reached
                                 // on this path, so the page is not appended.
                                 onFailure(call, new Throwable(e));
                                 status.postValue(NET_STATUS.ERROR);
-                                errorMsg.postValue(e.getMessage());
+                                if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                             }
                         }
 

@@ -110,11 +110,11 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                         } catch (Exception e) {
                             e.printStackTrace();
                             // This posts ERROR and the generic network message. The two posts
-                            // after it replace that message with the exception text, so the
-                            // exception text is the last value posted.
+                            // after it replace that message with the exception text, so a
+                            // non-null exception text is the last value posted.
                             onFailure(call, new Throwable(e));
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 
@@ -174,7 +174,7 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 
@@ -224,7 +224,7 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                             onFailure(call, new Throwable(e));
                             // Here the message is posted before the status, the reverse of the
                             // order in cancel.
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
                         }
                     }
@@ -342,7 +342,7 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                         } catch (Exception e) {
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 
@@ -388,7 +388,7 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                         } catch (Exception e) {
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
-                           errorMsg.postValue(e.getMessage());
+                           if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
                         }
                     }
@@ -427,7 +427,7 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 
@@ -464,7 +464,7 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 

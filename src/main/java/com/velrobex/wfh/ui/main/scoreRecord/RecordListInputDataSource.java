@@ -113,12 +113,12 @@ public class RecordListInputDataSource extends PageKeyedDataSource<Integer, Reco
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // onFailure posts its fixed message first. The exception message posted next
+                    // onFailure posts its fixed message first. A non-null exception message posted next
                     // replaces it, because LiveData delivers only the latest pending value.
                     Throwable t = new Throwable(e);
                     this.onFailure(call,t);
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -193,7 +193,7 @@ public class RecordListInputDataSource extends PageKeyedDataSource<Integer, Reco
                         Throwable t = new Throwable(e);
                         this.onFailure(call,t);
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
 

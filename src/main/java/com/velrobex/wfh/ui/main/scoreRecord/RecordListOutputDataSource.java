@@ -129,10 +129,10 @@ public class RecordListOutputDataSource extends PageKeyedDataSource<Integer, Rec
                 } catch (Exception t) {
                     t.printStackTrace();
                     onFailure(call, new Throwable(t));
-                    // These are posted after onFailure, so the exception message replaces the
+                    // These are posted after onFailure, so a non-null exception message replaces the
                     // fixed network message, since the last posted value wins.
                     RecordListOutputDataSource.this.status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    RecordListOutputDataSource.this.errorMsg.postValue(t.getMessage());
+                    if (t.getMessage() != null) RecordListOutputDataSource.this.errorMsg.postValue(t.getMessage());
                 }
             }
 
@@ -221,7 +221,7 @@ public class RecordListOutputDataSource extends PageKeyedDataSource<Integer, Rec
                     t.printStackTrace();
                     onFailure(call, new Throwable(t));
                     RecordListOutputDataSource.this.status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    RecordListOutputDataSource.this.errorMsg.postValue(t.getMessage());
+                    if (t.getMessage() != null) RecordListOutputDataSource.this.errorMsg.postValue(t.getMessage());
                 }
             }
 

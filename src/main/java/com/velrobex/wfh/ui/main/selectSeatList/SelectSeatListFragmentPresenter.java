@@ -153,7 +153,7 @@ public class SelectSeatListFragmentPresenter implements SelectSeatListFragmentFa
                     // it replaces that pending value, so observers see the exception text instead.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -223,7 +223,7 @@ public class SelectSeatListFragmentPresenter implements SelectSeatListFragmentFa
                 }catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -286,7 +286,7 @@ public class SelectSeatListFragmentPresenter implements SelectSeatListFragmentFa
                         e.printStackTrace();
                         onFailure(call, new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
 
@@ -356,7 +356,7 @@ public class SelectSeatListFragmentPresenter implements SelectSeatListFragmentFa
                 }catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

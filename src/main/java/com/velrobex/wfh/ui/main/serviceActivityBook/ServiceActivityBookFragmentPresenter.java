@@ -171,7 +171,7 @@ public class ServiceActivityBookFragmentPresenter implements ServiceActivityBook
                     onFailure(call, new Throwable(e));
                     // This is posted after onFailure's generic text. postValue keeps only the
                     // latest pending value, so observers see this specific message.
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -212,7 +212,7 @@ public class ServiceActivityBookFragmentPresenter implements ServiceActivityBook
                     // Same order as in init: ERROR and the specific message replace what onFailure
                     // just posted.
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

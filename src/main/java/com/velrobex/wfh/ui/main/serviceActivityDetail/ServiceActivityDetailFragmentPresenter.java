@@ -147,7 +147,7 @@ public class ServiceActivityDetailFragmentPresenter implements ServiceActivityDe
                     // delivers only the last pending value, so observers normally get e's message.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
             @Override

@@ -93,7 +93,7 @@ public class ServiceActivityRegisterFragmentPresenter implements ServiceActivity
                     // value observers end with.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -131,7 +131,7 @@ public class ServiceActivityRegisterFragmentPresenter implements ServiceActivity
                     // onFailure replaces the generic one.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -162,11 +162,10 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
                     e.printStackTrace();
                     // This calls the same handler a transport failure uses, which posts ERROR and
                     // the generic text. The errorMsg post just after replaces that text, so the
-                    // final value is the exception message. That message can be null, and then it
-                    // replaces the generic text too.
+                    // final value is the exception message. A null message is not posted.
                     onFailure(call, new Throwable(e));
                     status.postValue(ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -277,7 +276,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -412,7 +411,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -542,7 +541,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -665,7 +664,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -729,7 +728,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
                     // Here errorMsg is posted before status, the reverse of the other catch
                     // blocks. The onFailure call just above has already posted both, in its own
                     // order.
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(ERROR);
                 }
             }
@@ -780,7 +779,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -828,7 +827,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

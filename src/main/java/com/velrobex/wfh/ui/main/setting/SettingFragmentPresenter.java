@@ -141,7 +141,7 @@ public class SettingFragmentPresenter implements SettingFragmentFactory.Presente
                     // exception message is the error observers end up with.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }
@@ -176,7 +176,7 @@ public class SettingFragmentPresenter implements SettingFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }

@@ -178,7 +178,7 @@ public class SrxFragmentPresenter implements SRXFragmentFactory.Presenter{
                     // value wins.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
 
                 }
             }

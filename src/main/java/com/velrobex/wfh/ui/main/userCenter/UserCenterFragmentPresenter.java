@@ -190,10 +190,10 @@ public class UserCenterFragmentPresenter implements UserCenterFragmentFactory.Pr
                     e.printStackTrace();
                     // onFailure posts the fixed message first. The later posts in this same
                     // callback replace it before dispatch, so the observer sees e.getMessage(). A
-                    // null message, as from a NullPointerException, shows no toast.
+                    // null message, as from a NullPointerException, is not posted.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -262,7 +262,7 @@ public class UserCenterFragmentPresenter2022 implements UserCenterFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -303,7 +303,7 @@ public class UserCenterFragmentPresenter2022 implements UserCenterFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -462,7 +462,7 @@ public class UserCenterFragmentPresenter2022 implements UserCenterFragmentFactor
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -128,7 +128,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -165,7 +165,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -198,7 +198,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -245,7 +245,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -285,7 +285,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                         } catch (Exception e) {
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 
@@ -332,7 +332,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                             e.printStackTrace();
                             onFailure(call, new Throwable(e));
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 
@@ -431,7 +431,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -506,7 +506,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -615,7 +615,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -779,7 +779,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -823,7 +823,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                     // Posts ERROR even though this request never posts LOADING, so a failed store
                     // lookup also switches the screen's status.
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                     errorMsg.postValue(e.getMessage());
+                     if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -184,8 +184,8 @@ public class RoadShowCancelFragmentPresenter implements RoadShowCancelFragmentFa
                     // Both this call and the line below post to errorMsg. The specific message is
                     // posted last, so it becomes the latest value.
                     this.onFailure(call,new Throwable(e));
-                    // getMessage() may be null. The fragment's isEmpty check skips that case.
-                    errorMsg.postValue(e.getMessage());
+                    // A null getMessage() is not posted, so the generic text stays.
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -222,7 +222,7 @@ public class RoadShowCancelFragmentPresenter implements RoadShowCancelFragmentFa
                 } catch (Exception e) {
                     e.printStackTrace();
                     this.onFailure(call,new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     // Posted after errorMsg, so the fragment finds a message when it reacts to
                     // ERROR.
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);

@@ -222,7 +222,7 @@ public class RoadShowListDataSource extends PageKeyedDataSource<Integer, RoadSho
                     // is posted just after, so it becomes the final errorMsg.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -398,7 +398,7 @@ public class RoadShowListDataSource extends PageKeyedDataSource<Integer, RoadSho
                         // left behind.
                         onFailure(call, new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
 

@@ -200,7 +200,7 @@ public class MyRoadShowDetailFragmentPresenter implements MyRoadShowDetailFragme
                     // Goes through this callback's onFailure first, then posts the exception text;
                     // both write to errorMsg.
                     this.onFailure(call,new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -172,7 +172,7 @@ public class RoadShowPayFragmentPresenter implements RoadShowPayFragmentFactory.
                     // Posts the generic network text first. The exception message posted next
                     // replaces it, so observers end up with the specific text.
                     onFailure(call,new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -226,7 +226,7 @@ public class RoadShowPayFragmentPresenter implements RoadShowPayFragmentFactory.
                     // Sets the generic text and ERROR first. The lines below then put the specific
                     // message in place of the generic text.
                     onFailure(call,new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
 
                 }
@@ -282,7 +282,7 @@ public class RoadShowPayFragmentPresenter implements RoadShowPayFragmentFactory.
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

@@ -176,7 +176,7 @@ public class RoadShowPaySubmitFragmentPresenter implements RoadShowPaySubmitFrag
                     // after. postValue keeps only the latest pending value, so observers normally
                     // get the specific message.
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -213,7 +213,7 @@ public class RoadShowPaySubmitFragmentPresenter implements RoadShowPaySubmitFrag
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -256,7 +256,7 @@ public class RoadShowPaySubmitFragmentPresenter implements RoadShowPaySubmitFrag
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

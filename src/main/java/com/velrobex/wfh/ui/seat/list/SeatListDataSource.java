@@ -141,7 +141,7 @@ public class SeatListDataSource extends PageKeyedDataSource<Integer, SeatItem> {
                             // replace it with the exception's message. Keep this order.
                             onFailure(call, e);
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
 
                     }
@@ -225,7 +225,7 @@ public class SeatListDataSource extends PageKeyedDataSource<Integer, SeatItem> {
                                 e.printStackTrace();
                                 onFailure(call, e);
                                 status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                                errorMsg.postValue(e.getMessage());
+                                if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                             }
                         }
 

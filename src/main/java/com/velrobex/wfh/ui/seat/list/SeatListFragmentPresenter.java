@@ -80,7 +80,7 @@ public class SeatListFragmentPresenter implements SeatListFragmentFactory.Presen
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }

@@ -159,7 +159,7 @@ public class ActivityDetailFragmentPresenter implements ActivityDetailFragmentFa
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -229,7 +229,7 @@ public class ActivityDetailFragmentPresenter implements ActivityDetailFragmentFa
                         e.printStackTrace();
                         onFailure(call, new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
 
                 }

@@ -90,7 +90,7 @@ public class ActivityJoinOrganizeFragmentPresenter implements ActivityJoinOrgani
                     // is posted afterwards, so that is the value errorMsg ends with.
                     onFailure(call, new Throwable(ex));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(ex.getMessage());
+                    if (ex.getMessage() != null) errorMsg.postValue(ex.getMessage());
                 }
             }
 

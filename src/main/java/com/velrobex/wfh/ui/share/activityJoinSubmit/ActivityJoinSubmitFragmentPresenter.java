@@ -194,7 +194,7 @@ public class ActivityJoinSubmitFragmentPresenter implements ActivityJoinSubmitFr
                     // wins.
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -278,7 +278,7 @@ public class ActivityJoinSubmitFragmentPresenter implements ActivityJoinSubmitFr
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -323,7 +323,7 @@ public class ActivityJoinSubmitFragmentPresenter implements ActivityJoinSubmitFr
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -127,7 +127,7 @@ public class ActivityListDataSource extends PageKeyedDataSource<Integer, Activit
                     // exception message. The user therefore sees the specific reason.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -196,7 +196,7 @@ public class ActivityListDataSource extends PageKeyedDataSource<Integer, Activit
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -156,7 +156,7 @@ public class EditNickNameFragmentPresenter implements EditNickNameFragmentFactor
                     // text that onFailure posts.
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }
@@ -200,7 +200,7 @@ public class EditNickNameFragmentPresenter implements EditNickNameFragmentFactor
                     e.printStackTrace();
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -242,7 +242,7 @@ public class EditNickNameFragmentPresenter implements EditNickNameFragmentFactor
                     e.printStackTrace();
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -321,7 +321,7 @@ public class EditNickNameFragmentPresenter implements EditNickNameFragmentFactor
                     e.printStackTrace();
                     this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -133,7 +133,7 @@ public class MyActivityListDataSource extends PageKeyedDataSource<Integer, Activ
                     // it is the later value, so observers end on the specific message.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -217,7 +217,7 @@ public class MyActivityListDataSource extends PageKeyedDataSource<Integer, Activ
                         e.printStackTrace();
                         onFailure(call, new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
 

@@ -120,7 +120,7 @@ public class MyShareListDataSource extends PageKeyedDataSource<Integer, Activity
 							// message posted after it replaces that message.
 							onFailure(call, new Throwable(e));
 							status.postValue(NetworkUtils.NET_STATUS.ERROR);
-							errorMsg.postValue(e.getMessage());
+							if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
 						}
 					}
 
@@ -198,7 +198,7 @@ public class MyShareListDataSource extends PageKeyedDataSource<Integer, Activity
 							e.printStackTrace();
 							onFailure(call, new Throwable(e));
 							status.postValue(NetworkUtils.NET_STATUS.ERROR);
-							errorMsg.postValue(e.getMessage());
+							if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
 						}
 					}
 

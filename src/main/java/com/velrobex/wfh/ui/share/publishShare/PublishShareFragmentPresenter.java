@@ -158,7 +158,7 @@ public class PublishShareFragmentPresenter implements PublishShareFragmentFactor
                     e.printStackTrace();
                     this.onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -233,7 +233,7 @@ public class PublishShareFragmentPresenter implements PublishShareFragmentFactor
                     e.printStackTrace();
                     this.onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -84,7 +84,7 @@ public class ShareComplainFragmentPresenter implements ShareComplainFragmentFact
                             // fixed one.
                             this.onFailure(call,new Throwable(e));
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                         }
                     }
 

@@ -163,7 +163,7 @@ public class ShareDetailFragmentPresenter implements ShareDetailFragmentFactory.
                     // replaces it while both are still pending.
                     onFailure(call,throwable);
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
 
                 }
             }
@@ -211,7 +211,7 @@ public class ShareDetailFragmentPresenter implements ShareDetailFragmentFactory.
                     Throwable throwable = new Throwable(e);
                     onFailure(call,throwable);
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
 
                 }
             }
@@ -259,7 +259,7 @@ public class ShareDetailFragmentPresenter implements ShareDetailFragmentFactory.
                     Throwable throwable = new Throwable(e);
                     onFailure(call,throwable);
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
 
                 }
             }

@@ -189,7 +189,7 @@ public class ShareListByTagDataSource extends PageKeyedDataSource<Integer, Share
                     onFailure(call, new Throwable(e));
 
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -326,7 +326,7 @@ public class ShareListByTagDataSource extends PageKeyedDataSource<Integer, Share
                         onFailure(call, new Throwable(e));
 
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
 

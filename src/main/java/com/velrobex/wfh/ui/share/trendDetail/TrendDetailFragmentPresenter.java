@@ -118,7 +118,7 @@ public class TrendDetailFragmentPresenter implements TrendDetailFragmentFactory.
                     // one.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

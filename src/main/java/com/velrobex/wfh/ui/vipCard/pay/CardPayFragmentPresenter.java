@@ -153,7 +153,7 @@ public class CardPayFragmentPresenter implements CardPayFragmentFactory.Presente
                     // replaces it. Init posts no ERROR status, so the fragment does not navigate.
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -193,7 +193,7 @@ public class CardPayFragmentPresenter implements CardPayFragmentFactory.Presente
                     // failure screen.
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -252,7 +252,7 @@ public class CardPayFragmentPresenter implements CardPayFragmentFactory.Presente
                     // navigating to the failure screen.
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

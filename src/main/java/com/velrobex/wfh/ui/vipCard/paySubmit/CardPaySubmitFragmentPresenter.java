@@ -102,7 +102,7 @@ public class CardPaySubmitFragmentPresenter implements CardPaySubmitFragmentFact
                     // replaces it before delivery, because LiveData keeps only the latest pending
                     // value, so observers get e.getMessage().
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -142,7 +142,7 @@ public class CardPaySubmitFragmentPresenter implements CardPaySubmitFragmentFact
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -197,7 +197,7 @@ public class CardPaySubmitFragmentPresenter implements CardPaySubmitFragmentFact
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -246,7 +246,7 @@ public class CardPaySubmitFragmentPresenter implements CardPaySubmitFragmentFact
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

@@ -138,7 +138,7 @@ public class RealNameFragmentPresenter implements RealNameFragmentFactory.Presen
                     // onFailure posts the generic network message first. The later postValue
                     // replaces it, so the exception message is the value errorMsg ends with.
                     onFailure(call,new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -190,7 +190,7 @@ public class RealNameFragmentPresenter implements RealNameFragmentFactory.Presen
                 } catch (Exception e) {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }
@@ -327,7 +327,7 @@ public class RealNameFragmentPresenter implements RealNameFragmentFactory.Presen
                         } catch (Exception e) {
                             e.printStackTrace();
                             onFailure(call,new Throwable(e));
-                            errorMsg.postValue(e.getMessage());
+                            if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                             status.postValue(NetworkUtils.NET_STATUS.ERROR);
                         }
                     }

@@ -134,11 +134,11 @@ public class VisitListDataSource extends PageKeyedDataSource<Integer, VisitItem>
                 } catch (Exception e) {
                     e.printStackTrace();
                     // onFailure first posts the generic network message. The exception message
-                    // posted after it replaces that, so observers see the specific error, which
-                    // may be null.
+                    // posted after it replaces that, so observers see the specific error unless it
+                    // is null.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -228,7 +228,7 @@ public class VisitListDataSource extends PageKeyedDataSource<Integer, VisitItem>
                         // generic one.
                         onFailure(call, new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
 

@@ -94,7 +94,7 @@ public class WelcomeIndexFragmentPresenter implements WelcomeIndexFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e) );
                     status.postValue(NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -154,7 +154,7 @@ public class WelcomeIndexFragmentPresenter implements WelcomeIndexFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e) );
                     status.postValue(NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -191,7 +191,7 @@ public class WelcomeIndexFragmentPresenter implements WelcomeIndexFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e) );
                     status.postValue(NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

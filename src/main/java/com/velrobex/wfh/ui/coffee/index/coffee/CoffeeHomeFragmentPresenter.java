@@ -442,7 +442,7 @@ public class CoffeeHomeFragmentPresenter implements CoffeeHomeFragmentFactory.Pr
                     this.onFailure(call,new Throwable(e));
 
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -485,7 +485,7 @@ public class CoffeeHomeFragmentPresenter implements CoffeeHomeFragmentFactory.Pr
                     this.onFailure(call,new Throwable(e));
 
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -528,7 +528,7 @@ public class CoffeeHomeFragmentPresenter implements CoffeeHomeFragmentFactory.Pr
                     this.onFailure(call,new Throwable(e));
 
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

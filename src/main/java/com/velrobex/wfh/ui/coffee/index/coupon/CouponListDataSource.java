@@ -156,7 +156,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
                     // posted after it is the later value, so it is the one that remains.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }
@@ -246,7 +246,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
                         // the generic one.
                         onFailure(call, new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
 
                 }

@@ -268,7 +268,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                         // exception message after onFailure, or the generic text would win.
                         onFailure(call, new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
 
@@ -826,7 +826,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -947,7 +947,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -1053,7 +1053,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -1287,7 +1287,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
 
             }
@@ -1354,7 +1354,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -1394,7 +1394,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -1458,7 +1458,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                         e.printStackTrace();
                         onFailure(call, new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
 
@@ -1518,7 +1518,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                     onFailure(call, new Throwable(e));
                     // Here errorMsg is posted before status, the reverse of the other handlers.
                     // Each LiveData still keeps only its last pending value.
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                 }
             }

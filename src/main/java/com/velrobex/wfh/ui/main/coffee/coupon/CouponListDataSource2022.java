@@ -140,7 +140,7 @@ public class CouponListDataSource2022 extends PageKeyedDataSource<Integer, Coupo
                     // value.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -240,7 +240,7 @@ public class CouponListDataSource2022 extends PageKeyedDataSource<Integer, Coupo
                         e.printStackTrace();
                         onFailure(call, new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
 

@@ -145,7 +145,7 @@ public class CoffeeRechargeFragmentPresenter2022 implements CoffeeRechargeFragme
                         // e.getMessage().
                         onFailure(call, new Throwable(e));
                         status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                        errorMsg.postValue(e.getMessage());
+                        if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     }
                 }
 

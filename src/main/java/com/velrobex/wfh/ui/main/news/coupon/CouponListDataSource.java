@@ -157,7 +157,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
                     // message posted after it are the last values, so the specific text wins.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -250,7 +250,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
                     // message overrides it.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

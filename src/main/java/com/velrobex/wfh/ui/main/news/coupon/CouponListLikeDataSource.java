@@ -144,7 +144,7 @@ public class CouponListLikeDataSource extends PageKeyedDataSource<Integer, Coupo
                     // is the last value.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -237,7 +237,7 @@ public class CouponListLikeDataSource extends PageKeyedDataSource<Integer, Coupo
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 

@@ -195,7 +195,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
                     // what observers end up with. The paging callback is not called on this path.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }
             }
 
@@ -314,7 +314,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
                                  e.printStackTrace();
                                  onFailure(call, new Throwable(e));
                                  status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                                 errorMsg.postValue(e.getMessage());
+                                 if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                              }
                          }
 

@@ -154,7 +154,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
                     // the exception message is the last value posted to errorMsg.
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     return;
                 }
             }
@@ -199,7 +199,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     return;
                 }
             }
@@ -240,7 +240,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     return;
                 }
             }
@@ -306,7 +306,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     return;
                 }
             }
@@ -365,7 +365,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
                     onFailure(call,new Throwable(e));
                     // Unlike the other requests, a failed claim posts only a message. status keeps
                     // whatever value it had.
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     return;
                 }
             }
@@ -427,7 +427,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     return;
                 }
             }
@@ -542,7 +542,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     return;
                 }
             }
@@ -636,7 +636,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     return;
                 }
             }
@@ -772,7 +772,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     return;
                 }
             }
@@ -990,7 +990,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     return;
                 }
             }
@@ -1056,7 +1056,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
                     e.printStackTrace();
                     onFailure(call,new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
-                    errorMsg.postValue(e.getMessage());
+                    if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                     return;
                 }
             }
