@@ -194,6 +194,10 @@ public class CardsTest {
         coupon.findViewById(R.id.join).performClick();
 
         AppDriver.waitUntil("my coupons", () -> AppDriver.shows(coupon, "咖啡 10 元抵用券"));
+        AppDriver.tapText(coupon.findViewById(R.id.tab_layout), coupon.getString(R.string.coupon_used));
+        AppDriver.waitUntil("the used tab", () -> !AppDriver.shows(coupon, "咖啡 10 元抵用券"));
+        AppDriver.tapText(coupon.findViewById(R.id.tab_layout), coupon.getString(R.string.coupon_unused));
+        AppDriver.waitUntil("my coupons again", () -> AppDriver.shows(coupon, "咖啡 10 元抵用券"));
         RecyclerView list = coupon.findViewById(R.id.coupon_list);
         list.getChildAt(0).performClick();
         AppDriver.waitUntil("my coupon's detail", () -> coupon.findViewById(R.id.qr_code) != null

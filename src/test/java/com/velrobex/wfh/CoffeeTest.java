@@ -62,6 +62,8 @@ public class CoffeeTest {
     @Test
     public void aStoreChosenIsKeptAndItsCoffeeShown() throws Exception {
         MainActivity main = coffeeTab("13900002101");
+        // The kept store's notice is shown above its menu.
+        assertTrue(AppDriver.shows(main, "会员每日可领一杯免费美式"));
         AgencyCoffeeActivity picker = storePicker(main);
         // The store the user ordered at before is often used; nearby are the coffee stores,
         // nearest first, and the store without coffee is left out.
@@ -168,7 +170,12 @@ public class CoffeeTest {
         assertTrue(AppDriver.shows(order, "咖啡卡余额不足，请先充值"));
         assertFalse(own(order, R.id.join).isEnabled());
         own(order, R.id.recharge).performClick();
-        assertEquals("srxcoffee,currentTabIndex=2", shadowOf(order).getNextStartedActivity().getStringExtra("navigation"));
+        Intent recharge = shadowOf(order).getNextStartedActivity();
+        assertEquals("srxcoffee,currentTabIndex=2", recharge.getStringExtra("navigation"));
+        // The link opens the coffee tab on its card page.
+        AppDriver.controller(main).newIntent(recharge);
+        until("the card page", () -> AppDriver.shows(main, "自定义金额充值"));
+        ((TabLayout) own(main, R.id.tab_layout)).getTabAt(0).view.performClick();
 
         AgencyCoffeeActivity picker = storePicker(main);
         row(picker, "龙腾大道 2555 号 2 楼").performClick();
