@@ -661,7 +661,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
         coffeeItem.setDefault_price(Double.parseDouble(CalUtils.add(Double.parseDouble(CalUtils.sub(coffeeItem.getDefault_price(), Double.parseDouble(originPrice))), Double.parseDouble(price))));
 
         // The new id replaces the old one at the same index, so the other selected options keep
-        // their order.
+        // their order. With no option selected before, the new id is added.
         for (int i = 0; i< coffeeItem.getCoffee_option_ids().size(); i++) {
             if (String.valueOf(coffeeItem.getCoffee_option_ids().get(i)).equals(originId)) {
                 coffeeItem.getCoffee_option_ids().remove(i);
@@ -669,6 +669,7 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
                 break;
             }
         }
+        if (TextUtils.isEmpty(originId)) coffeeItem.getCoffee_option_ids().add(Integer.parseInt(before));
 
         // Recounts how many of the newly selected combination are already in the cart, and updates
         // the dialog's count and price to match.

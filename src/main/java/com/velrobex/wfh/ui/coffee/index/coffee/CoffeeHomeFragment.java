@@ -525,7 +525,7 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
         );
 
         // The old id is replaced at the same index, so the other option selections keep their
-        // positions in the list.
+        // positions in the list. With no option selected before, the new id is added.
         for (int i=0;i<coffeeItem.getCoffee_option_ids().size();i++) {
             if (String.valueOf(coffeeItem.getCoffee_option_ids().get(i)).equals(oldAttrId)) {
                 coffeeItem.getCoffee_option_ids().remove(i);
@@ -533,6 +533,7 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
                 break;
             }
         }
+        if (TextUtils.isEmpty(oldAttrId)) coffeeItem.getCoffee_option_ids().add(Integer.parseInt(newAttrId));
 
         CoffeeHomeFragmentInitData dd = mViewModel.getInitData().getValue();
         int defaultNum = 0;
