@@ -226,6 +226,29 @@ public class CoffeeTest {
         until("the combo in the cart", () -> total(main).equals("¥40.7"));
     }
 
+    /**
+     * A combo added with other picks than the one the cart kept (from when its drinks were 任选2件)
+     * is a line of its own, and the order holds both.
+     */
+    @Test
+    public void aComboWithOtherPicksIsAddedAsItsOwnLine() throws Exception {
+        MainActivity main = coffeeTab("13900002110");
+        until("the kept combo", () -> total(main).equals("¥32.0"));
+        row(main, "早餐套餐").performClick();
+        until("the combos", () -> AppDriver.shows(main, "牛角包配一杯咖啡"));
+        row(main, "牛角包配一杯咖啡").performClick();
+        View combo = dialog(main, "CoffeeShopComboDetailDialog2022");
+        row(combo, "美式咖啡").performClick();
+        own(combo, R.id.join).performClick();
+        until("the new combo in the cart", () -> total(main).equals("¥52.0"));
+        main.findViewById(R.id.block_bottom_bar_content).performClick();
+        until("both combos in the cart", () -> AppDriver.dialog(main, "CoffeeShopCarDialog") != null
+                && AppDriver.texts(main).containsAll(List.of("牛角包/美式咖啡/拿铁", "¥32.0", "牛角包/美式咖啡", "¥20.0")));
+        main.findViewById(R.id.block_bottom_bar_content).performClick();
+        CoffeeActivity order = checkout(main);
+        until("the order of both", () -> AppDriver.texts(order).containsAll(List.of("牛角包/美式咖啡/拿铁", "牛角包/美式咖啡", "共2件", "¥52.0")));
+    }
+
     /** The 咖啡券 tab lists the store's coffee coupons; one taken takes its amount off the next order. */
     @Test
     public void aCoffeeCouponTakenIsUsedInAnOrder() throws Exception {

@@ -222,6 +222,38 @@ public class CommunityTest {
     }
 
     /**
+     * The manager adds a member as 常驻会员 to the second office offered: the form shows that
+     * office's end date instead of the first one's, and the member goes to that office.
+     */
+    @Test
+    public void managerAddsAResidentToThePickedOffice() throws Exception {
+        signIn("13777000014");
+        String qr = RuntimeEnvironment.getApplication().getString(R.string.user_code_url, idCode());
+        myTab(INVITER);
+        ChuangxiangActivity add = scan(qr);
+        await(add, "13777000014");
+        add.findViewById(R.id.block_card_type).performClick();
+        pick(add, 1).performClick();
+        AppDriver.waitUntil("the card list to close", () -> add.getSupportFragmentManager().findFragmentByTag("ListDialog") == null);
+        assertEquals("静安 501 室", text(add, R.id.office));
+        assertEquals(add.getString(R.string.vip_balance_front_tip, "2030-03-31"), text(add, R.id.end_date));
+        add.findViewById(R.id.block_office).performClick();
+        View office = pick(add, 1);
+        assertTrue(contains(office, "浦东 808 室"));
+        office.performClick();
+        assertEquals("浦东 808 室", text(add, R.id.office));
+        assertEquals(add.getString(R.string.vip_balance_front_tip, "2030-12-31"), text(add, R.id.end_date));
+        type(add, R.id.real_name, "孙小川");
+        type(add, R.id.id_card, "310101199303034567");
+        add.findViewById(R.id.join).performClick();
+        awaitView(add, R.id.go_list);
+        JsonObject member = last("cx_members");
+        assertEquals("13777000014", member.get("mobile").getAsString());
+        assertEquals(12, member.get("office_id").getAsInt());
+        assertEquals("2030-12-31", member.get("end_time").getAsString());
+    }
+
+    /**
      * A user scans the QR of a manager's share page from 我的, takes the invitation coupon and finds
      * it in 我的券; the manager then has one coupon fewer to give and one person invited.
      */
@@ -614,6 +646,14 @@ public class CommunityTest {
     private static JsonObject last(String table) {
         JsonArray rows = AppDriver.backend().table(table);
         return rows.get(rows.size() - 1).getAsJsonObject();
+    }
+
+    /** The row at the position in the list dialog that the screen shows. */
+    private static View pick(ChuangxiangActivity screen, int position) {
+        AppDriver.waitUntil("the list dialog", () -> AppDriver.dialog(screen, "ListDialog") != null);
+        RecyclerView list = AppDriver.dialog(screen, "ListDialog").getDialog().findViewById(R.id.list);
+        AppDriver.waitUntil("the list's rows", () -> list.getChildCount() > position);
+        return list.getChildAt(position);
     }
 
     /** The list row that shows the text. */
