@@ -132,7 +132,7 @@ public class NavigatorUtils {
                 Intent intent2 = new Intent(activity, CoffeeActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=", -1);
+                        String[] keys = strings[i].split("=");
                         if(keys.length == 2) {
                             intent2.putExtra(keys[0], keys[1]);
                         }else {
