@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.MyBoardRoomItem;
@@ -65,8 +66,8 @@ public class BoardRoomAdapter extends ListAdapter<MyBoardRoomItem, BoardRoomList
 
     @Override
     public void onBindViewHolder(BoardRoomListItemViewHolder holder, final int position) {
-        // Click handlers are reattached on every bind, so a recycled holder forwards taps for the
-        // position it was last bound to.
+        // Click handlers are reattached on every bind and look up the holder's current adapter
+        // position when tapped.
         holder.bindWithItem(context, getItem(position));
 
         // These four buttons only route taps here. Whether each one is visible is decided in
@@ -74,28 +75,32 @@ public class BoardRoomAdapter extends ListAdapter<MyBoardRoomItem, BoardRoomList
         holder.show_pickup_num.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onShowQRCode(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listener.onShowQRCode(getItem(pos));
             }
         });
 
         holder.cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onCancel(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listener.onCancel(getItem(pos));
             }
         });
 
         holder.renewal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onRenewal(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listener.onRenewal(getItem(pos));
             }
         });
 
         holder.pay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onPay(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listener.onPay(getItem(pos));
             }
         });
     }
