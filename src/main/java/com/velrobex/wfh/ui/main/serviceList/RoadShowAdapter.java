@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.RoadShowItem;
@@ -65,7 +66,7 @@ public class RoadShowAdapter extends ListAdapter<RoadShowItem, RoadShowListItemV
     }
 
     @Override
-    public void onBindViewHolder(RoadShowListItemViewHolder holder, final int position) {
+    public void onBindViewHolder(final RoadShowListItemViewHolder holder, final int position) {
         holder.bindWithItem(context, getItem(position));
 
         // Handlers are reattached on each bind. Visibility of these buttons is decided in
@@ -73,28 +74,36 @@ public class RoadShowAdapter extends ListAdapter<RoadShowItem, RoadShowListItemV
         holder.show_pickup_num.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onShowQRCode(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                listener.onShowQRCode(getItem(pos));
             }
         });
 
         holder.cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onCancel(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                listener.onCancel(getItem(pos));
             }
         });
 
         holder.renewal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onRenewal(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                listener.onRenewal(getItem(pos));
             }
         });
 
         holder.pay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onPay(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                listener.onPay(getItem(pos));
             }
         });
 
@@ -103,10 +112,12 @@ public class RoadShowAdapter extends ListAdapter<RoadShowItem, RoadShowListItemV
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 NavigatorUtils.navigation(context,
                         "roadshow,FragmentId=2131297065"
-                                + ",id=" + getItem(position).getId()
-                                + "," + "agency_id=" + getItem(position).getAgency_id());
+                                + ",id=" + getItem(pos).getId()
+                                + "," + "agency_id=" + getItem(pos).getAgency_id());
             }
         });
     }
