@@ -331,7 +331,7 @@ public class ServiceFragment extends DaggerFragment implements View.OnClickListe
             case Activity.RESULT_CANCELED:
                 // A cancelled payment that still carries an order id is reported to the presenter
                 // the same way as a successful one.
-                if(!TextUtils.isEmpty(data.getStringExtra("order_id"))) {
+                if(data != null && !TextUtils.isEmpty(data.getStringExtra("order_id"))) {
                     factory.payOk(data.getStringExtra("order_id"), data.getStringExtra("pay_way"));
                     break;
                 }
