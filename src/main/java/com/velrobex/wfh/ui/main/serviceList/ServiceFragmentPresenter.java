@@ -119,10 +119,10 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
                     JSONObject obj = new JSONObject(json);
 
                     // This runs before the code check, so even an error reply empties the
-                    // sections. The clear is not posted: observers keep seeing the old lists until
-                    // a loader posts, and if the layout has no usable entries, nothing is posted
-                    // at all.
+                    // sections. The clear is posted at once, so observers see the empty map until
+                    // a loader posts its list.
                     initData.getValue().clear();
+                    initData.postValue(initData.getValue());
 
                     // Code 1000 is the only success value. Any other code goes to the catch with
                     // the server's "error" text.
