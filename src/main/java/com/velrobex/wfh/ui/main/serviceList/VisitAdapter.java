@@ -59,13 +59,14 @@ public class VisitAdapter extends ListAdapter<VisitItem, VisitListItemViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull VisitListItemViewHolder holder, int position) {
-        holder.bindWithItem(this.context, getItem(position));
+        final VisitItem item = getItem(position);
+        holder.bindWithItem(this.context, item);
         // A new click listener is set on every bind and replaces the one from the row's previous
         // item. setListener must be called before any pickup-number view is tapped.
         holder.show_pickup_num.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onShowQRCode(getItem(position));
+                listener.onShowQRCode(item);
             }
         });
     }
