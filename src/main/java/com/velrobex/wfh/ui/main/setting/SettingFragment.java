@@ -164,6 +164,7 @@ public class SettingFragment extends DaggerFragment implements View.OnClickListe
                             loadingDialog.dismiss();
                         break;
                     case ERROR:
+                        isClicked = false;
                         if (null != getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog"))
                             loadingDialog.dismiss();
                         break;
