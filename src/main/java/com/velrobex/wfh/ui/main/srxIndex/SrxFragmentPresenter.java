@@ -84,10 +84,12 @@ public class SrxFragmentPresenter implements SRXFragmentFactory.Presenter{
                     String j = RequestJsonTransformUtil.transform(json.string());
                     JSONObject rj = new JSONObject(j);
                     // The shared object is reset first so fields absent from this response do not
-                    // keep the previous load's values. province_name, srx_lat and srx_lng are not
-                    // reset here and keep theirs.
+                    // keep the previous load's values.
                     SrxFragmentInitData srxFragmentInitData = getInitData().getValue();
                     srxFragmentInitData.setAddress("");
+                    srxFragmentInitData.setProvince_name("");
+                    srxFragmentInitData.setSrx_lat("");
+                    srxFragmentInitData.setSrx_lng("");
                     srxFragmentInitData.setContent("");
                     srxFragmentInitData.getImg_list().clear();
                     srxFragmentInitData.setMobile("");
