@@ -78,10 +78,10 @@ public class UserCenterFragmentPresenter implements UserCenterFragmentFactory.Pr
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(json);
 
-                    // The same instance held by the LiveData is reused, with every bean replaced.
-                    // Fields missing from this response are therefore cleared rather than kept
-                    // from the previous load.
-                    UserFragmentInitData userFragmentInitData = getInitData().getValue();
+                    // A new instance is filled, with every bean replaced, so the held data stays
+                    // untouched until this response parses. Fields missing from this response are
+                    // therefore cleared rather than kept from the previous load.
+                    UserFragmentInitData userFragmentInitData = new UserFragmentInitData();
                     userFragmentInitData.setAccount(new UserFragmentInitData.AccountBean());
                     userFragmentInitData.setUser(new WeChatFragmentInitData.UserInfoBean());
                     userFragmentInitData.setNum(new UserFragmentInitData.NumBean());
@@ -180,8 +180,7 @@ public class UserCenterFragmentPresenter implements UserCenterFragmentFactory.Pr
                                 }
                             }
                         }
-                        // The reused object is posted again so observers re-run even though the
-                        // reference is unchanged.
+                        // The new object is posted so observers re-run with the parsed data.
                         getInitData().postValue(userFragmentInitData);
                     } else {
                         throw new Exception(object.getString("error"));
