@@ -467,6 +467,9 @@ public class UserCenterFragmentNew2022 extends DaggerFragment implements View.On
                         // and values are used exactly as scanned, with no percent-decoding.
                         for (String valueKey : values) {
                             int valuesIndexOf = valueKey.indexOf("=");
+                            if (valuesIndexOf == -1) {
+                                continue;
+                            }
                             String[] valueSplit = new String[2];
                             valueSplit[0] = valueKey.substring(0, valuesIndexOf);
                             valueSplit[1] = valueKey.substring(valuesIndexOf + 1);
