@@ -88,6 +88,10 @@ public class UserCodeFragmentPresenter implements UserCodeFragmentFactory.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody r = response.body();
+                if (r == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String contens = RequestJsonTransformUtil.transform(r.string());
                     JSONObject json = new JSONObject(contens);
@@ -145,6 +149,10 @@ public class UserCodeFragmentPresenter implements UserCodeFragmentFactory.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody r = response.body();
+                if (r == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String contens = RequestJsonTransformUtil.transform(r.string());
                     JSONObject json = new JSONObject(contens);
