@@ -63,6 +63,20 @@ public class UserEditFragment extends DaggerFragment implements View.OnClickList
     public UserEditFragment() {
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoUri = savedInstanceState.getParcelable("photoUri");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", photoUri);
+    }
+
     private UserEditFragmentBinding binding;
 
     private UserEditViewModel mViewModel;
@@ -313,9 +327,7 @@ public class UserEditFragment extends DaggerFragment implements View.OnClickList
                 c.moveToFirst();
                 int columnIndex = c.getColumnIndex(filePathColumns[0]);
                 imgPath = c.getString(columnIndex);
-                if(Integer.parseInt(Build.VERSION.SDK) < 14){
-                    c.close();
-                }
+                c.close();
                 RequestOptions options = new RequestOptions()
                         .placeholder(R.mipmap.head_face)
                         .error(R.mipmap.head_face)
@@ -328,6 +340,11 @@ public class UserEditFragment extends DaggerFragment implements View.OnClickList
 
                 Glide.with(getActivity()).load(bitmap).apply(options).into(binding.head);
 
+            }
+            // A cancelled capture leaves the row inserted for the camera empty, so it is removed.
+            if (requestCode == NavigatorUtils.REQUESTCODE_CAMERA && resultCode != Activity.RESULT_OK && photoUri != null) {
+                getActivity().getContentResolver().delete(photoUri, null, null);
+                photoUri = null;
             }
             // data is not checked here, because with EXTRA_OUTPUT the image is found through
             // photoUri instead.
