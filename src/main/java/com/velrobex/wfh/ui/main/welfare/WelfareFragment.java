@@ -137,7 +137,7 @@ public class WelfareFragment extends DaggerFragment implements SwipeRefreshLayou
         // The page fragments are single injected instances, so every call hands back the same
         // object, first given the shared view model. Positions 0 to 3 must match getItemCount and
         // the tab titles below.
-        binding.fragments.setAdapter(new FragmentStateAdapter(getActivity().getSupportFragmentManager(), getLifecycle()) {
+        binding.fragments.setAdapter(new FragmentStateAdapter(getChildFragmentManager(), getLifecycle()) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
@@ -191,7 +191,6 @@ public class WelfareFragment extends DaggerFragment implements SwipeRefreshLayou
                         tab.setText(getActivity().getResources().getString(R.string.welfare_collect_cup));
                         break;
                 }
-                binding.fragments.setCurrentItem(position);
             }
         });
         mediator.detach();
@@ -282,7 +281,7 @@ public class WelfareFragment extends DaggerFragment implements SwipeRefreshLayou
                     Runnable runnable = new Runnable(){
                         public void run() {
                             handler.removeCallbacks(this);
-                            handler.postDelayed(this, timeDelay);
+                            mViewModel.getCurrentTabIndex().postValue(position);
                         }
                     };
 
@@ -301,6 +300,12 @@ public class WelfareFragment extends DaggerFragment implements SwipeRefreshLayou
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
