@@ -323,6 +323,7 @@ public class CouponFragment extends DaggerFragment implements View.OnClickListen
                 }
                 break;
             case R.id.block_agency_name:
+                if (regionItemBeans == null || regionIndex < 0 || regionIndex >= regionItemBeans.size()) break;
                 agencyAdapter.submitList(regionItemBeans.get(regionIndex).getList());
                 if (getActivity().getSupportFragmentManager().findFragmentByTag("ListDialog") == null) {
                     listDialog.setAdapter(agencyAdapter);
@@ -337,8 +338,8 @@ public class CouponFragment extends DaggerFragment implements View.OnClickListen
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Stops the banner timer so it no longer reschedules itself.
         handler.removeCallbacks(task);
     }
