@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.WelfareFragmentInitData;
@@ -67,14 +68,18 @@ public class VipFragmentCardAdapter extends ListAdapter<WelfareFragmentInitData.
     @Override
     public void onBindViewHolder(@NonNull CardListViewHolder holder, final int position) {
         holder.bindWithItem(context, getItem(position), position);
-        // The listener is set only when both mobile and user_name are empty, and it uses the
-        // position captured at bind time.
+        // The listener is set only when both mobile and user_name are empty, and it reads the
+        // holder's current adapter position when clicked.
         if (TextUtils.isEmpty(getItem(position).getMobile()) &&
                 TextUtils.isEmpty(getItem(position).getUser_name())) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    WelfareFragmentInitData.VipInfo.VipType vipType = getItem(position);
+                    int current = holder.getAdapterPosition();
+                    if (current == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    WelfareFragmentInitData.VipInfo.VipType vipType = getItem(current);
                     NavigatorUtils.navigation(context,
                             "vipmember,type_name=" + vipType.getType_name() +
                                     ",type_id=" + vipType.getType_id() +
@@ -82,6 +87,8 @@ public class VipFragmentCardAdapter extends ListAdapter<WelfareFragmentInitData.
                                     ",agency_name=" + vipType.getSrx_name());
                 }
             });
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
     }
 
