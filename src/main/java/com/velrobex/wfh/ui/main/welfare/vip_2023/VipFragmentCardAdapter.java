@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.WelfareFragmentInitData;
@@ -80,7 +81,11 @@ public class VipFragmentCardAdapter extends ListAdapter<WelfareFragmentInitData.
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    WelfareFragmentInitData.VipInfo.VipType vipType = getItem(position);
+                    int current = viewHolder.getAdapterPosition();
+                    if (current == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    WelfareFragmentInitData.VipInfo.VipType vipType = getItem(current);
                     NavigatorUtils.navigation(context, "vipmember,type_name=" + vipType.getType_name()
                             +",type_id=" + vipType.getType_id()
                             + ",card_no=" + vipType.getCard_no()
@@ -88,6 +93,8 @@ public class VipFragmentCardAdapter extends ListAdapter<WelfareFragmentInitData.
                     );
                 }
             });
+        } else {
+            viewHolder.itemView.setOnClickListener(null);
         }
 
     }
