@@ -38,7 +38,7 @@ class VipListViewHolder extends RecyclerView.ViewHolder {
         // old price of 0 or 99 hides it.
         if (item.getOld_price() > 0.0 && item.getSale_price().doubleValue() != item.getOld_price().doubleValue()) {
             this.oldPrice.setVisibility(View.VISIBLE);
-            this.oldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            this.oldPrice.setPaintFlags(this.oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             this.oldPrice.setText(context.getResources().getString(R.string.vip_text, item.getOld_price().toString()));
         } else {
             // This branch is needed because holders are recycled. Without it, a row reused for an
