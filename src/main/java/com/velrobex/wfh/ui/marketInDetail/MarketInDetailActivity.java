@@ -233,6 +233,7 @@ public class MarketInDetailActivity extends DaggerAppCompatActivity implements M
         // Stops nextPage calls from the auto-scroll loop, which may still be queued on the
         // handler.
         isHidden = true;
+        handler.removeCallbacks(runnable);
         presenter.dropView();
     }
 
@@ -493,7 +494,7 @@ public class MarketInDetailActivity extends DaggerAppCompatActivity implements M
                 nextNotRready.setVisibility(View.GONE);
                 titleTime.setVisibility(View.GONE);
                 time.setVisibility(View.INVISIBLE);
-            } else if (startTime != null && startTime.length() != 0 || endTime != null && endTime.length() != 0) {
+            } else if (startTime != null && startTime.length() != 0 && endTime != null && endTime.length() != 0) {
                 nextNone.setVisibility(View.GONE);
                 Date beginDate = dateFormat.parse(startTime);
                 Date endDate = dateFormat.parse(endTime);
@@ -623,7 +624,7 @@ public class MarketInDetailActivity extends DaggerAppCompatActivity implements M
 
         if (content != null && content.length() > 0) {
             String con = content;
-            String[] split=content.split("<img.*/>");
+            String[] split=content.split("<img.*?/>");
             for (int i = 0 ; i < split.length; i ++) {
                 // Inserts <br/> around each text piece between image tags, so the images that
                 // remain in con render on their own lines.
@@ -823,8 +824,12 @@ public class MarketInDetailActivity extends DaggerAppCompatActivity implements M
             try {
                 URL url = new URL(intent.getStringExtra("img"));
                 InputStream input=url.openStream();
-                Bitmap bitmap=BitmapFactory.decodeStream(input);
-                return  ImageUtils.compressImage2Byte(bitmap);
+                try {
+                    Bitmap bitmap=BitmapFactory.decodeStream(input);
+                    return  ImageUtils.compressImage2Byte(bitmap);
+                } finally {
+                    input.close();
+                }
             }catch(Exception e) {
                 return null;
             }
