@@ -42,9 +42,9 @@ public class MarketInDetailPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        // Reports 100 pages whenever data is set, so the banner can keep scrolling. Positions wrap
+        // Reports 100 pages whenever data is non-empty, so the banner can keep scrolling. Positions wrap
         // back onto the list: with 3 URLs, position 7 loads data.get(1).
-        return null == this.data ? 0 : 100;
+        return null == this.data || this.data.isEmpty() ? 0 : 100;
     }
 
     @Override
