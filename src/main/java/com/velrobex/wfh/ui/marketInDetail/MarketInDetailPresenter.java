@@ -69,7 +69,7 @@ public class MarketInDetailPresenter implements MarketInDetailContract.Presenter
                     if (json.getInt("code") != 1000) {
                         // These three codes also make the view handle login before the failure
                         // toast appears.
-                        if (json.getInt("code") == 1005 || json.getInt("code") == 1010 || json.getInt("code") == 1006) {
+                        if (view != null && (json.getInt("code") == 1005 || json.getInt("code") == 1010 || json.getInt("code") == 1006)) {
                             view.errorLogin();
                         }
                         throw new Exception(json.getString("error"));
