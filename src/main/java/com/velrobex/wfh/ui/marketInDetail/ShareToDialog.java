@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.di.DPIUtil;
@@ -50,6 +51,7 @@ public class ShareToDialog extends DaggerDialogFragment {
         getDialog().setCanceledOnTouchOutside(true);
     }
 
+    @OnClick({R.id.wechat, R.id.link, R.id.friends, R.id.cancel})
     public void onClick(View view) {
         if (listener == null) {
             return;
