@@ -1,5 +1,6 @@
 package com.velrobex.wfh.ui.meetingroomInDetail;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,11 +55,14 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
         if(date.get(position).getDate() == null || date.get(position).getDate().length() == 0) {
             // A null or empty date marks a blank cell. It gets no halves and a plain background.
             holder.itemView.setClickable(false);
+            holder.date.setText("");
             holder.am.setVisibility((View.INVISIBLE));
             holder.pm.setVisibility((View.INVISIBLE));
             holder.itemView.setBackground(context.getResources().getDrawable(R.drawable.background_select_white_bottom));
         }
         else {
+            holder.am.setVisibility(View.VISIBLE);
+            holder.pm.setVisibility(View.VISIBLE);
             //1号、星期开头
             if(Integer.parseInt(date.get(position).getDate()) == 1) {
                 // The 1st is tested before the row-end check, so a 1st in column 6 still gets the
@@ -71,6 +75,9 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
             //本月星期末尾、最后一天
             else if(position%7 == 6 || position == getItemCount()-1) {
                 holder.itemView.setBackground(context.getResources().getDrawable(R.drawable.background_select_white_end_week));
+            }
+            else {
+                holder.itemView.setBackground(holder.defaultBackground);
             }
             //今天、明天、后天
             Calendar calendar = Calendar.getInstance();
@@ -221,8 +228,10 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
         @BindView(R.id.date) TextView date;
         @BindView(R.id.am) TextView am;
         @BindView(R.id.pm) TextView pm;
+        private Drawable defaultBackground;
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
+            defaultBackground = itemView.getBackground();
             ButterKnife.bind(this,itemView);
         }
     }
