@@ -238,9 +238,10 @@ public class MeetingRoomInDetailActivity extends DaggerAppCompatActivity impleme
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // This is the only place isHidden becomes true. The auto-scroll runnable keeps reposting,
-        // and this flag only stops it from turning pages.
+        // This is the only place isHidden becomes true. The auto-scroll runnable is removed here
+        // so it stops reposting.
         isHidden = true;
+        handler.removeCallbacks(runnable);
         presenter.dropView();
     }
 
@@ -393,7 +394,7 @@ public class MeetingRoomInDetailActivity extends DaggerAppCompatActivity impleme
 
                 // Submit stays enabled only if no booked hour from error equals the single index
                 // or falls within the selected range.
-                boolean flag = true;
+                boolean flag = data != null && data.size() > 0;
                 for(int i = 0; i < error.length; i ++) {
                     if(data.size() == 0) {
                         flag = false;
