@@ -122,6 +122,13 @@ public class MyTimeLine extends HorizontalScrollView {
         textViews = new ArrayList<>();
         bodys = new ArrayList<>();
         getButtons((ViewGroup)findViewById(R.id.body));
+        for (int i = startIndex; i < endIndex; i++) {
+            textViews.get(i).setVisibility(VISIBLE);
+            bodys.get(i*2).setVisibility(VISIBLE);
+            for (int j = i*indexLength; j < (i*indexLength + indexLength); j++) {
+                views.get(j).setVisibility(VISIBLE);
+            }
+        }
         for (int i = 0; i < startIndex; i++) {
             textViews.get(i).setVisibility(GONE);
             // Each hour adds two containers in walk order, so the first container of hour i sits
@@ -268,10 +275,11 @@ public class MyTimeLine extends HorizontalScrollView {
                         }
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        // Moves are ignored until an ACTION_DOWN has measured the labels. After
-                        // that, select must already hold an anchor.
+                        // Moves are ignored until an ACTION_DOWN has measured the labels, and
+                        // while select holds no anchor.
                         if (starts == null) return true;
                         if (starts.size() == 0) return true;
+                        if (select.size() == 0) return true;
                         for (int i = startIndex; i < endIndex; i++) {
                             if ((i == (endIndex -1) && (int)(event.getX() > 0 ? event.getX() : 0) > starts.get(i))
                                     || ((int)(event.getX() > 0 ? event.getX() : 0) > starts.get(i)
@@ -355,6 +363,7 @@ public class MyTimeLine extends HorizontalScrollView {
                         v.getParent().requestDisallowInterceptTouchEvent(false);
                         if (starts == null) return true;
                         if (starts.size() == 0) return true;
+                        if (select.size() == 0) return true;
                         for (int i = startIndex; i < endIndex; i++) {
                             if ((i == (endIndex -1) && (int)(event.getX() > 0 ? event.getX() : 0) > starts.get(i))
                                     || ((int)(event.getX() > 0 ? event.getX() : 0) > starts.get(i)
