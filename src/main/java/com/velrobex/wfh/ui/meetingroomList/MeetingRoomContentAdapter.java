@@ -194,9 +194,9 @@ public class MeetingRoomContentAdapter extends RecyclerView.Adapter implements M
         holder.line.setStartIndex(book_time_begin);
         holder.line.setEndIndex(book_time_end);
         holder.line.setError(getData(i).getBook_list());
-        // Inserting at position i shifts any later entries. lines is emptied only by setData and
+        // Each timeline is tracked once. lines is emptied only by setData and
         // setState.
-        lines.add(i, holder.line);
+        if (!lines.contains(holder.line)) lines.add(holder.line);
 
         holder.sheshi.setText(getData(i).getTags());
         holder.zuowei.setText(getData(i).getPeople_num());
