@@ -99,6 +99,7 @@ public class MeetingRoomListActivity extends DaggerAppCompatActivity implements 
      * time. showLoading and stopLoading clear it.
      */
     private boolean isScrolling = false;
+    private boolean pendingRefresh = false;
     /**
      * Day and tag lists are filled from the first showSelect only, so later loads leave the strip
      * and tags as they are.
@@ -330,8 +331,8 @@ public class MeetingRoomListActivity extends DaggerAppCompatActivity implements 
 
     @Override
     public void onRefresh() {
-        // A request for page 1 is dropped while any load is in flight.
-        if (isScrolling) return;
+        // A request for page 1 is deferred until the load in flight ends.
+        if (isScrolling) { pendingRefresh = true; return; }
         isScrolling = true;
         page = 1;
         // Old rows are cleared before the request so that showLoading appends to an empty list.
@@ -366,6 +367,8 @@ public class MeetingRoomListActivity extends DaggerAppCompatActivity implements 
     public void stopLoading() {
         isScrolling = false;
         fragmentBody.setRefreshing(false);
+        // Every load ends here, on success and on failure, so a deferred refresh starts now.
+        if (pendingRefresh) { pendingRefresh = false; onRefresh(); }
     }
 
     @Override
