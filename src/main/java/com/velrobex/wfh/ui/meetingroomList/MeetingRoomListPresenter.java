@@ -56,6 +56,7 @@ public class MeetingRoomListPresenter implements MeetingRoomListContract.Present
         network.boardroomList(args).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 ResponseBody result = response.body();
                 try {
                     String resp = result.string();
@@ -135,7 +136,7 @@ public class MeetingRoomListPresenter implements MeetingRoomListContract.Present
                                 // includes both ends. Example: a start on the 30th of a 31-day
                                 // month and an end three days later give slot 3 and labels "30",
                                 // "31", "1", "2".
-                                long slot = (end.getTime() - start.getTime()) / (1000 * 60 * 60 * 24);
+                                long slot = Math.round((end.getTime() - start.getTime()) / (1000.0 * 60 * 60 * 24));
                                 for (long i = 0; i <= slot; i++) {
                                     Calendar c = Calendar.getInstance();
                                     c.setTime(start);
@@ -173,7 +174,7 @@ public class MeetingRoomListPresenter implements MeetingRoomListContract.Present
                     error = t.getCause().getMessage();
 
                 Toast.makeText(context.getApplicationContext(), error, Toast.LENGTH_SHORT).show();
-                view.stopLoading();
+                if (view != null) view.stopLoading();
 
             }
         });
