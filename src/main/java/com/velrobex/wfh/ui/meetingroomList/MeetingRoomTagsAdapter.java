@@ -60,6 +60,13 @@ public class MeetingRoomTagsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         final BoardroomListTagsBean boardroomTagBean = data.get(position);
         ((ItemViewHolder) holder).tags.setText(boardroomTagBean.getName());
+        // A recycled row shows whether its own tag is among the host's temporary choices.
+        boolean checked = false;
+        for (Integer id : context.getTempSelected()) {
+            if (String.valueOf(id).equals(boardroomTagBean.getId())) checked = true;
+        }
+        ((ItemViewHolder) holder).tags.setOnCheckedChangeListener(null);
+        ((ItemViewHolder) holder).tags.setChecked(checked);
         ((ItemViewHolder) holder).tags.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
