@@ -121,6 +121,13 @@ public class MyTimeLine extends HorizontalScrollView implements View.OnClickList
         // Hour i uses textViews[i], bodys[i*2] and cells i*indexLength to
         // i*indexLength+indexLength-1. This relies on the layout giving two groups per hour. For
         // example, startIndex 8 hides hours 0 to 7 and cells 0 to 79.
+        for (int i = startIndex; i < endIndex; i++) {
+            textViews.get(i).setVisibility(View.VISIBLE);
+            bodys.get(i*2).setVisibility(View.VISIBLE);
+            for (int j = 0; j < indexLength; j++){
+                views.get(i*indexLength + j).setVisibility(View.VISIBLE);
+            }
+        }
         for (int i = 0; i < (startIndex); i++) {
             textViews.get(i).setVisibility(View.GONE);
             bodys.get(i*2).setVisibility(View.GONE);
