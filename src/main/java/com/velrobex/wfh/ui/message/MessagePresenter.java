@@ -114,8 +114,10 @@ public class MessagePresenter implements MessageContract.Presenter {
                         }
                         // closeLoading runs only after showMessage and only on success. Failures
                         // end in errorMessage() instead.
-                        view.showMessage(list,json.getJSONObject("data").getInt("page_total"));
-                        view.closeLoading();
+                        if(view != null){
+                            view.showMessage(list,json.getJSONObject("data").getInt("page_total"));
+                            view.closeLoading();
+                        }
                     }else{
                         throw new Exception(json.getString("error"));
                     }
@@ -138,7 +140,9 @@ public class MessagePresenter implements MessageContract.Presenter {
                 }
                 // The application context keeps the toast independent of the current activity.
                 Toast.makeText(context.getApplicationContext(),msg,Toast.LENGTH_SHORT).show();
-                view.errorMessage();
+                if(view != null){
+                    view.errorMessage();
+                }
             }
         });
 
@@ -177,8 +181,10 @@ public class MessagePresenter implements MessageContract.Presenter {
                         // give
                         // goodsticket,pay_amount=12.00,tip=[Book]Pen,goods_order_id=7,img=a.png,status=1.
                         // The other parsed fields are not passed on.
-                        view.goToMessageGetGoods("goodsticket,pay_amount=" +bean.getPrice()+",tip=["+bean.getGoods_type_name()+"]" + bean.getTitle()
-                                +",goods_order_id=" + bean.getId() + ",img=" + bean.getImg() + ",status=" + bean.getStatus());
+                        if(view != null){
+                            view.goToMessageGetGoods("goodsticket,pay_amount=" +bean.getPrice()+",tip=["+bean.getGoods_type_name()+"]" + bean.getTitle()
+                                    +",goods_order_id=" + bean.getId() + ",img=" + bean.getImg() + ",status=" + bean.getStatus());
+                        }
 
                     }else{
                         throw new Exception(json.getString("error"));
@@ -197,7 +203,9 @@ public class MessagePresenter implements MessageContract.Presenter {
                     msg = t.getCause().getMessage();
                 }
                 Toast.makeText(context.getApplicationContext(),msg,Toast.LENGTH_SHORT).show();
-                view.errorMessage();
+                if(view != null){
+                    view.errorMessage();
+                }
             }
         });
 
@@ -232,7 +240,9 @@ public class MessagePresenter implements MessageContract.Presenter {
                     msg = t.getCause().getMessage();
                 }
                 Toast.makeText(context.getApplicationContext(),msg,Toast.LENGTH_SHORT).show();
-                view.errorMessage();
+                if(view != null){
+                    view.errorMessage();
+                }
             }
         });
 
