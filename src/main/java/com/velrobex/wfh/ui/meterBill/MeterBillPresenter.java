@@ -48,6 +48,9 @@ public class MeterBillPresenter implements MeterBillListContract.Presenter {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // body() is null on an unsuccessful HTTP status. The resulting exception is caught
                 // below and reported through onFailure.
+                if (view == null) {
+                    return;
+                }
                 ResponseBody responseBody = response.body();
                 try {
                     String json = responseBody.string();
@@ -118,7 +121,9 @@ public class MeterBillPresenter implements MeterBillListContract.Presenter {
                     msg = t.getCause().getMessage();
                 }
                 Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
-                view.stopLoading();
+                if (view != null) {
+                    view.stopLoading();
+                }
             }
         });
     }
