@@ -65,6 +65,7 @@ public class AreaSelectDialog extends DaggerDialogFragment {
                 this.building.setMaxValue(buildings.length - 1);
 
             }
+            this.building.setWrapSelectorWheel(false);
 
         }else if(buildings == null || buildings.length == 0){
             // An empty or null list hides the picker but keeps its layout space.
@@ -87,6 +88,7 @@ public class AreaSelectDialog extends DaggerDialogFragment {
             this.floor.setMinValue(0);
             this.floor.setMaxValue(floors.length - 1);
             this.floor.setDisplayedValues(floors);
+            this.floor.setWrapSelectorWheel(false);
             // The floor list is new, so the selection restarts at the first entry.
             this.floor.setValue(0);
 
@@ -110,6 +112,7 @@ public class AreaSelectDialog extends DaggerDialogFragment {
             this.house.setMinValue(0);
             this.house.setMaxValue(houses.length - 1);
             this.house.setDisplayedValues(houses);
+            this.house.setWrapSelectorWheel(false);
             this.house.setValue(0);
         }else if(houses == null || houses.length == 0){
             this.house.setVisibility(View.INVISIBLE);
@@ -176,9 +179,15 @@ public class AreaSelectDialog extends DaggerDialogFragment {
         getDialog().setCanceledOnTouchOutside(false);
 
         // Views are bound now, so the cached arrays are applied to them.
+        int floorValue = floor.getValue();
+        int houseValue = house.getValue();
+        int selectedHouse = currentHouse;
         setBuildings(buildings);
         setFloors(floors);
         setHouses(houses);
+        floor.setValue(floorValue);
+        house.setValue(houseValue);
+        currentHouse = selectedHouse;
 
     }
 
