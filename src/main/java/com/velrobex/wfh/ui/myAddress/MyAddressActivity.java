@@ -386,7 +386,8 @@ public class MyAddressActivity extends DaggerAppCompatActivity implements MyAddr
         etPhone.setText(mobile);
         // The label is shown only when all three names are present, as "A\tB\tC". Otherwise a
         // placeholder is shown.
-        if(company.length()!=0 && floor.length()!=0 && area.length() != 0){
+        if(company != null && company.length()!=0 && floor != null && floor.length()!=0
+                && area != null && area.length() != 0){
             this.area.setText(company+"\t"+floor+"\t"+area);
         }else{
             this.area.setText("请选择地区");
