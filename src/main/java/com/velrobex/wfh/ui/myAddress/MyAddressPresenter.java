@@ -37,7 +37,7 @@ public class MyAddressPresenter implements MyAddressContract.Presenter {
     }
 
     /**
-     * This is null until takeView and again after dropView. The callbacks below dereference it
+     * This is null until takeView and again after dropView. The loadArea callback dereferences it
      * without a check.
      */
     MyAddressContract.View view;
@@ -89,6 +89,9 @@ public class MyAddressPresenter implements MyAddressContract.Presenter {
                             addressBean.setCountry_name(data.getString("county_name"));
                             addressBean.setDetail_address(data.getString("detail_address"));
                             // Numeric ids become strings by concatenation, so 12 becomes "12".
+                            if (view == null) {
+                                return;
+                            }
                             view.showArea(""+addressBean.getId(),
                                     addressBean.getUser_id(),
                                     addressBean.getCompany_name(),
@@ -123,7 +126,9 @@ public class MyAddressPresenter implements MyAddressContract.Presenter {
                         }
 
                         Toast.makeText(context.getApplicationContext(), error, Toast.LENGTH_SHORT).show();
-                        view.closeLoading();
+                        if (view != null) {
+                            view.closeLoading();
+                        }
                     }
                 });
     }
@@ -253,6 +258,9 @@ public class MyAddressPresenter implements MyAddressContract.Presenter {
                             }
                             // The "data" field must be an integer, which is presumably the saved
                             // address id. A non-integer value throws and is reported as a failure.
+                            if (view == null) {
+                                return;
+                            }
                             view.successEdit(""+ json.getInt("data"));
                             view.closeLoading();
                         } catch (Exception e) {
@@ -270,7 +278,9 @@ public class MyAddressPresenter implements MyAddressContract.Presenter {
                             error = "\u7f51\u7edc\u5f02\u5e38";
                         }
                         Toast.makeText(context.getApplicationContext(), error, Toast.LENGTH_SHORT).show();
-                        view.closeLoading();
+                        if (view != null) {
+                            view.closeLoading();
+                        }
                     }
                 });
     }
