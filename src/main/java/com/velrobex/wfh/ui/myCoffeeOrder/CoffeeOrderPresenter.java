@@ -62,10 +62,11 @@ public class CoffeeOrderPresenter implements CoffeeOrderContract.Presenter {
         network.srxcoffeeMyorder(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 ResponseBody body = response.body();
                 try {
-                    // body is null for unsuccessful HTTP responses. The resulting exception goes
-                    // through the catch to onFailure.
+                    // body is null for unsuccessful HTTP responses; that case was reported through
+                    // onFailure before the try.
                     String res = body.string();
                     JSONObject jo = new JSONObject(res);
                     // Any code other than 1000 counts as an error, and its error text becomes the
@@ -122,7 +123,7 @@ public class CoffeeOrderPresenter implements CoffeeOrderContract.Presenter {
                 Toast.makeText(context.getApplicationContext(),
                         t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38" ,
                         Toast.LENGTH_SHORT).show();
-                view.errorFind();
+                if (view != null) view.errorFind();
             }
         });
     }
@@ -134,6 +135,7 @@ public class CoffeeOrderPresenter implements CoffeeOrderContract.Presenter {
         network.srxcoffeeQuit(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 ResponseBody body = response.body();
                 try {
                     String res = body.string();
@@ -165,7 +167,7 @@ public class CoffeeOrderPresenter implements CoffeeOrderContract.Presenter {
                         Toast.LENGTH_SHORT).show();
                 // Cancel failures are reported through the same errorFind callback as list
                 // failures.
-                view.errorFind();
+                if (view != null) view.errorFind();
             }
         });
     }
