@@ -68,8 +68,9 @@ public class MyCoffeeOrderActivity extends DaggerAppCompatActivity implements Co
     LinearLayout blockTitle;
 
     /**
-     * isScrolling is true while a load is in flight. onRefresh and onScrollChange set it; showFind
-     * and stopLoading clear it. While it is true, further loads are skipped.
+     * isScrolling is true while a load is in flight. onRefresh, onScrollChange and the search
+     * button set it; showFind and stopLoading clear it. While it is true, further loads are
+     * skipped.
      */
     private boolean isScrolling = false, isInitSearchType=false;
     /**
@@ -284,6 +285,10 @@ public class MyCoffeeOrderActivity extends DaggerAppCompatActivity implements Co
                     Toast.makeText(getApplicationContext(), "请输入关键字", Toast.LENGTH_SHORT).show();
                     return ;
                 }
+                if (isScrolling) {
+                    return ;
+                }
+                isScrolling = true;
                 page = 1;
                 if (adapter.getData() != null) {
                     adapter.getData().clear();
