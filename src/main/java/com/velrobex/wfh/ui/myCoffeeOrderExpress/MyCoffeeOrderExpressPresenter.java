@@ -112,8 +112,10 @@ public class MyCoffeeOrderExpressPresenter implements MyCoffeeOrderExpressContra
 
                         // The view gets the bean before endload, so the data is in place when
                         // loading ends.
-                        view.showInfo(express);
-                        view.endload();
+                        if (view != null) {
+                            view.showInfo(express);
+                            view.endload();
+                        }
                     } else {
                         throw new Exception(obj.getString("error"));
                     }
@@ -132,7 +134,9 @@ public class MyCoffeeOrderExpressPresenter implements MyCoffeeOrderExpressContra
                 // has no cause, so it gets the fallback.
                 Toast.makeText(context.getApplicationContext(), t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "网络异常", Toast.LENGTH_SHORT).show();
                 // endload runs on the failure path too, so loading stops on every outcome.
-                view.endload();
+                if (view != null) {
+                    view.endload();
+                }
             }
         });
     }
