@@ -269,8 +269,12 @@ public class MyOrderActivity extends DaggerAppCompatActivity implements OrderCon
                     Toast.makeText(getApplicationContext(), "请输入关键字", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // A new search restarts at page 1 and clears current rows. It neither checks nor
-                // sets isScrolling.
+                // A new search restarts at page 1 and clears current rows. Like refresh, it is
+                // ignored while any load is running.
+                if(isScrolling) {
+                    return;
+                }
+                isScrolling = true;
                 page = 1;
                 if(adapter.getData() != null) {
                     adapter.getData().clear();
