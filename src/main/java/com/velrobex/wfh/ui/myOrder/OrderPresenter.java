@@ -97,6 +97,7 @@ public class OrderPresenter implements OrderContract.Presenter {
                         list.add(bean);
                     }
                     // stopLoading runs only on success. The failure path calls errorFind instead.
+                    if (view == null) return;
                     view.showFind(list, json.getJSONObject("data").getInt("totalPage"));
                     view.stopLoading();
                 } catch(Exception e) {
@@ -112,7 +113,7 @@ public class OrderPresenter implements OrderContract.Presenter {
                 // Only the cause's message is shown. A throwable with no cause, or a cause with no
                 // message, gets the fixed fallback text.
                 Toast.makeText(context.getApplicationContext(), (t!=null && t.getCause() != null?(t.getCause().getMessage() == null?"\u7f51\u7edc\u5f02\u5e38":t.getCause().getMessage()):"\u7f51\u7edc\u5f02\u5e38"), Toast.LENGTH_SHORT).show();
-                view.errorFind();
+                if (view != null) view.errorFind();
             }
         });
     }
@@ -143,6 +144,7 @@ public class OrderPresenter implements OrderContract.Presenter {
                     if (code != 1000) {
                         throw new Exception(json.getString("error"));
                     }
+                    if (view == null) return;
                     view.successCancel();
                     view.stopLoading();
                 } catch(Exception e) {
@@ -155,7 +157,7 @@ public class OrderPresenter implements OrderContract.Presenter {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Toast.makeText(context.getApplicationContext(), (t!=null && t.getCause() != null?(t.getCause().getMessage() == null?"\u7f51\u7edc\u5f02\u5e38":t.getCause().getMessage()):"\u7f51\u7edc\u5f02\u5e38"), Toast.LENGTH_SHORT).show();
                 // The cancel path also reports failure through errorFind.
-                view.errorFind();
+                if (view != null) view.errorFind();
             }
         });
      }
