@@ -96,7 +96,7 @@ public class MyOrderExpressActivity extends DaggerAppCompatActivity implements O
         desc.setText(data.getDesc());
         operator.setText(data.getUser_name());
         if(data.getMobile() != null && data.getMobile().length() > 0){
-            operatorMobile.setVisibility(View.GONE);
+            operatorMobile.setVisibility(View.VISIBLE);
             operatorMobile.setText("("+data.getMobile()+")");
         } else {
             operatorMobile.setVisibility(View.GONE);
