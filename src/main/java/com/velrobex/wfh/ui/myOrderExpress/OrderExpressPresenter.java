@@ -56,6 +56,9 @@ public class OrderExpressPresenter implements OrderExpressContract.Presenter {
         network.userorderInfo(params).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if(view == null){
+                    return;
+                }
                 try{
                     ResponseBody body = response.body();
                     String responseString = body.string();
@@ -96,7 +99,9 @@ public class OrderExpressPresenter implements OrderExpressContract.Presenter {
                 }
                 Toast.makeText(context.getApplicationContext(),msg,Toast.LENGTH_SHORT).show();
                 // Both the success and the failure path end by hiding the loading dialog.
-                view.stopLoading();
+                if(view != null){
+                    view.stopLoading();
+                }
 
             }
         });
