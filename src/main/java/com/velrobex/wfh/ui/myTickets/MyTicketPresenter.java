@@ -100,6 +100,7 @@ public class MyTicketPresenter implements MyTicketContract.Presenter {
 
                     // showCoupon runs before stopLoading. Both clear the view's loading flag, and
                     // stopLoading also ends the pull-to-refresh spinner.
+                    if (view == null) return;
                     view.showCoupon(arrayList, jsonObject.getJSONObject("data").getInt("totalPage"));
                     view.stopLoading();
                 } catch (Exception e) {
@@ -114,6 +115,7 @@ public class MyTicketPresenter implements MyTicketContract.Presenter {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // The toast shows the cause's message when there is one. A Throwable with no
                 // cause, or a cause without a message, gets the fixed fallback text.
+                if (view == null) return;
                 view.errorLoad();
                 Toast.makeText(
                         context.getApplicationContext(),
@@ -167,6 +169,7 @@ public class MyTicketPresenter implements MyTicketContract.Presenter {
                         arrayList.add(goodsTicketBean);
                     }
 
+                    if (view == null) return;
                     view.showGoods(arrayList, jsonObject.getJSONObject("data").getInt("totalPage"));
                     view.stopLoading();
                 } catch (Exception e) {
@@ -177,6 +180,7 @@ public class MyTicketPresenter implements MyTicketContract.Presenter {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (view == null) return;
                 view.errorLoad();
                 Toast.makeText(
                         context.getApplicationContext(),
