@@ -82,6 +82,11 @@ public class MyTicketsActivity extends DaggerActivity implements
     private int is_distribution = 0;
     private boolean isScrolling = false;
     private int page =1;
+    /**
+     * Set when a tab is chosen while the other tab's load is still in flight. stopLoading then
+     * runs the refresh for the chosen tab.
+     */
+    private boolean pendingRefresh = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -263,6 +268,7 @@ public class MyTicketsActivity extends DaggerActivity implements
 
                 is_distribution = 0;
                 page = 1;
+                pendingRefresh = isScrolling;
                 onRefresh();
                 break;
             case R.id.goods:
@@ -275,6 +281,7 @@ public class MyTicketsActivity extends DaggerActivity implements
                 coupon.setTextColor(getResources().getColor(R.color.colorPrimary));
                 is_distribution = 1;
                 page = 1;
+                pendingRefresh = isScrolling;
                 onRefresh();
                 break;
         }
@@ -282,6 +289,10 @@ public class MyTicketsActivity extends DaggerActivity implements
 
     @Override
     public void showCoupon(ArrayList<CouponTicketBean> dataset, int totalPage) {
+        // A page that arrives after the user switched tabs is dropped.
+        if (is_distribution != 0) {
+            return;
+        }
         if (ticketCouponAdapter.getData() == null) {
             ticketCouponAdapter.setData(new ArrayList<CouponTicketBean>());
         }
@@ -308,6 +319,9 @@ public class MyTicketsActivity extends DaggerActivity implements
 
     @Override
     public void showGoods(ArrayList<GoodsTicketBean> dataset, int totalPage) {
+        if (is_distribution != 1) {
+            return;
+        }
         if (ticketGoodsAdapter.getData() == null) {
             ticketGoodsAdapter.setData(new ArrayList<GoodsTicketBean>());
         }
@@ -332,6 +346,10 @@ public class MyTicketsActivity extends DaggerActivity implements
     public void stopLoading() {
         isScrolling = false;
         fragmentBody.setRefreshing(false);
+        if (pendingRefresh) {
+            pendingRefresh = false;
+            onRefresh();
+        }
     }
 
     @Override
