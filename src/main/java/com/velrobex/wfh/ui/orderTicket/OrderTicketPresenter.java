@@ -53,6 +53,7 @@ public class OrderTicketPresenter implements OrderTicketContract.Presenter {
         network.scoreshopExgoodform(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 ResponseBody result = response.body();
                 try {
                     JSONObject ret = new JSONObject(result.string());
@@ -125,7 +126,9 @@ public class OrderTicketPresenter implements OrderTicketContract.Presenter {
                         t != null && t.getCause() != null && t.getCause().getMessage() != null ?
                                 t.getCause().getMessage() : "网络异常",
                         Toast.LENGTH_SHORT).show();
-                view.closeLoading();
+                if (view != null) {
+                    view.closeLoading();
+                }
             }
         });
     }
@@ -142,6 +145,7 @@ public class OrderTicketPresenter implements OrderTicketContract.Presenter {
         network.scoreshopExgood(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 ResponseBody result = response.body();
                 try {
                     String r = result.string();
@@ -175,7 +179,9 @@ public class OrderTicketPresenter implements OrderTicketContract.Presenter {
                         t != null && t.getCause() != null && t.getCause().getMessage() != null ?
                                 t.getCause().getMessage() : "网络异常",
                         Toast.LENGTH_SHORT).show();
-                view.closeLoading();
+                if (view != null) {
+                    view.closeLoading();
+                }
             }
         });
     }
