@@ -223,6 +223,7 @@ public class PayCoffeeActivity extends DaggerAppCompatActivity implements PayCof
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         presenter.dropView();
         unregisterReceiver(broadcast);
     }
