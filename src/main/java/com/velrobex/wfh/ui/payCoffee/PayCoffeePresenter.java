@@ -25,7 +25,8 @@ import retrofit2.Response;
 
 /**
  * Sends the coffee order's payment requests and reports their results to the view. Every callback
- * reports errors through onFailure, so the toast and closeLoading always run on failure.
+ * reports errors through onFailure, so the toast always runs on failure, and closeLoading does
+ * while a view is attached.
  */
 public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
 
@@ -93,7 +94,9 @@ public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
                         toast.show();
                         // A failed load only hides the loading state; unlike the pay calls it does
                         // not call errorOrder.
-                        view.closeLoading();
+                        if (view != null) {
+                            view.closeLoading();
+                        }
                     }
                 });
     }
@@ -136,8 +139,10 @@ public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
                                         t.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38",
                                 Toast.LENGTH_SHORT);
                         toast.show();
-                        view.closeLoading();
-                        view.errorOrder();
+                        if (view != null) {
+                            view.closeLoading();
+                            view.errorOrder();
+                        }
                     }
                 });
     }
@@ -201,8 +206,10 @@ public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
                                 Toast.LENGTH_SHORT);
                         toast.show();
 
-                        view.closeLoading();
-                        view.errorOrder();
+                        if (view != null) {
+                            view.closeLoading();
+                            view.errorOrder();
+                        }
                     }
                 });
     }
@@ -247,8 +254,10 @@ public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
                         Toast.LENGTH_SHORT);
                 toast.show();
 
-                view.closeLoading();
-                view.errorOrder();
+                if (view != null) {
+                    view.closeLoading();
+                    view.errorOrder();
+                }
 
             }
         });
@@ -308,8 +317,10 @@ public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
                                 Toast.LENGTH_SHORT);
                         toast.show();
 
-                        view.closeLoading();
-                        view.errorOrder();
+                        if (view != null) {
+                            view.closeLoading();
+                            view.errorOrder();
+                        }
                     }
                 });
     }
@@ -352,8 +363,10 @@ public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
                         Toast.LENGTH_SHORT);
                 toast.show();
 
-                view.closeLoading();
-                view.errorOrder();
+                if (view != null) {
+                    view.closeLoading();
+                    view.errorOrder();
+                }
 
             }
         });
