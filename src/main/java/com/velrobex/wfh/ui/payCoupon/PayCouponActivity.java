@@ -136,6 +136,7 @@ public class PayCouponActivity extends DaggerAppCompatActivity implements PayCou
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(broadcast);
+        handler.removeCallbacksAndMessages(null);
         presenter.dropView();
     }
 
