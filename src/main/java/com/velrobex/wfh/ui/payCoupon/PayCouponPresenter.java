@@ -24,7 +24,8 @@ import retrofit2.Response;
 
 /**
  * Starts coupon orders through either payment channel and asks the server to confirm paid ones.
- * Every callback calls view, so responses are expected to arrive between takeView and dropView.
+ * Callbacks call view only while it is set; after dropView the order failure and confirmation
+ * callbacks skip it.
  */
 public class PayCouponPresenter implements PayCouponContract.Presenter {
     PayCouponContract.View view ;
@@ -99,8 +100,10 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.closeLoading();
-                view.errorPay();
+                if (view != null) {
+                    view.closeLoading();
+                    view.errorPay();
+                }
 
                 String errmsg = "网络异常";
                 // The default text stays unless the Throwable has a cause with a message, as the
@@ -158,8 +161,10 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.closeLoading();
-                view.errorPay();
+                if (view != null) {
+                    view.closeLoading();
+                    view.errorPay();
+                }
 
                 String errmsg = "网络异常";
                 if(null != t && null != t.getCause() && null != t.getCause().getMessage()) {
@@ -193,7 +198,9 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
 
 
                     if (1000 == code) {
-                        view.successPay(jsonObject.getString("data"), orderId);
+                        if (view != null) {
+                            view.successPay(jsonObject.getString("data"), orderId);
+                        }
                     } else {
                         String tip = jsonObject.getString("error");
                         throw  new Exception(tip);
@@ -209,7 +216,9 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // Unlike the order callbacks, this does not close the loading dialog; only
                 // errorPay is called.
-                view.errorPay();
+                if (view != null) {
+                    view.errorPay();
+                }
 
                 String errmsg = "网络异常";
                 if(null != t && null != t.getCause() && null != t.getCause().getMessage()) {
@@ -245,7 +254,9 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
 
 
                     if (1000 == code) {
-                        view.successPay(jsonObject.getString("data"), orderId);
+                        if (view != null) {
+                            view.successPay(jsonObject.getString("data"), orderId);
+                        }
                     } else {
                         String tip = jsonObject.getString("error");
                         throw  new Exception(tip);
@@ -259,7 +270,9 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.errorPay();
+                if (view != null) {
+                    view.errorPay();
+                }
 
                 String errmsg = "网络异常";
                 if(null != t && null != t.getCause() && null != t.getCause().getMessage()) {
