@@ -94,6 +94,10 @@ public class PayMeterBillActivity extends DaggerAppCompatActivity implements Pay
 
     protected String wechatOrderId = "";
     /**
+     * The pay result map of the last check, resent when errorPay retries.
+     */
+    private Map<String, String> lastPayResultMap = new HashMap<>();
+    /**
      * Counts failed checks. errorPay retries only while it is 0.
      */
     private int errorTime = 0;
@@ -135,6 +139,7 @@ public class PayMeterBillActivity extends DaggerAppCompatActivity implements Pay
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(broadcast);
+        handler.removeCallbacksAndMessages(null);
         presenter.dropView();
     }
 
@@ -274,7 +279,7 @@ public class PayMeterBillActivity extends DaggerAppCompatActivity implements Pay
                 public void run() {
                     Message msg = new Message();
                     Map<String, String> map = new HashMap<>();
-                    map.put("order_id",wechatOrderId);
+                    map.putAll(lastPayResultMap);
                     msg.obj = map;
                     handler.sendMessage(msg);
                 }
@@ -320,6 +325,7 @@ public class PayMeterBillActivity extends DaggerAppCompatActivity implements Pay
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            lastPayResultMap = (Map<String, String>) msg.obj;
             PayResult payResult = new PayResult((Map<String, String>) msg.obj);
             String resultInfo = payResult.getResult();
             String resultStatus = payResult.getResultStatus();
