@@ -267,7 +267,7 @@ public class PayPropertyBillPresenter implements PayPropertyBillContract.Present
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                // Every failure, whether from the network, parsing or a non-1000 code, ends in
                // errorPay. No message is shown here.
-               view.errorPay();
+               if (view != null) view.errorPay();
             }
         });
     }
@@ -296,7 +296,7 @@ public class PayPropertyBillPresenter implements PayPropertyBillContract.Present
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.errorPay();
+                if (view != null) view.errorPay();
             }
         });
     }
