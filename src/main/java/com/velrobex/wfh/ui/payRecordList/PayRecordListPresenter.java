@@ -65,6 +65,7 @@ public class PayRecordListPresenter implements PayRecordListContract.Presenter{
                     // The body can be read as a string only once. A null body throws here, and
                     // that lands in the catch below like any other parse error.
                     String res = responses.string();
+                    if (view == null) return;
 
                     JSONObject jsonObject = new JSONObject(res);
 
@@ -147,6 +148,7 @@ public class PayRecordListPresenter implements PayRecordListContract.Presenter{
                 // A throwable with no cause, or a cause with no message, falls back to the fixed
                 // network-error text.
                 Toast.makeText(context.getApplicationContext(), (t!=null && t.getCause()!=null&&t.getCause().getMessage()!=null)?t.getCause().getMessage():"网络异常", Toast.LENGTH_SHORT).show();
+                if (view == null) return;
                 view.errorList();
                 view.stopLoading();
 
