@@ -62,7 +62,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
                     if (jsonObject.getInt("code") != 1000) {
                         throw new Exception(jsonObject.getString("error"));
                     }
-                    view.successOrder();
+                    if (view != null) view.successOrder();
                 } catch (Exception e) {
                     e.printStackTrace();
                     // The exception is wrapped so that onFailure's getCause().getMessage() shows
@@ -81,6 +81,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
                         Toast.LENGTH_SHORT).show();
                 // closeLoading comes before errorOrder, so the loading indicator is hidden before
                 // the error state is shown.
+                if (view == null) return;
                 view.closeLoading();
                 view.errorOrder();
             }
@@ -130,6 +131,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
                         (null != t && null != t.getCause() && null != t.getCause().getMessage()) ?
                                 t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38",
                         Toast.LENGTH_SHORT).show();
+                if (view == null) return;
                 view.closeLoading();
                 view.errorOrder();
             }
@@ -178,6 +180,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
                         (null != t && null != t.getCause() && null != t.getCause().getMessage()) ?
                                 t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38",
                         Toast.LENGTH_SHORT).show();
+                if (view == null) return;
                 view.closeLoading();
                 view.errorOrder();
             }
@@ -207,7 +210,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
                     if (jsonObject.getInt("code") != 1000) {
                         throw new Exception(jsonObject.getString("error"));
                     }
-                    view.successOrder();
+                    if (view != null) view.successOrder();
                 } catch (Exception e) {
                     e.printStackTrace();
                     this.onFailure(call, new Throwable(e));
@@ -221,7 +224,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
                         (null != t && null != t.getCause() && null != t.getCause().getMessage()) ?
                                 t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38",
                         Toast.LENGTH_SHORT).show();
-                view.errorOrder();
+                if (view != null) view.errorOrder();
             }
         });
     }
@@ -245,7 +248,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
                     if (jsonObject.getInt("code") != 1000) {
                         throw new Exception(jsonObject.getString("error"));
                     }
-                    view.successOrder();
+                    if (view != null) view.successOrder();
                 } catch (Exception e) {
                     e.printStackTrace();
                     this.onFailure(call, new Throwable(e));
@@ -259,7 +262,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
                         (null != t && null != t.getCause() && null != t.getCause().getMessage()) ?
                                 t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38",
                         Toast.LENGTH_SHORT).show();
-                view.errorOrder();
+                if (view != null) view.errorOrder();
             }
         });
     }
