@@ -121,8 +121,8 @@ public class PaySubmitMeetingRoomActivity extends DaggerAppCompatActivity implem
         title.setText("付款");
         WindowBarTextColor.setWindowBarTextColor(this, true,
                 true, R.color.bluePrimary, blockTitle);
-        // Goes through onClick, so pay_way starts at 2. Hiding the row later in showInfo does not
-        // change pay_way.
+        // Goes through onClick, so pay_way starts at 2. If showInfo gets a pay_way list without
+        // Alipay, it clears this choice.
         blockAliPay.performClick();
     }
 
@@ -156,6 +156,7 @@ public class PaySubmitMeetingRoomActivity extends DaggerAppCompatActivity implem
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         presenter.dropView();
         // Pairs with the one-time registration in onResume.
         unregisterReceiver(broadcast);
@@ -196,6 +197,10 @@ public class PaySubmitMeetingRoomActivity extends DaggerAppCompatActivity implem
                     guazhangTip.setVisibility(View.VISIBLE);
                     break;
             }
+        }
+        if (pay_way == 2 && !bean.getPay_way().isEmpty() && blockAliPay.getVisibility() != View.VISIBLE) {
+            pay_way = 0;
+            selectAliPay.setChecked(false);
         }
     }
 
