@@ -61,8 +61,8 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
         network.boardroombookGetinfo(params).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // body() can be null, for example on an error status. b.string() then throws
-                // inside the try and is reported like any other failure.
+                // body() can be null, for example on an error status. That case is reported through
+                // onFailure right below, like any other failure.
                 ResponseBody b = response.body();
                 try {
                     String json = b.string();
@@ -94,7 +94,7 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
                         }
                     }
 
-                    view.showInfo(bean);
+                    if(view != null) view.showInfo(bean);
 
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -110,7 +110,7 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
                 // shown. Unlike the pay flows, load does not call errorOrder.
                 Toast.makeText(context.getApplicationContext(),t != null && t.getCause() != null && t.getCause().getMessage() != null?
                         t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38",Toast.LENGTH_SHORT).show();
-                view.closeLoading();
+                if(view != null) view.closeLoading();
             }
         });
     }
@@ -131,7 +131,7 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
                         throw new Exception(o.getString("error"));
                     }
 
-                    view.successOrder();
+                    if(view != null) view.successOrder();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     onFailure(call,new Throwable(e2));
@@ -142,8 +142,10 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Toast.makeText(context.getApplicationContext(),t != null && t.getCause() != null && t.getCause().getMessage() != null?
                         t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38",Toast.LENGTH_SHORT).show();
-                view.closeLoading();
-                view.errorOrder();
+                if(view != null){
+                    view.closeLoading();
+                    view.errorOrder();
+                }
             }
         });
     }
@@ -178,7 +180,7 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
                     context.wechatOrderId = bean.getId();
                     ((MyApplication)context.getApplication()).broadcastTag = "com.velrobex.wfh.ui.paySubmitMeetingRoom";
 
-                    view.gotoWeChatPay(bean.getPrepay_id());
+                    if(view != null) view.gotoWeChatPay(bean.getPrepay_id());
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     onFailure(call,new Throwable(e2));
@@ -189,8 +191,10 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Toast.makeText(context.getApplicationContext(),t != null && t.getCause() != null && t.getCause().getMessage() != null?
                         t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38",Toast.LENGTH_SHORT).show();
-                view.closeLoading();
-                view.errorOrder();
+                if(view != null){
+                    view.closeLoading();
+                    view.errorOrder();
+                }
             }
         });
     }
@@ -236,8 +240,10 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Toast.makeText(context.getApplicationContext(),t != null && t.getCause() != null && t.getCause().getMessage() != null?
                         t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38",Toast.LENGTH_SHORT).show();
-                view.closeLoading();
-                view.errorOrder();
+                if(view != null){
+                    view.closeLoading();
+                    view.errorOrder();
+                }
             }
         });
     }
@@ -262,7 +268,7 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
                         throw new Exception(o.getString("error"));
                     }
 
-                    view.successOrder();
+                    if(view != null) view.successOrder();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     onFailure(call,new Throwable(e2));
@@ -273,8 +279,10 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Toast.makeText(context.getApplicationContext(),t != null && t.getCause() != null && t.getCause().getMessage() != null?
                         t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38",Toast.LENGTH_SHORT).show();
-                view.closeLoading();
-                view.errorOrder();
+                if(view != null){
+                    view.closeLoading();
+                    view.errorOrder();
+                }
             }
         });
 
@@ -300,7 +308,7 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
                         throw new Exception(o.getString("error"));
                     }
 
-                    view.successOrder();
+                    if(view != null) view.successOrder();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     onFailure(call,new Throwable(e2));
@@ -311,8 +319,10 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Toast.makeText(context.getApplicationContext(),t != null && t.getCause() != null && t.getCause().getMessage() != null?
                         t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38",Toast.LENGTH_SHORT).show();
-                view.closeLoading();
-                view.errorOrder();
+                if(view != null){
+                    view.closeLoading();
+                    view.errorOrder();
+                }
             }
         });
     }
