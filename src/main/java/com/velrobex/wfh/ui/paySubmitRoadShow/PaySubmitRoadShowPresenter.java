@@ -136,10 +136,12 @@ public class PaySubmitRoadShowPresenter implements PaySubmitRoadShowContract.Pre
                                 errorMessage,
                                 Toast.LENGTH_SHORT
                         ).show();
-                        // Every failure of a payment request closes the loading indicator and then
-                        // reports errorOrder.
-                        view.closeLoading();
-                        view.errorOrder();
+                        // While a view is attached, every failure of a payment request closes the
+                        // loading indicator and then reports errorOrder.
+                        if (view != null) {
+                            view.closeLoading();
+                            view.errorOrder();
+                        }
                     }
                 });
     }
@@ -197,8 +199,10 @@ public class PaySubmitRoadShowPresenter implements PaySubmitRoadShowContract.Pre
                                 errorMessage,
                                 Toast.LENGTH_SHORT
                         ).show();
-                        view.closeLoading();
-                        view.errorOrder();
+                        if (view != null) {
+                            view.closeLoading();
+                            view.errorOrder();
+                        }
                     }
                 });
     }
@@ -254,8 +258,10 @@ public class PaySubmitRoadShowPresenter implements PaySubmitRoadShowContract.Pre
                                 errorMessage,
                                 Toast.LENGTH_SHORT
                         ).show();
-                        view.closeLoading();
-                        view.errorOrder();
+                        if (view != null) {
+                            view.closeLoading();
+                            view.errorOrder();
+                        }
                     }
                 });
     }
@@ -299,8 +305,10 @@ public class PaySubmitRoadShowPresenter implements PaySubmitRoadShowContract.Pre
                                 errorMessage,
                                 Toast.LENGTH_SHORT
                         ).show();
-                        view.closeLoading();
-                        view.errorOrder();
+                        if (view != null) {
+                            view.closeLoading();
+                            view.errorOrder();
+                        }
                     }
                 });
     }
@@ -344,8 +352,10 @@ public class PaySubmitRoadShowPresenter implements PaySubmitRoadShowContract.Pre
                                 errorMessage,
                                 Toast.LENGTH_SHORT
                         ).show();
-                        view.closeLoading();
-                        view.errorOrder();
+                        if (view != null) {
+                            view.closeLoading();
+                            view.errorOrder();
+                        }
                     }
                 });
     }
