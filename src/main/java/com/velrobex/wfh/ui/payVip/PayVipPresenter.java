@@ -65,7 +65,9 @@ public class PayVipPresenter implements PayVipContract.Presenter {
                  Toast.makeText(context.getApplicationContext(),
                         (t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38"),
                          Toast.LENGTH_SHORT).show();
-                 view.isAble(false);
+                 if (view != null) {
+                     view.isAble(false);
+                 }
              }
          });
     }
@@ -104,8 +106,10 @@ public class PayVipPresenter implements PayVipContract.Presenter {
                 Toast.makeText(context.getApplicationContext(),
                         (t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38"),
                         Toast.LENGTH_SHORT).show();
-                view.closeLoading();
-                view.errorOrder();
+                if (view != null) {
+                    view.closeLoading();
+                    view.errorOrder();
+                }
             }
         });
     }
