@@ -135,11 +135,9 @@ public class PrivateLayWebViewActivity extends DaggerAppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView wView, final String murl) {
                 if (murl.startsWith("tel:")) {
-                    if(NavigationCodeUtils.checkReadPermission(PrivateLayWebViewActivity.this, new String[]{Manifest.permission.CALL_PHONE},1)){
-                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(murl));
-                        startActivity(intent);
-                    }
-                } else if(murl.startsWith("#goback")) {
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(murl));
+                    startActivity(intent);
+                } else if(murl.contains("#goback")) {
                         finish();
                 }else {
                     wView.loadUrl(murl);
@@ -155,6 +153,9 @@ public class PrivateLayWebViewActivity extends DaggerAppCompatActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                if (getSupportFragmentManager().isStateSaved()) {
+                    return;
+                }
                 if (dialog.isAdded()) {
                     getSupportFragmentManager().beginTransaction().remove(dialog).commit();
                 }
