@@ -47,6 +47,9 @@ public class PropertyBillPresenter implements PropertyBillListContract.Presenter
         network.billProperty(m).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) {
+                    return;
+                }
                 ResponseBody ret = response.body();
                 try {
                     JSONObject response_data = new JSONObject(ret.string());
@@ -104,7 +107,9 @@ public class PropertyBillPresenter implements PropertyBillListContract.Presenter
                         (t != null && t.getCause() !=null && t.getCause().getMessage() != null)? t.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38",
                         Toast.LENGTH_SHORT)
                         .show();
-                view.stopLoading();
+                if (view != null) {
+                    view.stopLoading();
+                }
             }
         });
     }
