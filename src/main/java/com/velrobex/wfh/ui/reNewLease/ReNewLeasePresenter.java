@@ -35,7 +35,7 @@ public class ReNewLeasePresenter implements ReNewLeaseContract.Presenter {
     }
 
     @Override public void dropView() {
-        view = view;
+        view = null;
     }
 
     @Override public void leaseApply(int lease_id, String endDate, String desc) {
@@ -46,6 +46,9 @@ public class ReNewLeasePresenter implements ReNewLeaseContract.Presenter {
         data.put("desc", desc);
         network.leaseRenewapply(data).enqueue(new Callback<ResponseBody>() {
             @Override public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) {
+                    return;
+                }
                 ResponseBody body = response.body();
                 try {
                     String jObj = body.string();
@@ -74,8 +77,11 @@ public class ReNewLeasePresenter implements ReNewLeaseContract.Presenter {
             }
 
             // Shows the cause's message, or "网络异常" when there is none, as for plain network
-            // errors. It always stops loading and opens the error screen.
+            // errors. It stops loading and opens the error screen; after dropView it does nothing.
             @Override public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (view == null) {
+                    return;
+                }
                 Toast.makeText(context.getApplicationContext(),
                         (t != null && t.getCause() != null && t.getCause().getMessage() != null) ?
                                 t.getCause().getMessage() : "网络异常",
