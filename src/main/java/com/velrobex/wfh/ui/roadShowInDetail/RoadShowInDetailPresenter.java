@@ -22,7 +22,7 @@ import retrofit2.Response;
 
 /**
  * Presenter for the road show detail screen. takeView must run before any request is started,
- * because every callback calls the view without a null check.
+ * because the callbacks call the view; the download callbacks skip it once dropView has cleared it.
  */
 public class RoadShowInDetailPresenter implements RoadShowInDetailContract.Presenter {
 
@@ -157,6 +157,7 @@ public class RoadShowInDetailPresenter implements RoadShowInDetailContract.Prese
         network.downLoad(url).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if(view == null) return;
                 if(response.isSuccessful()) {
                     // Retrofit on Android delivers callbacks on the main thread, so the disk write
                     // runs on a separate thread.
@@ -169,8 +170,10 @@ public class RoadShowInDetailPresenter implements RoadShowInDetailContract.Prese
                             Looper.prepare();
                             // A non-null result from writeResponseBodyToDisk means the file was
                             // written.
-                            if(IOUtils.writeResponseBodyToDisk(response.body(),context,fileName) != null) view.successDownLoad();
-                            else view.errorDownLoad();
+                            boolean written = IOUtils.writeResponseBodyToDisk(response.body(),context,fileName) != null;
+                            RoadShowInDetailContract.View current = view;
+                            if(current != null && written) current.successDownLoad();
+                            else if(current != null) current.errorDownLoad();
                             Looper.loop();
                         }
                     });
@@ -188,7 +191,7 @@ public class RoadShowInDetailPresenter implements RoadShowInDetailContract.Prese
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Toast.makeText(context.getApplicationContext(),(t!=null && t.getCause()!=null && t.getCause().getMessage()!=null) ? t.getCause().getMessage():"\u7f51\u7edc\u5f02\u5e38",Toast.LENGTH_SHORT).show();
                 // Only download failures end the loading state here.
-                view.endLoading();
+                if(view != null) view.endLoading();
             }
         });
     }
