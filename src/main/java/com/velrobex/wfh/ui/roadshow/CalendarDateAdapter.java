@@ -1,5 +1,6 @@
 package com.velrobex.wfh.ui.roadShow;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,8 +81,12 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
             holder.itemView.setClickable(false);
             holder.am.setVisibility(View.INVISIBLE);
             holder.pm.setVisibility(View.INVISIBLE);
+            holder.date.setText("");
             holder.itemView.setBackground(context.getResources().getDrawable(R.drawable.background_select_white_bottom));
         } else {
+            holder.itemView.setClickable(true);
+            holder.am.setVisibility(View.VISIBLE);
+            holder.pm.setVisibility(View.VISIBLE);
             // The day-1 check runs first, so day 1 gets the row-start style even in column 6.
             // Columns come from position % 7. For example, position 13 gives 13 % 7 = 6, the end
             // of the second row. The last cell also closes its row.
@@ -91,6 +96,8 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
                 holder.itemView.setBackground(context.getResources().getDrawable(R.drawable.background_select_white_start_week));
             } else if (position % 7 == 6 || position == getItemCount()-1) {
                 holder.itemView.setBackground(context.getResources().getDrawable(R.drawable.background_select_white_end_week));
+            } else {
+                holder.itemView.setBackground(holder.defaultBackground);
             }
 
             // Any exception in this block ends it silently: an unparsable today string, a
@@ -382,7 +389,7 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
 
                     // With two clicks, an error is flagged when an error date lies strictly
                     // between the endpoints. It is also flagged when the date falls on an endpoint
-                    // and the entry is whole-day or for the same half as that endpoint's click.
+                    // and the entry is whole-day or for a half the range covers on that endpoint.
                     context.setErrorDate(false);
                     try {
                         for (int i = 0; i < context.getErrorsDate().length; i++) {
@@ -429,7 +436,7 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
                             if (dateOld.getTime() < dateError.getTime() && dateError.getTime() < dateEnd.getTime() ) {
                                 context.setErrorDate(true);
                                 break;
-                            }else if (dateOld.getTime() == dateError.getTime() && (Integer.parseInt(d[1]) == 0 || ((Integer.parseInt(d[1])-1 == Integer.parseInt(old[2])))) || dateEnd.getTime() == dateError.getTime() && (Integer.parseInt(d[1]) == 0 || (Integer.parseInt(d[1])-1 == Integer.parseInt(end[2])))) {
+                            }else if (dateOld.getTime() == dateError.getTime() && (Integer.parseInt(d[1]) == 0 || Integer.parseInt(d[1]) == 2 || ((Integer.parseInt(d[1])-1 == Integer.parseInt(old[2])))) || dateEnd.getTime() == dateError.getTime() && (Integer.parseInt(d[1]) == 0 || Integer.parseInt(d[1]) == 1 || (Integer.parseInt(d[1])-1 == Integer.parseInt(end[2])))) {
                                 context.setErrorDate(true);
                                 break;
                             }
@@ -654,7 +661,7 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
                             if (dateOld.getTime() < dateError.getTime() && dateError.getTime() < dateEnd.getTime() ) {
                                 context.setErrorDate(true);
                                 break;
-                            }else if (dateOld.getTime() == dateError.getTime() && (Integer.parseInt(e[1]) == 0 || ((Integer.parseInt(e[1])-1 == Integer.parseInt(old[2])))) || dateEnd.getTime() == dateError.getTime() && (Integer.parseInt(e[1]) == 0 || (Integer.parseInt(e[1])-1 == Integer.parseInt(end[2])))) {
+                            }else if (dateOld.getTime() == dateError.getTime() && (Integer.parseInt(e[1]) == 0 || Integer.parseInt(e[1]) == 2 || ((Integer.parseInt(e[1])-1 == Integer.parseInt(old[2])))) || dateEnd.getTime() == dateError.getTime() && (Integer.parseInt(e[1]) == 0 || Integer.parseInt(e[1]) == 1 || (Integer.parseInt(e[1])-1 == Integer.parseInt(end[2])))) {
                                 context.setErrorDate(true);
                                 break;
                             }
@@ -678,12 +685,14 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
         @BindView(R.id.date) TextView date;
         @BindView(R.id.am) TextView am;
         @BindView(R.id.pm) TextView pm;
+        Drawable defaultBackground;
 
         public ItemViewHolder(@NonNull View view) {
             super(view);
             // Fills date, am and pm from the item layout. This must run before onBindViewHolder
             // touches them.
             ButterKnife.bind(this, view);
+            defaultBackground = view.getBackground();
         }
     }
 }
