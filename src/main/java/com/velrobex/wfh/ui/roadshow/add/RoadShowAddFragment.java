@@ -90,6 +90,20 @@ public class RoadShowAddFragment extends DaggerFragment implements View.OnClickL
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoUri = savedInstanceState.getParcelable("photoUri");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", photoUri);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
@@ -162,6 +176,8 @@ public class RoadShowAddFragment extends DaggerFragment implements View.OnClickL
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
                             loadingDialog.dismiss();
                         }
+
+                        mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
 
                         Navigation.findNavController(binding.join).navigate(R.id.action_addFragment_to_successFragment);
 
@@ -483,7 +499,11 @@ public class RoadShowAddFragment extends DaggerFragment implements View.OnClickL
         result.setTitle(name);
         // An empty count leaves the previous people number unchanged.
         if (!TextUtils.isEmpty(num)) {
-            result.setPeople_num(Integer.parseInt(num));
+            try {
+                result.setPeople_num(Integer.parseInt(num));
+            } catch (NumberFormatException e) {
+                // Keep the previous people number.
+            }
         }
         result.setContent(desc);
         result.setSponsor(sponsor);
@@ -503,8 +523,7 @@ public class RoadShowAddFragment extends DaggerFragment implements View.OnClickL
                 c.moveToFirst();
                 int columnIndex = c.getColumnIndex(filePathColumns[0]);
                 imgPath = c.getString(columnIndex);
-                if (Integer.parseInt(Build.VERSION.SDK) < 14)
-                    c.close();
+                c.close();
                 bitmap = ImageUtils.adjustImage(imgPath, getActivity());
                 String name = binding.etName.getText().toString();
                 String num = binding.etNum.getText().toString();
@@ -514,14 +533,20 @@ public class RoadShowAddFragment extends DaggerFragment implements View.OnClickL
                 mViewModel.upLoad(bitmap, name, num, desc, sponsor, tel);
             }
 
+            // A cancelled capture leaves the row inserted in onCamra empty, so it is removed.
+            if (requestCode == NavigatorUtils.REQUESTCODE_CAMERA && resultCode != Activity.RESULT_OK && photoUri != null) {
+                getActivity().getContentResolver().delete(photoUri, null, null);
+                photoUri = null;
+            }
+
             // The data intent is not used here; the photo is located through photoUri from
             // onCamra.
             if (requestCode == NavigatorUtils.REQUESTCODE_CAMERA && resultCode == Activity.RESULT_OK) {
                 String[] permissions = new String[]{MediaStore.Images.Media.DATA};
                 Cursor cursor = getActivity().managedQuery(photoUri, permissions,
                         null, null, null);
-                cursor.moveToFirst();
                 if (cursor != null) {
+                    cursor.moveToFirst();
                     int photoIndex = cursor.getColumnIndexOrThrow(permissions[0]);
                     imgPath = cursor.getString(photoIndex);
                     if (Integer.parseInt(Build.VERSION.SDK) < 14)
