@@ -108,6 +108,7 @@ public class RoadShowCancelFragment extends DaggerFragment implements  View.OnCl
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
                             loadingDialog.dismiss();
                         Navigation.findNavController(binding.join).navigate(R.id.action_cancelFragment_to_cancelSuccessFragment);
+                        mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         break;
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
