@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.AgencyListItemBean;
@@ -37,12 +38,12 @@ public class SelectAgencyAdapter extends ListAdapter<AgencyListItemBean, ListDia
 
             @Override
             public boolean areItemsTheSame(AgencyListItemBean oldItem, AgencyListItemBean newItem) {
-                return oldItem == newItem;
+                return oldItem.getId().equals(newItem.getId());
             }
 
             @Override
             public boolean areContentsTheSame(AgencyListItemBean oldItem, AgencyListItemBean newItem) {
-                return  oldItem.getId().equals(newItem.getId());
+                return  oldItem.equals(newItem);
             }
         });
         this.context = context;
@@ -65,7 +66,11 @@ public class SelectAgencyAdapter extends ListAdapter<AgencyListItemBean, ListDia
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onGet(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onGet(getItem(pos));
             }
         });
     }
