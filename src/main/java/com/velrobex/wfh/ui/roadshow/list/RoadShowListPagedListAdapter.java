@@ -38,8 +38,10 @@ public class RoadShowListPagedListAdapter extends PagedListAdapter<RoadShowItem,
 
             @Override
             public boolean areContentsTheSame(@NonNull RoadShowItem oldItem, @NonNull RoadShowItem newItem) {
-                // Only the pickup number is compared. A null pickup number on the old item throws.
-                return oldItem.getPickup_num().equals(newItem.getPickup_num());
+                // Only the pickup number is compared. Two null pickup numbers count as equal.
+                return oldItem.getPickup_num() == null
+                        ? newItem.getPickup_num() == null
+                        : oldItem.getPickup_num().equals(newItem.getPickup_num());
             }
         });
         context = c;
