@@ -225,8 +225,8 @@ public class RoadShowPayFragment extends DaggerFragment implements View.OnClickL
         });
 
         // LOADED means the booking succeeded. The status is reset to UNLOAD first so a
-        // re-subscribing observer does not open PayActivity a second time. ERROR is reset the same
-        // way before it navigates.
+        // re-subscribing observer does not open PayActivity a second time. ERROR and FINISH are
+        // reset the same way before they navigate.
         mViewModel.getNetSatus().observe(getViewLifecycleOwner(), status -> {
             switch (status) {
                 case LOADING:
@@ -277,6 +277,9 @@ public class RoadShowPayFragment extends DaggerFragment implements View.OnClickL
             case R.id.join:
                 // The price is recomputed here: coupon first, then score. Example: sum 100 and
                 // coupon 20×2 give 60. Score 70 then gives 0, and score 30 gives 30.
+                if (TextUtils.isEmpty(sumPrice)) {
+                    break;
+                }
                 String price = sumPrice;
                 if (couponOne.getId() > 0) {
                     if (Float.parseFloat(sumPrice) <= Double.parseDouble(CalUtils.multiply(couponOne.getAmount(), couponOne.getNum().doubleValue()))) {
