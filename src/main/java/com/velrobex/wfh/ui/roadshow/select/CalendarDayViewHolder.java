@@ -37,6 +37,7 @@ class CalendarDayViewHolder extends RecyclerView.ViewHolder {
             day.setText(date.getDate() + "");
             // Only one label is ever shown. All three slots off shows the whole-day label.
             // Otherwise the first closed slot wins, in the order morning, afternoon, night.
+            error.setText("");
             if (!item.isAmable() && !item.isPmable() && !item.isNightable()) {
                 error.setText(context.getResources().getString(R.string.whole_day_unavailable));
             } else {
