@@ -104,8 +104,13 @@ public class SelectDateFragment extends DaggerFragment implements View.OnClickLi
             result.setHasError(false);
             result.setError_message("");
             //校验
+            boolean notAllowed = !(item.isAmable() && item.isPmable() && item.isNightable());
             for(SRXRoomDateItem dateItem : mViewModel.getInitDate().getValue().getNot_allow_date()){
-                if(!(item.isAmable() && item.isPmable() && item.isNightable()) || dateItem.getDate().equals(item.getDate())){
+                if(dateItem.getDate().equals(item.getDate())){
+                    notAllowed = true;
+                }
+            }
+            if(notAllowed){
                     result.setHasError(true);
                     // Message is the date plus the closed slots. A day without morning and night
                     // gives "<date>(上午 晚上 )".
@@ -121,8 +126,6 @@ public class SelectDateFragment extends DaggerFragment implements View.OnClickLi
                     }
                     message += ")";
                     result.setError_message(message);
-                    break;
-                }
             }
             // A lone start day counts as one day.
             result.setDays(1);
@@ -166,10 +169,14 @@ public class SelectDateFragment extends DaggerFragment implements View.OnClickLi
                                     Date current = s.parse(dateItem.getDate());
                                     if (current.before(end)) {
                                         dateItem.setSelected(true);
+                                        boolean notAllowed = !dateItem.isAmable() || !dateItem.isPmable() || !dateItem.isNightable();
                                         for(int k = 0 ; k<mViewModel.getInitDate().getValue().getNot_allow_date().size(); k++) {
-                                            if(!dateItem.isAmable() || !dateItem.isPmable() || !dateItem.isNightable() || dateItem.getDate().equals(mViewModel.getInitDate().getValue().getNot_allow_date().get(k).getDate()) ) {
+                                            if(dateItem.getDate().equals(mViewModel.getInitDate().getValue().getNot_allow_date().get(k).getDate())) {
+                                                notAllowed = true;
+                                            }
+                                        }
+                                        if(notAllowed) {
                                                 result.setHasError(true);
-                                                // The inner loop runs once per not_allow_date entry.
                                                 // The indexOf check adds each date to the message at
                                                 // most once.
                                                 if(result.getError_message().indexOf(dateItem.getDate())==-1) {
@@ -188,15 +195,19 @@ public class SelectDateFragment extends DaggerFragment implements View.OnClickLi
                                                     // joined message begins with a space.
                                                     result.setError_message(result.getError_message() +" "+ message);
                                                 }
-                                            }
                                         }
                                     }
                                     // The end day is marked, and the walk stops selecting after
                                     // it.
                                     if (current.equals(end)) {
                                         dateItem.setSelected(true);
+                                        boolean notAllowed = !dateItem.isAmable() || !dateItem.isPmable() || !dateItem.isNightable();
                                         for(int k = 0 ; k<mViewModel.getInitDate().getValue().getNot_allow_date().size(); k++) {
-                                            if(!dateItem.isAmable() || !dateItem.isPmable() || !dateItem.isNightable() || dateItem.getDate().equals(mViewModel.getInitDate().getValue().getNot_allow_date().get(k).getDate()) ) {
+                                            if(dateItem.getDate().equals(mViewModel.getInitDate().getValue().getNot_allow_date().get(k).getDate())) {
+                                                notAllowed = true;
+                                            }
+                                        }
+                                        if(notAllowed) {
                                                 result.setHasError(true);
                                                 if(result.getError_message().indexOf(dateItem.getDate())==-1) {
                                                     String message = dateItem.getDate()+"(";
@@ -212,7 +223,6 @@ public class SelectDateFragment extends DaggerFragment implements View.OnClickLi
                                                     message += ")";
                                                     result.setError_message(result.getError_message() +" "+ message);
                                                 }
-                                            }
                                         }
                                         doing = false;
                                     }
@@ -231,8 +241,13 @@ public class SelectDateFragment extends DaggerFragment implements View.OnClickLi
                                     // handled by the in-range branch until end.
                                     if (current.equals(start)) {
                                         dateItem.setSelected(true);
+                                        boolean notAllowed = !dateItem.isAmable() || !dateItem.isPmable() || !dateItem.isNightable();
                                         for(int k = 0 ; k<mViewModel.getInitDate().getValue().getNot_allow_date().size(); k++) {
-                                            if(!dateItem.isAmable() || !dateItem.isPmable() || !dateItem.isNightable() || dateItem.getDate().equals(mViewModel.getInitDate().getValue().getNot_allow_date().get(k).getDate()) ) {
+                                            if(dateItem.getDate().equals(mViewModel.getInitDate().getValue().getNot_allow_date().get(k).getDate())) {
+                                                notAllowed = true;
+                                            }
+                                        }
+                                        if(notAllowed) {
                                                 result.setHasError(true);
                                                 if(result.getError_message().indexOf(dateItem.getDate())==-1) {
                                                     String message = dateItem.getDate()+"(";
@@ -248,7 +263,6 @@ public class SelectDateFragment extends DaggerFragment implements View.OnClickLi
                                                     message += ")";
                                                     result.setError_message(result.getError_message() +" "+ message);
                                                 }
-                                            }
                                         }
                                         doing = true;
                                     }
