@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.SRXRoomDateItem;
@@ -76,7 +77,11 @@ public class SelectDateFragmentDayAdapter extends ListAdapter<SRXRoomDateItem, C
     @Override
     public void onBindViewHolder(@NonNull CalendarDayViewHolder holder, int position) {
         // Blank cells get no text and no click listener.
+        holder.itemView.setOnClickListener(null);
+        holder.itemView.setClickable(false);
         if(TextUtils.isEmpty(getItem(position).getDate())){
+            holder.day.setText("");
+            holder.error.setText("");
             return;
         }
         holder.bindWithItem(context, getItem(position));
@@ -87,8 +92,12 @@ public class SelectDateFragmentDayAdapter extends ListAdapter<SRXRoomDateItem, C
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Uses the position captured at bind time.
-                    listener.onSelect(getItem(position));
+                    // Uses the holder's current adapter position.
+                    int current = holder.getAdapterPosition();
+                    if (current == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onSelect(getItem(current));
                 }
             });
         }
