@@ -45,6 +45,8 @@ import com.velrobex.wfh.wxapi.WXEntryActivity;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Date;
 
@@ -411,16 +413,19 @@ public class ScoreInDetailActivity extends DaggerAppCompatActivity implements Sc
 
         // wrap every text part between images in line breaks
         String contentNew = content;
-        // Splits on image tags. The .* is greedy, so on one line it spans from the first <img to
-        // the last />. Each part is then found by its first occurrence in the string rebuilt so
-        // far. Example: "p<img/>q" becomes "<br/>p<br/><img/><br/>q<br/>".
-        String[] ims = content.split("<img.*/>");
+        // Splits on image tags, each matched up to its own />. Each part is then found after the
+        // end of the previously wrapped part. Example: "p<img/>q" becomes
+        // "<br/>p<br/><img/><br/>q<br/>".
+        String[] ims = content.split("<img.*?/>");
+        int pos = 0;
         for (int i = 0; i < ims.length; i++) {
-            contentNew = contentNew.substring(0, contentNew.indexOf(ims[i])) +
+            int at = contentNew.indexOf(ims[i], pos);
+            contentNew = contentNew.substring(0, at) +
                     "<br/>" +
                     ims[i] +
                     "<br/>" +
-                    contentNew.substring(contentNew.indexOf(ims[i]) + ims[i].length());
+                    contentNew.substring(at + ims[i].length());
+            pos = at + ims[i].length() + 10;
         }
 
         // Images are fitted to the screen width minus 30dp.
@@ -567,13 +572,22 @@ public class ScoreInDetailActivity extends DaggerAppCompatActivity implements Sc
         @Override
         protected byte[] doInBackground(Void... params) {
 
+            InputStream in = null;
             try {
                 URL url = new URL(shareImg);
-                Bitmap bmp = BitmapFactory.decodeStream(url.openStream());
+                in = url.openStream();
+                Bitmap bmp = BitmapFactory.decodeStream(in);
                 return ImageUtils.compressImage2Byte(bmp);
             } catch (Exception e) {
                 // Any failure yields null, and the share still starts with a null image extra.
                 return null;
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }
 
