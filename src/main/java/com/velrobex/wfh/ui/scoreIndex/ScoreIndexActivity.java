@@ -76,6 +76,10 @@ public class ScoreIndexActivity extends DaggerAppCompatActivity implements Swipe
      */
     private boolean isScrolling = false;
     /**
+     * Adapter position of the title whose tickets the list shows.
+     */
+    private int titlePosition = 0;
+    /**
      * Next page to request. It is reset to 1 when the filter changes or the list refreshes, and
      * advanced in showFind.
      */
@@ -138,6 +142,11 @@ public class ScoreIndexActivity extends DaggerAppCompatActivity implements Swipe
             public void onItemClick(int position) {
                 // Title position 0 is the extra first entry, so data index is position - 1.
                 // Tapping the entry that is already selected does nothing.
+                if (isScrolling) {
+                    // The adapter has already moved its highlight; put it back on the shown title.
+                    titleAdapter.setCurrentTitle(titlePosition);
+                    return;
+                }
                 if (currentFindTitle == 0) {
                     if (position == 0) return;
                     currentFindTitle = Integer.valueOf(titleAdapter.getData(position - 1).getId());
@@ -153,10 +162,11 @@ public class ScoreIndexActivity extends DaggerAppCompatActivity implements Swipe
                     }
                 }
 
-                // The selection above is already stored, so a tap during a load changes the filter
-                // without reloading the list.
+                // A tap during a load is ignored before the selection is stored, so the filter
+                // never changes without reloading the list.
                 if (isScrolling) return;
                 isScrolling = true;
+                titlePosition = position;
                 page = 1;
 
                 // Cleared first so that showFind appends page 1 to an empty list.
@@ -374,6 +384,7 @@ public class ScoreIndexActivity extends DaggerAppCompatActivity implements Swipe
         textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (isScrolling) return;
                 // Every view is reset first. Tapping an unselected range selects it. Tapping the
                 // selected range, other than index 0, returns the selection to index 0.
                 for (int j = 0; j < scoreRange.size(); j++){
@@ -393,6 +404,7 @@ public class ScoreIndexActivity extends DaggerAppCompatActivity implements Swipe
                 }
                 // Reloads page 1 with the new range. When index 0 is selected, the range filter is
                 // empty.
+                isScrolling = true;
                 page = 1;
                 if (scoreRangeIndex != 0){
                     if(item.indexOf("-") != -1)
