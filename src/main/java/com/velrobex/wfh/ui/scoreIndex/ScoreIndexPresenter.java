@@ -116,7 +116,7 @@ public class ScoreIndexPresenter implements ScoreIndexContract.Presenter {
                         Toast.LENGTH_SHORT
                 ).show();
                 // Failures in loadType only stop loading. The list loaders call errorLoad instead.
-                view.stopLoading();
+                if (view != null) view.stopLoading();
             }
         });
 
@@ -184,7 +184,7 @@ public class ScoreIndexPresenter implements ScoreIndexContract.Presenter {
                 ).show();
                 // List failures call errorLoad, not stopLoading, so the view decides how to
                 // recover its loading state.
-                view.errorLoad();
+                if (view != null) view.errorLoad();
             }
         });
     }
@@ -247,7 +247,7 @@ public class ScoreIndexPresenter implements ScoreIndexContract.Presenter {
                         (t!=null && t.getCause()!=null && t.getCause().getMessage()!=null) ? t.getCause().getMessage() : "网络异常",
                         Toast.LENGTH_SHORT
                 ).show();
-                view.errorLoad();
+                if (view != null) view.errorLoad();
             }
         });
     }
