@@ -81,6 +81,7 @@ public class ScoreRecordPresenter implements ScoreRecordContract.Presenter {
                         item.setWay(""+way);
                         list.add(item);
                     }
+                    if (view == null) return;
                     view.showList(list, json.getJSONObject("data").getInt("totalPage"));
                     view.stopLoading();
                 }catch (Exception e){
@@ -98,7 +99,7 @@ public class ScoreRecordPresenter implements ScoreRecordContract.Presenter {
                         t != null && t.getCause() != null && t.getCause().getMessage() != null ?
                                 t.getCause().getMessage() : "网络异常",
                         Toast.LENGTH_SHORT).show();
-                view.errorLoad();
+                if (view != null) view.errorLoad();
             }
         });
     }
