@@ -89,6 +89,7 @@ public class SearchActivity extends DaggerAppCompatActivity implements SearchCon
      */
     private boolean isScrolling = false;
     private boolean  isInitSearchType = false;
+    private boolean isIntentApplied = false;
     /**
      * The next page to request. showFind advances it after each loaded page.
      */
@@ -134,20 +135,23 @@ public class SearchActivity extends DaggerAppCompatActivity implements SearchCon
         if(!isInitSearchType){
             onRefresh();
         }
-        // Non-empty "type" or "keyword" extras preset the filter and the search text.
-        if (intent.hasExtra("type") && intent.getStringExtra("type").length() > 0) {
-            currentFindType = new FindTypeBean();
-            currentFindType.setId(intent.getStringExtra("type"));
-        }
-        if(intent.hasExtra("keyword") && intent.getStringExtra("keyword").length() > 0){
-            etSearch.setText(intent.getStringExtra("keyword"));
-        }
+        if (!isIntentApplied) {
+            isIntentApplied = true;
+            // Non-empty "type" or "keyword" extras preset the filter and the search text.
+            if (intent.hasExtra("type") && intent.getStringExtra("type").length() > 0) {
+                currentFindType = new FindTypeBean();
+                currentFindType.setId(intent.getStringExtra("type"));
+            }
+            if(intent.hasExtra("keyword") && intent.getStringExtra("keyword").length() > 0){
+                etSearch.setText(intent.getStringExtra("keyword"));
+            }
 
-        // Clearing focus lets the focus listener hide the type block. That visibility decides
-        // whether onRefresh loads results instead of types.
-        if(currentFindType != null || etSearch.getText().toString().trim().length() > 0){
-            etSearch.clearFocus();
-            onRefresh();
+            // Clearing focus lets the focus listener hide the type block. That visibility decides
+            // whether onRefresh loads results instead of types.
+            if(currentFindType != null || etSearch.getText().toString().trim().length() > 0){
+                etSearch.clearFocus();
+                onRefresh();
+            }
         }
 
     }
@@ -326,6 +330,7 @@ public class SearchActivity extends DaggerAppCompatActivity implements SearchCon
                 line.setLayoutParams(lp);
                 line.addView(item);
                 isNewLine = true;
+                line_width = line_width_total;
             }else if (line_width < item.getMeasuredWidth()){
                 // no room left on this line: start a new one and retry the same item
                 isNewLine = true;
@@ -362,8 +367,12 @@ public class SearchActivity extends DaggerAppCompatActivity implements SearchCon
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Picking a type restarts at page 1 with the current keyword. This path leaves
-                // isScrolling and the adapter state as they are.
+                // Picking a type restarts at page 1 with the current keyword. While a list load
+                // is running, the pick does nothing.
+                if(isScrolling)
+                    return;
+
+                isScrolling = true;
                 page = 1;
                 currentFindType = item;
 
@@ -372,6 +381,7 @@ public class SearchActivity extends DaggerAppCompatActivity implements SearchCon
 
                 etSearch.clearFocus();
 
+                adapter.setState(1);
                 presenter.loadFind(page, etSearch.getText().toString().trim(),
                         currentFindType == null ? 0 : Integer.parseInt(currentFindType.getId()));
             }
