@@ -92,7 +92,9 @@ public class SearchPresenter implements SearchContract.Presenter {
                                 t.getCause().getMessage() : "网络异常",
                         Toast.LENGTH_SHORT
                 ).show();
-                view.stopLoading();
+                if (view != null) {
+                    view.stopLoading();
+                }
             }
         });
     }
@@ -134,8 +136,8 @@ public class SearchPresenter implements SearchContract.Presenter {
                         bean.setAdd_time(tmp.getString("add_time"));
                         bean.setIs_link(tmp.getString("is_link"));
                         bean.setLink_address(tmp.getString("link_address"));
-                        if(tmp.getJSONArray("img") != null && tmp.getJSONArray("img").length() > 0){
-                            JSONArray img = tmp.getJSONArray("img");
+                        JSONArray img = tmp.optJSONArray("img");
+                        if(img != null && img.length() > 0){
                             List<String> images = new ArrayList<>();
                             for(int j = 0 ; j< img.length() ; j++){
                                 images.add(img.getString(j));
@@ -160,7 +162,9 @@ public class SearchPresenter implements SearchContract.Presenter {
                                 : "网络异常",
                         Toast.LENGTH_SHORT
                 ).show();
-                view.errorFind();
+                if (view != null) {
+                    view.errorFind();
+                }
             }
         });
     }
