@@ -93,8 +93,8 @@ public class SeatDetailFragment extends DaggerFragment implements
         @Override
         public void run() {
             // Reposts itself before checking anything, so the loop keeps ticking even while the
-            // banner is empty or still loading. Only removeCallbacks in the init-data observer or
-            // in onDestroy stops it.
+            // banner is empty or still loading. Only removeCallbacks in the init-data observer,
+            // onDestroyView or onDestroy stops it.
             handler.postDelayed(this, timeDelay);
             if (binding.topBanner.getAdapter().getItemCount() > 0) {
                 if (mViewModel.getNetSatus().getValue() == NetworkUtils.NET_STATUS.LOADED) {
@@ -494,6 +494,13 @@ public class SeatDetailFragment extends DaggerFragment implements
     }
 
     @Override
+    public void onDestroyView() {
+        // The init-data observer posts the task again when the view is recreated.
+        handler.removeCallbacks(task);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // The handler runs on the thread that created the fragment. Removing the task stops it
@@ -535,11 +542,11 @@ public class SeatDetailFragment extends DaggerFragment implements
 
             } else {
                 // On any other day the first open time is preselected. If the list is empty or the
-                // date does not parse, the catch leaves the earlier arrival time in place.
+                // date does not parse, the catch clears the arrival time.
                 mViewModel.getResult().getValue().setArrival_time(item.get(0));
             }
         } catch (Exception e) {
-
+            mViewModel.getResult().getValue().setArrival_time("");
         }
         // Posts the same object again only to trigger the observers, which redraw the fields and
         // the join state.
