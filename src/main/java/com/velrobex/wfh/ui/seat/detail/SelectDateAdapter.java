@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.SeatFragmentInitData;
@@ -40,7 +41,7 @@ public class SelectDateAdapter extends ListAdapter<SeatFragmentInitData.Seat, Li
     }
 
     /**
-     * The content check calls getDate().equals, so every Seat in a submitted list needs a non-null
+     * The item check calls getDate().equals, so every Seat in a submitted list needs a non-null
      * date.
      */
     @Inject
@@ -48,12 +49,12 @@ public class SelectDateAdapter extends ListAdapter<SeatFragmentInitData.Seat, Li
         super(new DiffUtil.ItemCallback<SeatFragmentInitData.Seat>() {
             @Override
             public boolean areItemsTheSame(@NonNull SeatFragmentInitData.Seat oldItem, @NonNull SeatFragmentInitData.Seat newItem) {
-                return oldItem == newItem;
+                return oldItem.getDate().equals(newItem.getDate());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull SeatFragmentInitData.Seat oldItem, @NonNull SeatFragmentInitData.Seat newItem) {
-                return oldItem.getDate().equals(newItem.getDate());
+                return oldItem.equals(newItem);
             }
         });
         this.context = context;
@@ -75,7 +76,10 @@ public class SelectDateAdapter extends ListAdapter<SeatFragmentInitData.Seat, Li
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onGet(getItem(position));
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    listener.onGet(getItem(currentPosition));
+                }
             }
         });
     }
