@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.ui.dialog.ListDialogViewHolder;
@@ -43,12 +44,12 @@ public class SelectTimeAdapter extends ListAdapter<String, ListDialogViewHolder>
         super(new DiffUtil.ItemCallback<String>() {
             @Override
             public boolean areItemsTheSame(@NonNull String oldItem, @NonNull String newItem) {
-                return oldItem == newItem;
+                return oldItem.equals(newItem);
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull String oldItem, @NonNull String newItem) {
-                return oldItem == newItem;
+                return oldItem.equals(newItem);
             }
         });
         this.context = context;
@@ -70,7 +71,10 @@ public class SelectTimeAdapter extends ListAdapter<String, ListDialogViewHolder>
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onGet(getItem(position));
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    listener.onGet(getItem(currentPosition));
+                }
             }
         });
     }
