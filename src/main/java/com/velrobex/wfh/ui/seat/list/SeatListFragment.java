@@ -192,7 +192,8 @@ public class SeatListFragment extends DaggerFragment implements SwipeRefreshLayo
                             case ERROR:
                                 if (getActivity().getSupportFragmentManager().
                                         findFragmentByTag("LoadingDialog") != null) {
-                                    loadingDialog.dismiss();
+                                    ((LoadingDialog) getActivity().getSupportFragmentManager().
+                                            findFragmentByTag("LoadingDialog")).dismiss();
                                 }
                                 break;
                             case LOADING:
@@ -205,7 +206,8 @@ public class SeatListFragment extends DaggerFragment implements SwipeRefreshLayo
                             case FINISH:
                                 if (getActivity().getSupportFragmentManager().
                                         findFragmentByTag("LoadingDialog") != null) {
-                                    loadingDialog.dismiss();
+                                    ((LoadingDialog) getActivity().getSupportFragmentManager().
+                                            findFragmentByTag("LoadingDialog")).dismiss();
                                 }
                                 // After the dialog closes on FINISH, the list is reloaded so it
                                 // reflects the change.
