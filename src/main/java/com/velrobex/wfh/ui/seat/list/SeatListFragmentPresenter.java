@@ -64,11 +64,15 @@ public class SeatListFragmentPresenter implements SeatListFragmentFactory.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
 
                 try {
                     // The body is passed through RequestJsonTransformUtil before parsing. Only
                     // code 1000 counts as success; any other code throws with the server's "error"
-                    // text. A null body or a missing field also ends in the catch.
+                    // text. A missing field also ends in the catch.
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(result);
                     if (json.getInt("code") == 1000) {
