@@ -64,8 +64,13 @@ public class SettingPresenter implements SettingContract.Presenter{
                         String[] newest_pack = newest.split("\\.");
                         String[] current_pack = current.split("\\.");
                         boolean is_new = false;
-                        for (int i = 0; i < newest_pack.length; i++) {
-                            if (Integer.parseInt(newest_pack[i]) > Integer.parseInt(current_pack[i])) is_new = true;
+                        for (int i = 0; i < Math.max(newest_pack.length, current_pack.length); i++) {
+                            int n = i < newest_pack.length ? Integer.parseInt(newest_pack[i]) : 0;
+                            int c = i < current_pack.length ? Integer.parseInt(current_pack[i]) : 0;
+                            if (n != c) {
+                                is_new = n > c;
+                                break;
+                            }
                         }
 
                         if (!is_new && Integer.parseInt(json.getJSONObject("data").getString("is_force_update")) != 1) {
@@ -102,6 +107,7 @@ public class SettingPresenter implements SettingContract.Presenter{
         network.downLoad(url).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
 
                 if (response.isSuccessful()) {
                     Thread thread = new Thread(new Runnable() {
@@ -110,12 +116,14 @@ public class SettingPresenter implements SettingContract.Presenter{
 
                             File file = IOUtils.writeResponseBodyToDisk(response.body(), SettingPresenter.this.context);
 
-                            view.stopLoading();
+                            SettingContract.View current = SettingPresenter.this.view;
+                            if (current == null) return;
+                            current.stopLoading();
 
                             if (null == file){
-                                SettingPresenter.this.view.errorDownLoad();
+                                current.errorDownLoad();
                             } else {
-                                SettingPresenter.this.view.installApk(file);
+                                current.installApk(file);
                             }
 
                         }
@@ -133,6 +141,7 @@ public class SettingPresenter implements SettingContract.Presenter{
                 Context context = SettingPresenter.this.context.getApplicationContext();
                 String msg = null == t || null == t.getCause() || null == t.getCause().getMessage() ? "\u7f51\u7edc\u5f02\u5e38" : t.getCause().getMessage();
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                if (SettingPresenter.this.view == null) return;
                 SettingPresenter.this.view.stopLoading();
                 SettingPresenter.this.view.errorDownLoad();
             }
@@ -166,7 +175,7 @@ public class SettingPresenter implements SettingContract.Presenter{
                         sp.edit().putBoolean("isFirstIn", false).apply();
                         sp.edit().putString("newestVersion", newest).apply();
 
-                        view.successLogout();
+                        if (view != null) view.successLogout();
 
                     } else {
                         throw new Exception(json.getString("error"));
@@ -182,7 +191,7 @@ public class SettingPresenter implements SettingContract.Presenter{
                 Context context = SettingPresenter.this.context.getApplicationContext();
                 String msg = null == t || null == t.getCause() || null == t.getCause().getMessage() ? "\u7f51\u7edc\u5f02\u5e38" : t.getCause().getMessage();
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
-                SettingPresenter.this.view.stopLoading();
+                if (SettingPresenter.this.view != null) SettingPresenter.this.view.stopLoading();
             }
         });
     }
