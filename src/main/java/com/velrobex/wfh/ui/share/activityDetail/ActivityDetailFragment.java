@@ -350,10 +350,10 @@ public class ActivityDetailFragment extends DaggerFragment implements View.OnCli
         // list using the activity title as tag_name.
         switch (tab.getPosition()) {
             case 0:
-                binding.scrollView.smoothScrollBy(0, binding.blockDetail.getTop());
+                binding.scrollView.smoothScrollTo(0, binding.blockDetail.getTop());
                 break;
             case 1:
-                binding.scrollView.smoothScrollBy(0, binding.trendList.getTop());
+                binding.scrollView.smoothScrollTo(0, binding.trendList.getTop());
                 break;
             case 2:
                 Bundle bundle = new Bundle();
