@@ -216,6 +216,9 @@ public class ActivityDetailFragmentPresenter implements ActivityDetailFragmentFa
                                         tempsrxactPushData.setVipLimitBean(vipLimitBean);
                                         initData.postValue(tempsrxactPushData);
                                     }
+                                } else {
+                                    tempsrxactPushData.setVipLimitBean(new ActivityItemBean.VipLimitBean());
+                                    initData.postValue(tempsrxactPushData);
                                 }
                             } else {
                                 // No vip object in the response, so a blank bean is posted.
