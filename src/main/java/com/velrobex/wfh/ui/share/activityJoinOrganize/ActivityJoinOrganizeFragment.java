@@ -125,6 +125,8 @@ public class ActivityJoinOrganizeFragment extends DaggerFragment implements View
         });
 
         mViewModel.getNetSatus().observe(getViewLifecycleOwner(), new Observer<NetworkUtils.NET_STATUS>() {
+            private boolean submitting;
+
             @Override
             public void onChanged(NetworkUtils.NET_STATUS net_status) {
                 switch (net_status) {
@@ -134,12 +136,15 @@ public class ActivityJoinOrganizeFragment extends DaggerFragment implements View
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") == null)
                             loadingDialog.show(getActivity().getSupportFragmentManager(), "LoadingDialog");
                         binding.join.setClickable(false);
+                        submitting = true;
                         break;
-                    // Success leaves this form for the result screen.
+                    // Success seen after a request observed by this view leaves this form for the
+                    // result screen.
                     case LOADED:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
                             loadingDialog.dismiss();
-                        Navigation.findNavController(binding.join).navigate(R.id.action_activityOrganize_to_activityJoinOrganizeResult);
+                        if (submitting)
+                            Navigation.findNavController(binding.join).navigate(R.id.action_activityOrganize_to_activityJoinOrganizeResult);
                         break;
                     // Join becomes clickable again only here, so the form can be resubmitted after
                     // a failure.
