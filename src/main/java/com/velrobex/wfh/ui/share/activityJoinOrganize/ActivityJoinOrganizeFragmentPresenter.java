@@ -70,9 +70,13 @@ public class ActivityJoinOrganizeFragmentPresenter implements ActivityJoinOrgani
         network.srxactSharer(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // body() is null for a non-success HTTP response. The resulting exception lands in
-                // the catch below and is reported as an error.
+                // body() is null for a non-success HTTP response. That case is reported through
+                // onFailure with its network-error text.
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String string = body.string();
                     JSONObject json = new JSONObject(RequestJsonTransformUtil.transform(string));
