@@ -239,8 +239,8 @@ public class ActivityJoinSubmitFragmentPresenter implements ActivityJoinSubmitFr
 
                     JSONObject data = jsonObject.getJSONObject("data");
 
-                    // initData is posted only when "vip" is absent or has an end_time. A "vip"
-                    // object without end_time leaves the bean unposted.
+                    // initData is posted whether or not "vip" is present. A "vip" object without
+                    // end_time is treated like no membership.
                     if (data.has("vip")) {
                         JSONObject vipJson = data.getJSONObject("vip");
                         if (vipJson.has("end_time")) {
@@ -267,6 +267,9 @@ public class ActivityJoinSubmitFragmentPresenter implements ActivityJoinSubmitFr
                                 initData.postValue(tempsrxactPushData);
                             }
 
+                        } else {
+                            tempsrxactPushData.setVipLimitBean(new ActivityItemBean.VipLimitBean());
+                            initData.postValue(tempsrxactPushData);
                         }
                     } else {
                         tempsrxactPushData.setVipLimitBean(new ActivityItemBean.VipLimitBean());
