@@ -54,6 +54,7 @@ public class ActivityListFragment extends DaggerFragment implements
      */
     private int regionIndex = 0;
     private ArrayList<RegionItemBean.ListBean> agencyListBeans = new ArrayList<>();
+    private boolean agencyArgApplied = false;
     @Inject
     NetworkRetrofitInterface network;
     @Inject
@@ -368,16 +369,17 @@ public class ActivityListFragment extends DaggerFragment implements
     }
 
     /**
-     * Re-applies the "agency_id" argument on every resume, so coming back to this screen replaces
-     * a selection made with the pickers. Integer.parseInt throws NumberFormatException on
+     * Applies the "agency_id" argument on the first resume only, so coming back to this screen
+     * keeps a selection made with the pickers. Integer.parseInt throws NumberFormatException on
      * non-numeric text.
      */
     @Override
     public void onResume() {
         super.onResume();
         Bundle bundle = getArguments();
-        if (bundle != null) {
+        if (bundle != null && !agencyArgApplied) {
             if (bundle.getString("agency_id") != null && !TextUtils.isEmpty(bundle.getString("agency_id"))) {
+                agencyArgApplied = true;
                 mViewModel.getagency_id().postValue(Integer.parseInt(bundle.getString("agency_id")));
             }
         }
