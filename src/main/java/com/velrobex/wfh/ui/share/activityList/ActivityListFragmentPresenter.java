@@ -116,11 +116,11 @@ public class ActivityListFragmentPresenter implements ActivityListFragmentFactor
                                  */
                                 String[] r = agencys_name.split("[^\\dA-Za-z\\u3007\\u4E00-\\u9FCB\\uE815-\\uE864]");
                                 // "WFH Tower" gives ["WFH", "Tower"], l = 5, so "WFH \nTower".
-                                // Trailing empty pieces are dropped: "AB-CD-" gives l = 2 and
-                                // "AB-C\nD-". Without separators, "ABCDE" breaks at 5 / 2 = 2,
-                                // giving "AB\nCDE", and an empty name becomes "\n".
+                                // Trailing separators stay with the last piece: "AB-CD-" gives
+                                // l = 3 and "AB-\nCD-". Without separators, "ABCDE" breaks at
+                                // 5 / 2 = 2, giving "AB\nCDE", and an empty name becomes "\n".
                                 if (r.length > 1) {
-                                    int l = r[r.length - 1].length();
+                                    int l = agencys_name.length() - agencys_name.lastIndexOf(r[r.length - 1]);
                                     agencys_name = agencys_name.substring(0, agencys_name.length() - l) + "\n" + agencys_name.substring(agencys_name.length() - l);
                                 } else {
                                     int sep = agencys_name.length() / 2;
