@@ -30,12 +30,12 @@ public class ActivityListPagedListAdapter extends PagedListAdapter<ActivityItemB
         super(new DiffUtil.ItemCallback<ActivityItemBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull ActivityItemBean oldItem, @NonNull ActivityItemBean newItem) {
-                return oldItem == newItem;
+                return oldItem.getId().equals(newItem.getId());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull ActivityItemBean oldBean, @NonNull ActivityItemBean newBean) {
-                return oldBean.getId().equals(newBean.getId());
+                return oldBean == newBean;
             }
         });
         this.context = context;
