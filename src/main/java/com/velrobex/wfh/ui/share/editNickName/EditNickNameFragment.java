@@ -84,6 +84,20 @@ public class EditNickNameFragment extends DaggerFragment implements View.OnClick
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoUri = savedInstanceState.getParcelable("photoUri");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", photoUri);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.edit_nick_name_fragment,
@@ -322,9 +336,7 @@ public class EditNickNameFragment extends DaggerFragment implements View.OnClick
                 actualimagecursor.moveToFirst();
                 int img_Path_colum_index = actualimagecursor.getColumnIndex(proj[0]);
                 imgPath = actualimagecursor.getString(img_Path_colum_index);
-                if (Integer.parseInt(Build.VERSION.SDK) < 14) {
-                    actualimagecursor.close();
-                }
+                actualimagecursor.close();
                 RequestOptions options = new RequestOptions()
                         .placeholder(R.mipmap.head_face)
                         .error(R.mipmap.head_face)
@@ -337,13 +349,18 @@ public class EditNickNameFragment extends DaggerFragment implements View.OnClick
                 bitmap = ImageUtils.adjustImage(imgPath, getActivity());
                 Glide.with(getActivity()).load(bitmap).apply(options).into(binding.head);
             }
+            // A cancelled capture leaves the row inserted in onCamra empty, so it is removed.
+            if (requestCode == NavigatorUtils.REQUESTCODE_CAMERA && resultCode != getActivity().RESULT_OK && photoUri != null) {
+                getActivity().getContentResolver().delete(photoUri, null, null);
+                photoUri = null;
+            }
             // The data intent is not checked here, because the camera wrote to photoUri instead of
             // returning data.
             if (requestCode == NavigatorUtils.REQUESTCODE_CAMERA&& resultCode == getActivity().RESULT_OK) {
                 String[] proj = {MediaStore.Images.Media.DATA};
                 Cursor actualimagecursor = getActivity().managedQuery(photoUri, proj, null, null, null);
-                actualimagecursor.moveToFirst();
                 if (actualimagecursor != null) {
+                    actualimagecursor.moveToFirst();
                     int img_Path_colum_index = actualimagecursor.getColumnIndexOrThrow(proj[0]);
                     imgPath = actualimagecursor.getString(img_Path_colum_index);
                     if (Integer.parseInt(Build.VERSION.SDK) < 14) {
