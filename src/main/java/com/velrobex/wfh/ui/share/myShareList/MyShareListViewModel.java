@@ -45,7 +45,10 @@ public class MyShareListViewModel extends ViewModel {
     public void invalidateDataSource() {
         // Invalidating makes the builder take a new source from the factory and publish a fresh
         // PagedList from the first page.
-        list.getValue().getDataSource().invalidate();
+        PagedList<ActivityItemBean> current = list.getValue();
+        if (current != null) {
+            current.getDataSource().invalidate();
+        }
     }
 
     public LiveData<PagedList<ActivityItemBean>> getConvertList() {
