@@ -27,7 +27,7 @@ public class PhotoImgsListAdapter extends ListAdapter<String,PhotoImgViewHolder>
         super(new DiffUtil.ItemCallback<String>() {
             @Override
             public boolean areItemsTheSame(String oldItem, String newItem) {
-                return oldItem == newItem;
+                return oldItem.equals(newItem);
             }
 
             @Override
