@@ -83,6 +83,20 @@ public class PublishShareFragment extends DaggerFragment implements View.OnClick
      */
     private int currentDeleteIndex = -1;
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoUri = savedInstanceState.getParcelable("photoUri");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", photoUri);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -358,17 +372,24 @@ public class PublishShareFragment extends DaggerFragment implements View.OnClick
                 Uri selectedImage = data.getData();
                 String[] filePathColumns = {MediaStore.Images.Media.DATA};
                 Cursor c = getActivity().getContentResolver().query(selectedImage, filePathColumns, null, null, null);
-                c.moveToFirst();
-                int columnIndex = c.getColumnIndex(filePathColumns[0]);
+                try {
+                    c.moveToFirst();
+                    int columnIndex = c.getColumnIndex(filePathColumns[0]);
 
-                imgPath = c.getString(columnIndex);
-
-                if(Integer.parseInt(Build.VERSION.SDK) < 14)
-                {
-                    c.close();
+                    imgPath = c.getString(columnIndex);
+                } finally {
+                    if (c != null) {
+                        c.close();
+                    }
                 }
                 bitmap = ImageUtils.adjustImage(imgPath,getActivity());
                 factory.upLoad(bitmap);
+            }
+
+            // A cancelled capture leaves the row inserted in onCamra empty, so it is removed.
+            if ((requestCode == NavigatorUtils.REQUESTCODE_CAMERA) && (resultCode != Activity.RESULT_OK) && (photoUri != null)) {
+                getActivity().getContentResolver().delete(photoUri, null, null);
+                photoUri = null;
             }
 
             // The camera result brings no data intent. The file is found through the photoUri
