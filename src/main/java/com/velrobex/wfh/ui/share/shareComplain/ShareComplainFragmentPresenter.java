@@ -64,9 +64,13 @@ public class ShareComplainFragmentPresenter implements ShareComplainFragmentFact
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                        // body is null for non-2xx responses. The exception that follows is
-                        // handled by the catch below.
+                        // body is null for non-2xx responses, which is reported as a network
+                        // error.
                         ResponseBody body = response.body();
+                        if (body == null) {
+                            this.onFailure(call, new Throwable("HTTP " + response.code()));
+                            return;
+                        }
                         try {
                             String json = RequestJsonTransformUtil.transform(body.string());
                             JSONObject rst = new JSONObject(json);
