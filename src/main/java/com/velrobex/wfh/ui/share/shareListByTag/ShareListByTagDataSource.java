@@ -249,6 +249,10 @@ public class ShareListByTagDataSource extends PageKeyedDataSource<Integer, Share
                                     item.setAvatarUrl(jsonData.getString("avatarUrl"));
                                 }
 
+                                if(jsonData.has("create_time")) {
+                                    item.setCreate_time(jsonData.getString("create_time"));
+                                }
+
                                 if(jsonData.has("comment_num")) {
                                     item.setComment_num(jsonData.getString("comment_num"));
                                 }
