@@ -97,7 +97,6 @@ public class TrendDetailFragmentPresenter implements TrendDetailFragmentFactory.
                     if(trend.has("publish_time")) bean.setPublish_time(trend.getString("publish_time"));
                     if(trend.has("title")) bean.setTitle(trend.getString("title"));
                     if(trend.has("activity_id")) bean.setActivity_id(trend.getString("activity_id"));
-                    if(trend.has("agency_id")) bean.setActivity_id(trend.getString("agency_id"));
                     if(trend.has("author")) bean.setAuthor(trend.getString("author"));
                     if(trend.has("content")) bean.setContent(trend.getString("content"));
                     if(trend.has("create_time")) bean.setCreate_time(trend.getString("create_time"));
