@@ -109,9 +109,16 @@ public class BusinessFragment extends DaggerFragment implements
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.dropView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // The view is detached only here, not in onStop.
+        // The view is detached here and in onDestroyView, not in onStop.
         presenter.dropView();
         return;
     }
