@@ -110,7 +110,7 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
     @Override
     public void onStart() {
         super.onStart();
-        // The view stays attached from onStart until onDestroy, so the presenter can call
+        // The view stays attached from onStart until onDestroyView, so the presenter can call
         // showConfig when a response arrives.
         presenter.takeView(this);
     }
@@ -154,6 +154,7 @@ public class PersonalFragment extends DaggerFragment implements PersonalContract
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        presenter.dropView();
         // Clears the bound views. A second unbind throws IllegalStateException.
         unbinder.unbind();
     }
