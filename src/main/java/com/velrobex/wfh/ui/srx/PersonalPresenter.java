@@ -90,7 +90,9 @@ public class PersonalPresenter implements PersonalContract.Presenter {
                         vip.setStatus("0");
                     }
 
-                    view.showConfig(srxMyInfo);
+                    if (view != null) {
+                        view.showConfig(srxMyInfo);
+                    }
 
                 } catch (Exception e) {
                     e.printStackTrace();
