@@ -174,7 +174,11 @@ public class SRXMainActivity extends DaggerAppCompatActivity{
             // A broadcast with this action and an int extra "tab" holding a button view id
             // switches the tab.
             intentFilter.addAction("com.velrobex.wfh.ui.srx");
-            registerReceiver(mTabSwitchBroadcastReceiver, intentFilter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(mTabSwitchBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(mTabSwitchBroadcastReceiver, intentFilter);
+            }
         }
 
         MobclickAgent.onResume(this);
@@ -332,11 +336,13 @@ public class SRXMainActivity extends DaggerAppCompatActivity{
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            // The extra must be the id of one of the four clickable views in this layout, because
-            // findViewById returns null for any other id. Without the extra, the business button
+            // The extra should be the id of one of the four clickable views in this layout; an id
+            // that findViewById does not find is ignored. Without the extra, the business button
             // is used.
             View view = findViewById(intent.getIntExtra("tab", R.id.button_main));
-            onViewClicked(view);
+            if (view != null) {
+                onViewClicked(view);
+            }
         }
     }
 
