@@ -24,8 +24,8 @@ import retrofit2.Response;
  */
 public class SubmitCoffeePresenter implements SubmitCoffeeContract.Presenter{
     /**
-     * Set by takeView and cleared by dropView. Both callbacks call it directly, so a view must be
-     * attached until each request has finished.
+     * Set by takeView and cleared by dropView. The callbacks skip their view calls once it has
+     * been cleared.
      */
     SubmitCoffeeContract.View view;
 
@@ -144,8 +144,10 @@ public class SubmitCoffeePresenter implements SubmitCoffeeContract.Presenter{
 
                         // closeLoading runs only after showInfo returns. If showInfo throws,
                         // onFailure closes loading instead.
-                        view.showInfo(initBean);
-                        view.closeLoading();
+                        if (view != null) {
+                            view.showInfo(initBean);
+                            view.closeLoading();
+                        }
                     } else {
                         // The server's error text becomes the exception message. After wrapping it
                         // is the cause message, so it is what the toast shows.
@@ -174,7 +176,7 @@ public class SubmitCoffeePresenter implements SubmitCoffeeContract.Presenter{
                         info,
                         Toast.LENGTH_SHORT).show();
                 // Both error routes end here, so the loading indicator is closed on every failure.
-                view.closeLoading();
+                if (view != null) view.closeLoading();
             }
         });
     }
@@ -207,8 +209,10 @@ public class SubmitCoffeePresenter implements SubmitCoffeeContract.Presenter{
 
                         // The view receives the new order id. A missing data.order_id throws and
                         // is reported as a failure.
-                        view.successOrder(responseJson.getJSONObject("data").getString("order_id"));
-                        view.closeLoading();
+                        if (view != null) {
+                            view.successOrder(responseJson.getJSONObject("data").getString("order_id"));
+                            view.closeLoading();
+                        }
                     } else {
                         throw new Exception(responseJson.getString("error"));
 
@@ -228,7 +232,7 @@ public class SubmitCoffeePresenter implements SubmitCoffeeContract.Presenter{
                 Toast.makeText(context.getApplicationContext(),
                         info,
                         Toast.LENGTH_SHORT).show();
-                view.closeLoading();
+                if (view != null) view.closeLoading();
             }
         });
 
