@@ -74,7 +74,9 @@ public class SRXVipCenterPresenter implements SRXVipCenterContract.Presenter{
                                 vipInfoBean.setEnd_time(object.getJSONObject("data").getString("end_time"));
                                 vipInfoBeanArrayList.add(0, vipInfoBean);
                             }
-                            view.showVipInfo(vipInfoBeanArrayList);
+                            if (view != null) {
+                                view.showVipInfo(vipInfoBeanArrayList);
+                            }
                             break;
                         default:
                             throw new Exception(object.getString("error"));
@@ -152,7 +154,9 @@ public class SRXVipCenterPresenter implements SRXVipCenterContract.Presenter{
                                     vipList.add(vipLine);
                                 }
                             }
-                            view.showVipTypeList(vipList);
+                            if (view != null) {
+                                view.showVipTypeList(vipList);
+                            }
                             break;
                         default:
                             throw new Exception(object.getString("error"));
