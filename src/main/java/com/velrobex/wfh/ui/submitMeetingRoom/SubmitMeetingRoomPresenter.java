@@ -21,7 +21,7 @@ import retrofit2.Response;
 
 /**
  * Presenter for the meeting room booking screen. Both requests report through the view set by
- * takeView, so a view must be attached while a call is pending.
+ * takeView; results that arrive after dropView are not shown on a view.
  */
 public class SubmitMeetingRoomPresenter implements SubmitMeetingRoomContract.Presenter {
 
@@ -54,6 +54,7 @@ public class SubmitMeetingRoomPresenter implements SubmitMeetingRoomContract.Pre
         network.boardroombookInfo(arg).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 // body() is null for non-2xx responses. The resulting exception falls into the
                 // catch below and is reported as a failure.
                 ResponseBody body = response.body();
@@ -116,6 +117,7 @@ public class SubmitMeetingRoomPresenter implements SubmitMeetingRoomContract.Pre
                         throwable != null && throwable.getCause() != null && throwable.getCause().getMessage() != null ?
                                 throwable.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38",
                         Toast.LENGTH_SHORT).show();
+                if (view == null) return;
                 view.closeLoading();
             }
         });
@@ -139,6 +141,7 @@ public class SubmitMeetingRoomPresenter implements SubmitMeetingRoomContract.Pre
         network.boardroombookBook(arg).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (view == null) return;
                 ResponseBody body = response.body();
                 try {
                     String responeString = body.string();
@@ -168,6 +171,7 @@ public class SubmitMeetingRoomPresenter implements SubmitMeetingRoomContract.Pre
                         Toast.LENGTH_SHORT).show();
                 // errorOrder runs before closeLoading on every failure path, including server
                 // error codes turned into exceptions above.
+                if (view == null) return;
                 view.errorOrder();
                 view.closeLoading();
             }
