@@ -105,8 +105,10 @@ public class SubmitRoadShowPresenter implements SubmitRoadShowContract.Presenter
 
                         // closeLoading runs here only on success. Every error path closes loading
                         // in onFailure instead.
-                        view.showInfo(roadshowReserveBean);
-                        view.closeLoading();
+                        if (view != null) {
+                            view.showInfo(roadshowReserveBean);
+                            view.closeLoading();
+                        }
                     } else {
                         throw new Exception(json.getString("error"));
                     }
@@ -127,7 +129,9 @@ public class SubmitRoadShowPresenter implements SubmitRoadShowContract.Presenter
                                 t.getCause().getMessage() :
                                 "\u7f51\u7edc\u5f02\u5e38"), Toast.LENGTH_SHORT).show();
 
-                view.closeLoading();
+                if (view != null) {
+                    view.closeLoading();
+                }
             }
         });
     }
@@ -154,8 +158,10 @@ public class SubmitRoadShowPresenter implements SubmitRoadShowContract.Presenter
                     if (json.getInt("code") == 1000) {
                         // The new order's id comes from data.id. If that key is missing, the whole
                         // booking is reported as failed.
-                        view.successOrder(json.getJSONObject("data").getString("id"));
-                        view.closeLoading();
+                        if (view != null) {
+                            view.successOrder(json.getJSONObject("data").getString("id"));
+                            view.closeLoading();
+                        }
                     } else {
                         throw new Exception(json.getString("error"));
                     }
@@ -173,8 +179,10 @@ public class SubmitRoadShowPresenter implements SubmitRoadShowContract.Presenter
                                 "\u7f51\u7edc\u5f02\u5e38"), Toast.LENGTH_SHORT).show();
 
                 // errorOrder runs for both server-side errors and network failures.
-                view.errorOrder();
-                view.closeLoading();
+                if (view != null) {
+                    view.errorOrder();
+                    view.closeLoading();
+                }
             }
         });
     }
