@@ -1,5 +1,6 @@
 package com.velrobex.wfh.ui.submitSeat;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,10 +64,13 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
         // slots are hidden, and this branch attaches no click listener.
         if (date.get(position).getDate() == null || date.get(position).getDate().length() == 0) {
             holder.itemView.setClickable(false);
+            holder.date.setText("");
             holder.am.setVisibility(View.INVISIBLE);
             holder.pm.setVisibility(View.INVISIBLE);
             holder.itemView.setBackground(context.getResources().getDrawable(R.drawable.background_select_white_bottom));
         } else {
+            holder.am.setVisibility(View.VISIBLE);
+            holder.pm.setVisibility(View.VISIBLE);
             // The day string must be digits, or parseInt throws. Day 1 is tested first, so it
             // takes the week-start shape even when it does not sit in the first column, for
             // example at position 3.
@@ -78,6 +82,8 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
                 holder.itemView.setBackground(context.getResources().getDrawable(R.drawable.background_select_white_end_week));
             } else if (position == getItemCount() -1 ) {
                 holder.itemView.setBackground(context.getResources().getDrawable(R.drawable.background_select_white_end_week));
+            } else {
+                holder.itemView.setBackground(holder.defaultBackground);
             }
             // The cell's real date is the current month shifted by getParentPosition() months,
             // with the day number then set. So parentPosition 0 is this month and 1 is next month.
@@ -573,10 +579,12 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
         TextView am;
         @BindView(R.id.pm)
         TextView pm;
+        Drawable defaultBackground;
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultBackground = itemView.getBackground();
         }
 
     }
