@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.di.DPIUtil;
@@ -68,6 +69,7 @@ public class SelectDateDialog extends DialogFragment {
         setSubmit(!((SubmitSeatActivity) getActivity()).isErrorDate());
     }
 
+    @OnClick({R.id.close, R.id.submit})
     public void onCheckedChanged(View view) {
         switch (view.getId()) {
             case R.id.close:
