@@ -17,6 +17,7 @@ import dagger.android.support.DaggerDialogFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -65,7 +66,7 @@ public class SelectDateStaticDialog extends DaggerDialogFragment {
         // new day. On a month's last day, add rolls tomorrow into the next month, and into the
         // next year in December.
         Calendar now = Calendar.getInstance();
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         today.setText(formatter.format(now.getTime()));
         now.add(Calendar.DATE, 1);
         tomorrow.setText(formatter.format(now.getTime()));
