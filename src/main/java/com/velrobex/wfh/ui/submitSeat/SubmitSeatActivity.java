@@ -47,6 +47,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -599,8 +600,8 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
 
                     if(vip_type.equals("1")) {
                             // For members, the button needs an unbooked day, the agreement ticked
-                            // and more than one seat shown.
-                            if (!ishas && isCheckLaw && Integer.parseInt(seatNum.getText().toString().trim()) > 1) {
+                            // and at least one seat shown.
+                            if (!ishas && isCheckLaw && Integer.parseInt(seatNum.getText().toString().trim()) > 0) {
                                 next.setEnabled(true);
                             } else {
                                 next.setEnabled(false);
@@ -608,6 +609,10 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
                         }
                 } catch (Exception e) {
 
+                    seatNum.setText("0");
+                    if(vip_type.equals("1")) {
+                        next.setEnabled(false);
+                    }
                 }
                 // The dialog is dismissed even when parsing above fails.
                 selectDateStaticDialog.dismissAllowingStateLoss();
@@ -647,6 +652,7 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
     protected void onDestroy() {
         super.onDestroy();
         isHidden = true;
+        handler.removeCallbacks(runnable);
         presenter.dropView();
     }
 
@@ -722,7 +728,7 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
                 + (today.get(2) + 1 < 10 ? "0" + (today.get(2) + 1) : (today.get(2) + 1)) + "-"
                 + (today.get(5) < 10 ? "0" + today.get(5) : today.get(5));
 
-        SimpleDateFormat myFmt = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat myFmt = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         // The single-day picker starts on today.
         dayStatic.setText(myFmt.format(new Date()));
@@ -791,7 +797,7 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
                     if(m_month + 1< bookinit.getSeat_lists().size()) {
                         int removeCount = bookinit.getSeat_lists().size() - m_month - 1;
                         for (int i_13m = 0; i_13m < removeCount ; i_13m++) {
-                            bookinit.getSeat_lists().remove(0);
+                            bookinit.getSeat_lists().remove(bookinit.getSeat_lists().size() - 1);
                         }
                     } else if(m_month + 1> bookinit.getSeat_lists().size()) {
                         int addCount = m_month + 1 - bookinit.getSeat_lists().size();
@@ -803,7 +809,7 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
                                 dayData.add(0);
                                 list.add(dayData);
                             }
-                            bookinit.getSeat_lists().add(0,list);
+                            bookinit.getSeat_lists().add(list);
                         }
                     }
 
@@ -1027,8 +1033,10 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
                     tempSelected.add("0,"+(curDate.get(Calendar.DAY_OF_WEEK))+",1");
                     selectedTemp = tempSelected;
                 }
-                // The seat limit is taken from the label, which holds today's figure.
-                maxSeat =  Integer.parseInt(seatNum.getText().toString());
+                // The seat limit is the smaller half-day count of the preselected day.
+                String[] preselected = selectedTemp.get(0).toString().split(",");
+                MyDate preselectedDay = fullDays.get(Integer.parseInt(preselected[0])).get(Integer.parseInt(preselected[1]));
+                maxSeat =  Math.min(preselectedDay.getSeatAm(), preselectedDay.getSeatPm());
                 maxSeatTemp = maxSeat;
 
                 if(Integer.parseInt(etSeatNum.getText().toString()) > maxSeat) {
@@ -1271,7 +1279,7 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
                     }
                 }
                 if(vip_type.equals("1")) {
-                    if (!ishas && isCheckLaw && Integer.parseInt(seatNum.getText().toString().trim()) > 1) {
+                    if (!ishas && isCheckLaw && Integer.parseInt(seatNum.getText().toString().trim()) > 0) {
                         next.setEnabled(true);
                     } else {
                         next.setEnabled(false);
