@@ -90,7 +90,7 @@ public class TimeSelectDialog extends DaggerDialogFragment {
 
     /**
      * Index into hours. It starts at 0, the picker's first value, and resets to 0 after every
-     * confirm.
+     * confirm or cancel.
      */
     private int currentHouse;
 
@@ -115,6 +115,7 @@ public class TimeSelectDialog extends DaggerDialogFragment {
                 if (listener!=null){
                     listener.onCancel();
                 }
+                currentHouse=0;
                 dismissAllowingStateLoss();
 
                 break;
