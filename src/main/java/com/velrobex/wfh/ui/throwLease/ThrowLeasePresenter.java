@@ -18,8 +18,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Sends a throw-lease application and reports the outcome to the attached view. Both callbacks use
- * view directly, so takeView must run before leaseApply.
+ * Sends a throw-lease application and reports the outcome to the attached view. Both callbacks skip
+ * the view once dropView has cleared it, so takeView must run before leaseApply.
  */
 public class ThrowLeasePresenter implements ThrowLeaseContract.Presenter {
 
@@ -42,7 +42,7 @@ public class ThrowLeasePresenter implements ThrowLeaseContract.Presenter {
 
     @Override
     public void dropView() {
-        this.view = view;
+        this.view = null;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ThrowLeasePresenter implements ThrowLeaseContract.Presenter {
                     // sends it to onFailure below.
                     if(obj.getInt("code") != 1000){
                         throw new Exception(obj.getString("error"));
-                    }else {
+                    }else if (view != null) {
                         view.stopLoading();
                         view.successApply();
                     }
@@ -93,8 +93,10 @@ public class ThrowLeasePresenter implements ThrowLeaseContract.Presenter {
                     msg = "网络异常";
                 }
                 Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
-                view.stopLoading();
-                view.errorApply();
+                if (view != null) {
+                    view.stopLoading();
+                    view.errorApply();
+                }
             }
         });
     }
