@@ -173,6 +173,8 @@ public class TicketApplyInfoActivity extends DaggerAppCompatActivity implements 
                     Toast.makeText(getApplicationContext(), "发票抬头必填", Toast.LENGTH_SHORT).show();
                 } else if(etTaxId.getText().toString().trim().length() == 0) {
                     Toast.makeText(getApplicationContext(), "税号必填", Toast.LENGTH_SHORT).show();
+                } else if(currentBean == null) {
+                    Toast.makeText(getApplicationContext(), "发票信息未加载，请稍后重试", Toast.LENGTH_SHORT).show();
                 } else {
                     currentBean.setAddress(etCompanyAddress.getText().toString().trim());
                     currentBean.setTel(etPhone.getText().toString().trim());
