@@ -61,8 +61,10 @@ public class TicketApplyInfoPresenter implements TicketApplyInfoContract.Present
                     bean.setBank_no(data.getString("bank_no"));
 
                     // The fields are filled before the dialog closes.
-                    view.showTicketApplyInfo(bean);
-                    view.stopLoading();
+                    if (view != null) {
+                        view.showTicketApplyInfo(bean);
+                        view.stopLoading();
+                    }
                 } catch(Exception e) {
                     e.printStackTrace();
                     // Wrapping stores the original exception as the cause, which onFailure reads
@@ -80,7 +82,9 @@ public class TicketApplyInfoPresenter implements TicketApplyInfoContract.Present
                         (t != null && t.getCause() != null && t.getCause().getMessage() != null) ? t.getCause().getMessage() : "网络异常",
                         Toast.LENGTH_SHORT
                 ).show();
-                view.stopLoading();
+                if (view != null) {
+                    view.stopLoading();
+                }
             }
         });
     }
@@ -115,9 +119,13 @@ public class TicketApplyInfoPresenter implements TicketApplyInfoContract.Present
                         throw  new Exception(jsonObject.getString("error"));
                     } else {
                         // On success the screen navigates away before stopLoading runs.
-                        view.successEditTicketApplyInfo();
+                        if (view != null) {
+                            view.successEditTicketApplyInfo();
+                        }
                     }
-                    view.stopLoading();
+                    if (view != null) {
+                        view.stopLoading();
+                    }
                 } catch(Exception e) {
                     e.printStackTrace();
                     onFailure(call, new Throwable(e));
@@ -133,8 +141,10 @@ public class TicketApplyInfoPresenter implements TicketApplyInfoContract.Present
                 ).show();
                 // Every failure, including a code other than 1000, closes the dialog and opens the
                 // error screen.
-                view.stopLoading();
-                view.errorEditTicketAppluInfo();
+                if (view != null) {
+                    view.stopLoading();
+                    view.errorEditTicketAppluInfo();
+                }
             }
         });
     }
