@@ -62,8 +62,8 @@ public class TicketApplyListActivity extends DaggerAppCompatActivity implements 
      */
     private int page = 1;
     /**
-     * Set while a list request is pending. It is cleared only when showTicketApplyList delivers a
-     * page.
+     * Set while a list request is pending. It is cleared when showTicketApplyList delivers a
+     * page or errorLoad reports a failure.
      */
     private boolean isScrolling = false;
 
@@ -219,6 +219,7 @@ public class TicketApplyListActivity extends DaggerAppCompatActivity implements 
 
     @Override
     public void errorLoad(){
+        isScrolling = false;
         adapter.setState(0);
         stopLoading();
         company.setText("");
