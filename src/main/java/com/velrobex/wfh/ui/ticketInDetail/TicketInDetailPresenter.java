@@ -93,6 +93,7 @@ public class TicketInDetailPresenter implements TicketInDetailContract.Presenter
                     }
 
                     // The time text joins start_date and end_date into one string.
+                    if (view == null) return;
                     view.showCoupon(coupon.getUser_id(),
                             coupon.getId(),
                             coupon.getGood_id(),
@@ -165,6 +166,7 @@ public class TicketInDetailPresenter implements TicketInDetailContract.Presenter
                         }
                     }
 
+                    if (view == null) return;
                     view.showGoods(goods.getUser_id(),
                             goods.getId(),
                             goods.getGood_id(),
