@@ -34,7 +34,7 @@ class VipListViewHolder extends RecyclerView.ViewHolder {
             // Example: an old price of 99.0 with a sale price of 79.0 shows the struck-through old
             // price. Equal prices or an old price of 0 hide it. Both prices must be non-null.
             oldPrice.setVisibility(View.VISIBLE);
-            oldPrice.setPaintFlags( Paint.STRIKE_THRU_TEXT_FLAG);
+            oldPrice.setPaintFlags(oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             oldPrice.setText(context.getResources().getString(R.string.vip_text,item.getOld_price().toString()));
         } else {
             // The hide branch is needed because a recycled holder may still show the old price
