@@ -99,6 +99,7 @@ public class CardPayFragmentPresenter implements CardPayFragmentFactory.Presente
                         // Cleared before refilling so that repeated init calls do not duplicate
                         // coupons.
                         to.getCoupon_list().clear();
+                        to.setCouponOne(new CouponItem());
 
                         // Fields absent from the response keep their previous values.
                         if (data.has("agreement")) {
