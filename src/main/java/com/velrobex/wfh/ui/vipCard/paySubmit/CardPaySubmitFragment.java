@@ -125,7 +125,7 @@ public class CardPaySubmitFragment extends DaggerFragment implements View.OnClic
                     case ERROR:
                         // On the first error after an order exists, check the order once more after a delay
                         if (!TextUtils.isEmpty(mViewModel.getOrder_id()) &&
-                                !TextUtils.isEmpty("" + mViewModel.getPay_way().getValue()) &&
+                                mViewModel.getPay_way().getValue() != null &&
                                 payOkTimes == 0) {
                             // Handler() binds to the current thread's looper. Observers run on the
                             // main thread, so checkOrder runs there after delayTime.
@@ -161,6 +161,9 @@ public class CardPaySubmitFragment extends DaggerFragment implements View.OnClic
                                     Navigation.findNavController(binding.join).navigate(R.id.action_paySubmitFragment_to_failFragment,
                                             bundle);
                                 }
+                                // Reset after navigating, so that coming back to this fragment
+                                // does not replay ERROR.
+                                mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                             }
 
                         }
@@ -186,6 +189,9 @@ public class CardPaySubmitFragment extends DaggerFragment implements View.OnClic
                                 Navigation.findNavController(binding.join).navigate(R.id.action_paySubmitFragment_to_successFragment,
                                         getArguments());
                             }
+                            // Reset after navigating, so that coming back to this fragment does not
+                            // replay FINISH.
+                            mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         }
 
                         break;
@@ -222,6 +228,9 @@ public class CardPaySubmitFragment extends DaggerFragment implements View.OnClic
                 // reads msg.obj as the result map.
                 if (!TextUtils.isEmpty(s)) {
                     AliPayClient.payV2(getActivity(), mHandler, s);
+                    // Cleared once handed on, so that coming back to this fragment does not
+                    // start the payment again.
+                    mViewModel.getPay_info().postValue(null);
                 }
             }
         });
@@ -240,6 +249,9 @@ public class CardPaySubmitFragment extends DaggerFragment implements View.OnClic
                     IWXAPI api = WXAPIFactory.createWXAPI(getActivity(), WECHAT_APP_ID, true);
                     api.registerApp(WECHAT_APP_ID);
                     WeChatClient.payV3(api, s);
+                    // Cleared once handed on, so that coming back to this fragment does not
+                    // start the payment again.
+                    mViewModel.getPrepay_id().postValue(null);
                 }
             }
         });
