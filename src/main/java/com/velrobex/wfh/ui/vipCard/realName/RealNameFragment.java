@@ -282,6 +282,9 @@ public class RealNameFragment extends DaggerFragment implements View.OnClickList
                         error.putString("error", mViewModel.getErrorMsg().getValue());
                         // The error text is read from the ViewModel at the moment of navigation.
                         Navigation.findNavController(binding.join).navigate(R.id.action_realNameFragment_to_accessFailFragment, error);
+                        // Reset after navigating, so that coming back to this fragment does not
+                        // replay ERROR.
+                        mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         break;
                 }
 
