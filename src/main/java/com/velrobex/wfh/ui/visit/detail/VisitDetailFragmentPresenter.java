@@ -282,6 +282,20 @@ public class VisitDetailFragmentPresenter implements VisitDetailFragmentFactory.
 
                         // Must follow the comparison above, which reads the previously stored id.
                         data.setAgency_id(json.getInt("agency_id"));
+                        if (old_date != null) {
+                            boolean kept_free = false;
+                            for (int i = 0; i < data.getSelect_date().size(); i ++) {
+                                for (int j = 0; j < data.getSelect_date().get(i).size(); j ++) {
+                                    SRXDateItem s = data.getSelect_date().get(i).get(j);
+                                    if (old_date.getDate().equals(s.getDate()) && (s.isAmable() || s.isPmable())) kept_free = true;
+                                }
+                            }
+                            if (!kept_free) {
+                                old_date.setAmSelected(false);
+                                old_date.setPmSelected(false);
+                                old_date = null;
+                            }
+                        }
                         // With nothing kept, the first dated cell that has any free half is
                         // selected: the morning if free, else the afternoon. The flag breaks out
                         // of both loops.
@@ -311,12 +325,13 @@ public class VisitDetailFragmentPresenter implements VisitDetailFragmentFactory.
                                 for (int j = 0; j < data.getSelect_date().get(i).size(); j ++) {
                                     SRXDateItem srxDateItem = data.getSelect_date().get(i).get(j);
                                     if (srxDateItem.getDate().equals(old_date.getDate()) && (srxDateItem.isPmable() || srxDateItem.isAmable())) {
-                                        if (old_date.isAmable()) {
-                                            srxDateItem.setAmSelected(true);
-                                        } else {
+                                        if ((old_date.isPmSelected() && srxDateItem.isPmable()) || !srxDateItem.isAmable()) {
                                             srxDateItem.setPmSelected(true);
+                                        } else {
+                                            srxDateItem.setAmSelected(true);
                                         }
                                         temp_select_old_day = true;
+                                        old_date = srxDateItem;
                                         break;
                                     }
                                 }
