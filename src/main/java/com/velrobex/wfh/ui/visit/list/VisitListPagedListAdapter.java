@@ -35,12 +35,12 @@ public class VisitListPagedListAdapter extends PagedListAdapter<VisitItem, Recyc
         super(new DiffUtil.ItemCallback<VisitItem>() {
             @Override
             public boolean areItemsTheSame(@NonNull VisitItem oldItem, @NonNull VisitItem newItem) {
-                return oldItem == newItem;
+                return oldItem.getPickup_num().equals(newItem.getPickup_num());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull VisitItem oldItem, @NonNull VisitItem newItem) {
-                return oldItem.getPickup_num().equals(newItem.getPickup_num());
+                return oldItem == newItem;
             }
         });
         this.context = context;
@@ -79,9 +79,11 @@ public class VisitListPagedListAdapter extends PagedListAdapter<VisitItem, Recyc
             h.show_pickup_num.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The item is read again at click time, using the position captured when the
-                    // row was bound.
-                    listener.onShowQRCode(getItem(position));
+                    // The item is read again at click time, using the row's current adapter position.
+                    int pos = h.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        listener.onShowQRCode(getItem(pos));
+                    }
                 }
             });
         }
