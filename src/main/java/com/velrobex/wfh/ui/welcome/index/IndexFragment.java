@@ -129,6 +129,7 @@ public class IndexFragment extends DaggerFragment implements PrivateLawDialog.on
                                 // that already fired.
                                 timer = null ;
                                 startActivity(new Intent(getActivity(), MainActivity.class));
+                                getActivity().finish();
                             }
                         };
                         timer.start();
