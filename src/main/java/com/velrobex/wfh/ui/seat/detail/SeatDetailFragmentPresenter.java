@@ -333,8 +333,12 @@ public class SeatDetailFragmentPresenter implements SeatDetailFragmentFactory.Pr
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                             dc.setTime(sdf.parse(initData.getDay_seats().get(0).getDate()));
                             // The slot list is chosen by the weekday of the first bookable date,
-                            // so it depends on the week_open_time keys being 1..7.
+                            // so it depends on the week_open_time keys being 1..7. A weekday
+                            // without an entry, or with no slots, gives an empty arrival time.
                             ArrayList<String> times = initData.getWeek_open_time().get(dc.get(Calendar.DAY_OF_WEEK));
+                            if (times == null) {
+                                times = new ArrayList<>();
+                            }
 
                             // If the first bookable day is today, only slots whose hour is
                             // strictly after the current hour are offered. For example at 14:10,
@@ -354,7 +358,7 @@ public class SeatDetailFragmentPresenter implements SeatDetailFragmentFactory.Pr
                                     seatResult.getValue().setArrival_time(time_new.get(0));
                                 }
                             } else {
-                                seatResult.getValue().setArrival_time(times.get(0));
+                                seatResult.getValue().setArrival_time(times.isEmpty() ? "" : times.get(0));
                             }
 
                             seatResult.getValue().setNum(
