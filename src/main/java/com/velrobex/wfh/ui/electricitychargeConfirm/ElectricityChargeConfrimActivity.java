@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -108,7 +109,11 @@ public class ElectricityChargeConfrimActivity extends DaggerAppCompatActivity im
             // Must match the action the WeChat result sender broadcasts, or the order re-check
             // never runs.
             filter.addAction("com.velrobex.wfh.ui.electricitychargeConfirm");
-            this.registerReceiver(broadcast, filter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                this.registerReceiver(broadcast, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                this.registerReceiver(broadcast, filter);
+            }
         }
         MobclickAgent.onResume(this);
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -200,7 +201,11 @@ public class PayCoffeeActivity extends DaggerAppCompatActivity implements PayCof
             broadcast = new WeChatPayBroadcast();
             IntentFilter filter = new IntentFilter();
             filter.addAction("com.velrobex.wfh.ui.payCoffee");
-            registerReceiver(broadcast, filter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(broadcast, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(broadcast, filter);
+            }
         }
         MobclickAgent.onResume(this);
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -115,7 +116,11 @@ public class PayCouponActivity extends DaggerAppCompatActivity implements PayCou
             IntentFilter filter = new IntentFilter();
             // Any broadcast sent with this action starts a payment check.
             filter.addAction("com.velrobex.wfh.ui.payCoupon");
-            registerReceiver(broadcast, filter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(broadcast, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(broadcast, filter);
+            }
         }
         MobclickAgent.onResume(this);
     }

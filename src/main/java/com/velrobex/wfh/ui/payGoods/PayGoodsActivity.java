@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -102,7 +103,11 @@ public class PayGoodsActivity extends DaggerAppCompatActivity implements PayGood
             broadcast = new WeChatPayBroadcast();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("com.velrobex.wfh.ui.payGoods");
-            registerReceiver(broadcast, intentFilter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(broadcast, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(broadcast, intentFilter);
+            }
         }
 
         MobclickAgent.onResume(this);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -130,7 +131,11 @@ public class PayLeaseBillActivity extends DaggerAppCompatActivity implements Pay
             IntentFilter intentFilter=new IntentFilter();
             // Must match the action of the broadcast that reports a finished WeChat payment.
             intentFilter.addAction("com.velrobex.wfh.ui.payLeaseBill");
-            registerReceiver(broadcast,intentFilter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(broadcast,intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(broadcast,intentFilter);
+            }
         }
 
         MobclickAgent.onResume(this);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -118,7 +119,11 @@ public class PayMeterBillActivity extends DaggerAppCompatActivity implements Pay
             broadcast = new WeChatPayBroadcast();
             IntentFilter filter = new IntentFilter();
             filter.addAction("com.velrobex.wfh.ui.payMeterBill");
-            registerReceiver(broadcast,filter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(broadcast,filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(broadcast,filter);
+            }
         }
         MobclickAgent.onResume(this);
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -136,7 +137,11 @@ public class PayPropertyBillActivity extends DaggerAppCompatActivity implements 
             IntentFilter filter = new IntentFilter();
             // Only broadcasts with this exact action reach WeChatPayBroadcast.
             filter.addAction("com.velrobex.wfh.ui.payPropertyBill");
-            registerReceiver(broadcast, filter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(broadcast, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(broadcast, filter);
+            }
         }
         MobclickAgent.onResume(this);
     }

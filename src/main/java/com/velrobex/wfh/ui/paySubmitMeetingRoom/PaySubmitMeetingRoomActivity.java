@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -134,7 +135,11 @@ public class PaySubmitMeetingRoomActivity extends DaggerAppCompatActivity implem
             broadcast = new WeChatPayBroadcast();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("com.velrobex.wfh.ui.paySubmitMeetingRoom");
-            registerReceiver(broadcast, intentFilter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(broadcast, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(broadcast, intentFilter);
+            }
         }
         MobclickAgent.onResume(this);
     }

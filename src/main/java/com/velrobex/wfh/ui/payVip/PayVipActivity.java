@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -121,7 +122,11 @@ public class PayVipActivity extends DaggerAppCompatActivity implements PayVipCon
         super.onResume();
         if (broadcast == null) {
             broadcast = new WeChatPayBroadcast();
-            registerReceiver(broadcast, new IntentFilter("com.velrobex.wfh.ui.payVip"));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(broadcast, new IntentFilter("com.velrobex.wfh.ui.payVip"), Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(broadcast, new IntentFilter("com.velrobex.wfh.ui.payVip"));
+            }
         }
     }
 
