@@ -103,7 +103,7 @@ public class PayActivity extends BaseDaggerAppCompatActivity implements View.OnC
                     case ERROR:
                         setResult(0,intent);
                         if (getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         finish();
                         break;
@@ -111,7 +111,7 @@ public class PayActivity extends BaseDaggerAppCompatActivity implements View.OnC
                         setResult(-1,intent);
 
                         if (getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         finish();
                         break;

@@ -269,7 +269,7 @@ public class BoardRoomPayFragment extends DaggerFragment implements View.OnClick
                         break;
                     case LOADED:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         // Reset to UNLOAD so that LiveData replaying LOADED to a new observer does
                         // not reopen PayActivity.
                         mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
@@ -285,12 +285,13 @@ public class BoardRoomPayFragment extends DaggerFragment implements View.OnClick
                         break;
                     case FINISH:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
+                        mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         Navigation.findNavController(binding.join).navigate(R.id.action_payFragment_to_successFragment);
                         break;
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         // Reset so the fail screen is not navigated to again when ERROR is
                         // replayed.
                         mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);

@@ -260,7 +260,7 @@ public class CoffeeOrderFragment extends DaggerFragment implements View.OnClickL
                         break;
                     case LOADED:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
 
                         // A non-empty result id means the order was created. The status is reset
                         // to UNLOAD first, so a re-delivered LOADED value does not open
@@ -280,7 +280,7 @@ public class CoffeeOrderFragment extends DaggerFragment implements View.OnClickL
                         break;
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         Bundle bundle = new Bundle();
                         bundle.putString("error", mViewModel.getErrorMsg().getValue());
                         // The fail screen gets the last error message, which is null if none was
@@ -290,7 +290,7 @@ public class CoffeeOrderFragment extends DaggerFragment implements View.OnClickL
                         break;
                     case FINISH:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
 
                         Bundle data = new Bundle();
                         // The result must already hold the pickup number, QR code and tips when

@@ -148,12 +148,12 @@ public class CoffeeOrderByCardFragment extends DaggerFragment implements View.On
                     case LOADED:
                         // Dismiss only when the tag shows the dialog was actually added.
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         // The fail screen gets whatever error message is current when ERROR
                         // arrives.
@@ -164,7 +164,7 @@ public class CoffeeOrderByCardFragment extends DaggerFragment implements View.On
                         break;
                     case FINISH:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         // The success screen needs service_name from the init data plus
                         // pickup_num, qr_code and tips from the order result.

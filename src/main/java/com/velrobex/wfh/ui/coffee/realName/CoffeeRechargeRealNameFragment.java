@@ -182,7 +182,7 @@ public class CoffeeRechargeRealNameFragment extends DaggerFragment implements Vi
                         break;
                     case FINISH:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         Navigation.findNavController(binding.join).navigate(R.id.action_realNameFragment_to_rechargeSuccessFragment);
                         mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
@@ -190,7 +190,7 @@ public class CoffeeRechargeRealNameFragment extends DaggerFragment implements Vi
                     case LOADED:
                         binding.join.setClickable(false);
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
 
                         ToastUtils.showToast(getActivity().getApplicationContext(),getActivity().getResources().getString(R.string.edit_success));
@@ -217,7 +217,7 @@ public class CoffeeRechargeRealNameFragment extends DaggerFragment implements Vi
                     case ERROR:
                         binding.join.setClickable(false);
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         Bundle bundle = new Bundle();
                         // The fail screen shows whatever error message the ViewModel holds at this

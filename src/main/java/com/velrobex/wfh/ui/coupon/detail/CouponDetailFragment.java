@@ -175,7 +175,8 @@ public class CouponDetailFragment extends DaggerFragment  implements View.OnClic
                     case LOADED:
                         if (getActivity().getSupportFragmentManager().
                                 findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().
+                                    findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         // Every LOADED status leads to the success screen. Only getCoupon and
                         // payOk post LOADED; loading the details posts UNLOAD.
@@ -186,7 +187,8 @@ public class CouponDetailFragment extends DaggerFragment  implements View.OnClic
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().
                                 findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().
+                                    findFragmentByTag("LoadingDialog")).dismiss();
                         }
 
                         // Resetting to UNLOAD keeps LiveData from replaying ERROR to a later

@@ -126,14 +126,16 @@ public class WeChatFragment extends DaggerFragment implements View.OnClickListen
                         binding.blockJoin.setClickable(true);
                         if(getActivity().getSupportFragmentManager()
                                 .findFragmentByTag("LoadingDialog")!=null){
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager()
+                                    .findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                     case FINISH:
                         binding.blockJoin.setClickable(true);
                         if(getActivity().getSupportFragmentManager()
                                 .findFragmentByTag("LoadingDialog")!=null){
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager()
+                                    .findFragmentByTag("LoadingDialog")).dismiss();
                         }
 
                         ToastUtils.showToast(getActivity().getApplicationContext(), getActivity()

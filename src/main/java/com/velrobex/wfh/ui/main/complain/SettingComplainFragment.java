@@ -122,14 +122,14 @@ public class SettingComplainFragment extends DaggerFragment implements View.OnCl
                     case ERROR:
                         binding.join.setClickable(true);
                         if(getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         break;
                     // After success the screen closes. A back stack larger than 2 pops this
                     // destination; otherwise the whole activity finishes.
                     case LOADED:
                         binding.join.setClickable(true);
                         if(getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
 
                         if(Navigation.findNavController(binding.join).getBackStack().size() > 2){
                             Navigation.findNavController(binding.join).navigateUp();

@@ -355,7 +355,8 @@ public class MainFragment extends DaggerFragment implements SwipeRefreshLayout.O
                             getActivity().getResources().getString(R.string.scan_error));
                     if(getActivity().getSupportFragmentManager()
                             .findFragmentByTag("LoadingDialog") != null){
-                        loadingDialog.dismiss();
+                        ((LoadingDialog) getActivity().getSupportFragmentManager()
+                                .findFragmentByTag("LoadingDialog")).dismiss();
                     }
                     break;
                 case LOADED:
@@ -364,7 +365,8 @@ public class MainFragment extends DaggerFragment implements SwipeRefreshLayout.O
                             getActivity().getResources().getString(R.string.bind_success));
                     if(getActivity().getSupportFragmentManager()
                             .findFragmentByTag("LoadingDialog") != null){
-                        loadingDialog.dismiss();
+                        ((LoadingDialog) getActivity().getSupportFragmentManager()
+                                .findFragmentByTag("LoadingDialog")).dismiss();
                     }
                     break;
             }

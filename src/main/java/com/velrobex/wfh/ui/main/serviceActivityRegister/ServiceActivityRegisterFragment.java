@@ -121,7 +121,7 @@ public class ServiceActivityRegisterFragment extends DaggerFragment implements V
                         // The tag lookup keeps the dialog from being shown twice and from being
                         // dismissed when it isn't showing.
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         // After a successful registration this screen is popped first, then the
                         // app routes with R.id.navigation_services as the FragmentId.
@@ -135,12 +135,12 @@ public class ServiceActivityRegisterFragment extends DaggerFragment implements V
                         break;
                     case LOADED:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                 }

@@ -161,12 +161,12 @@ public class SettingFragment extends DaggerFragment implements View.OnClickListe
                         break;
                     case LOADED:
                         if (null != getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog"))
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         break;
                     case ERROR:
                         isClicked = false;
                         if (null != getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog"))
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         break;
                     // FINISH is posted only after account removal succeeds. It reuses the logout
                     // path to clear stored state and go back.

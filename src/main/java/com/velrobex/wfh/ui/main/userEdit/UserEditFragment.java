@@ -193,7 +193,7 @@ public class UserEditFragment extends DaggerFragment implements View.OnClickList
                     case LOADED:
                         binding.join.setClickable(true);
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         // Success closes this screen. On error it stays open, and any message
                         // arrives through getErrorMsg.
                         ToastUtils.showToast(getActivity().getApplicationContext(), getActivity().getResources().getString(R.string.edit_success));
@@ -202,7 +202,7 @@ public class UserEditFragment extends DaggerFragment implements View.OnClickList
                     case ERROR:
                         binding.join.setClickable(true);
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         break;
                 }
             }

@@ -174,7 +174,7 @@ public class RoadShowAddFragment extends DaggerFragment implements View.OnClickL
                         binding.join.setClickable(true);
 
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
 
                         mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
@@ -197,7 +197,7 @@ public class RoadShowAddFragment extends DaggerFragment implements View.OnClickL
                         binding.join.setClickable(true);
 
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
 
                         break;
@@ -206,7 +206,7 @@ public class RoadShowAddFragment extends DaggerFragment implements View.OnClickL
                         binding.join.setClickable(true);
 
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
 
                         // Reset to UNLOAD before leaving. Otherwise, on return, the re-attached

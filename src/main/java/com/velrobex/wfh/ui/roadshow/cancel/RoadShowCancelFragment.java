@@ -106,13 +106,13 @@ public class RoadShowCancelFragment extends DaggerFragment implements  View.OnCl
                         break;
                     case LOADED:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         Navigation.findNavController(binding.join).navigate(R.id.action_cancelFragment_to_cancelSuccessFragment);
                         mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         break;
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         Bundle bundle = new Bundle();
                         // The message is read at navigation time. The presenter posts errorMsg
                         // before it posts ERROR.

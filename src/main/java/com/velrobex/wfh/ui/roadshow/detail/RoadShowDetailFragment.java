@@ -312,12 +312,12 @@ public class RoadShowDetailFragment extends DaggerFragment implements View.OnCli
                         break;
                     case LOADED:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                     default:

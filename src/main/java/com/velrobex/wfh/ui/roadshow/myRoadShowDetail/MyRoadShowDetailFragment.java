@@ -139,14 +139,14 @@ public class MyRoadShowDetailFragment extends DaggerFragment implements View.OnC
                         break;
                     case ERROR:
                         if(getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                     // LOADED always shows the download-success text, so this status is read as the
                     // result of a file download.
                     case LOADED:
                         if(getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         ToastUtils.showToast(getActivity().getApplicationContext(), getActivity().getResources()
                                 .getString(R.string.download_success));

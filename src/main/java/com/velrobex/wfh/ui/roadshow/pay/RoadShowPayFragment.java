@@ -236,7 +236,7 @@ public class RoadShowPayFragment extends DaggerFragment implements View.OnClickL
                     break;
                 case LOADED:
                     if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                        loadingDialog.dismiss();
+                        ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                     mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                     Intent intent = new Intent(getActivity(), PayActivity.class);
                     intent.putExtra("price", totalPrice);
@@ -248,12 +248,13 @@ public class RoadShowPayFragment extends DaggerFragment implements View.OnClickL
                     break;
                 case FINISH:
                     if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                        loadingDialog.dismiss();
+                        ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
+                    mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                     Navigation.findNavController(binding.join).navigate(R.id.action_payFragment_to_successFragment);
                     break;
                 case ERROR:
                     if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                        loadingDialog.dismiss();
+                        ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                     mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                     Navigation.findNavController(binding.join).navigate(R.id.action_payFragment_to_failFragment);
                     break;

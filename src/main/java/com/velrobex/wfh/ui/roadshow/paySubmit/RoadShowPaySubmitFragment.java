@@ -241,7 +241,7 @@ public class RoadShowPaySubmitFragment extends DaggerFragment implements View.On
                         break;
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         // Resets the status before navigating, so a later re-observe does not fire
                         // the failure navigation a second time.
@@ -250,7 +250,7 @@ public class RoadShowPaySubmitFragment extends DaggerFragment implements View.On
                         break;
                     case FINISH:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         Navigation.findNavController(binding.join).navigate(R.id.action_paySubmitFragment_to_successFragment);
                         break;

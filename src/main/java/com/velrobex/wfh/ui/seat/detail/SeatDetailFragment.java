@@ -325,12 +325,12 @@ public class SeatDetailFragment extends DaggerFragment implements
                         break;
                     case LOADED:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                     case FINISH:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         // FINISH and ERROR navigate once, then reset the status to UNLOAD.
                         // Otherwise a replayed value would navigate again when the view is
@@ -340,7 +340,7 @@ public class SeatDetailFragment extends DaggerFragment implements
                         break;
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         Navigation.findNavController(binding.join).navigate(R.id.action_detailFragment_to_failFragment);
                         mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);

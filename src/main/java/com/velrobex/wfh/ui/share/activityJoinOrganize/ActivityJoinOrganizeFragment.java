@@ -142,7 +142,7 @@ public class ActivityJoinOrganizeFragment extends DaggerFragment implements View
                     // result screen.
                     case LOADED:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         if (submitting)
                             Navigation.findNavController(binding.join).navigate(R.id.action_activityOrganize_to_activityJoinOrganizeResult);
                         break;
@@ -150,7 +150,7 @@ public class ActivityJoinOrganizeFragment extends DaggerFragment implements View
                     // a failure.
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         binding.join.setClickable(true);
                         break;
                     default:

@@ -160,7 +160,7 @@ public class ActivityJoinSubmitFragment extends DaggerFragment implements View.O
                         break;
                     case LOADED:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         // A successful status moves straight to the result screen. The button is
                         // not made clickable again because this screen is being left.
@@ -168,7 +168,7 @@ public class ActivityJoinSubmitFragment extends DaggerFragment implements View.O
                         break;
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         // On error the button becomes usable again so the user can retry.
                         binding.join.setClickable(true);

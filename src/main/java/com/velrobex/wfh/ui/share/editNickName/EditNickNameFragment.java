@@ -189,7 +189,7 @@ public class EditNickNameFragment extends DaggerFragment implements View.OnClick
                     case LOADED:
                         binding.join.setClickable(true);
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
 
                         ToastUtils.showToast(
                                 getActivity().getApplicationContext(),
@@ -208,7 +208,7 @@ public class EditNickNameFragment extends DaggerFragment implements View.OnClick
                     case ERROR:
                         binding.join.setClickable(true);
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null)
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         break;
                 }
             }

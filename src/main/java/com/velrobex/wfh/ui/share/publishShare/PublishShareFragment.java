@@ -195,19 +195,19 @@ public class PublishShareFragment extends DaggerFragment implements View.OnClick
                     case LOADED:
                         binding.join.setClickable(true);
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                     case ERROR:
                         binding.join.setClickable(true);
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                     case FINISH:
                         binding.join.setClickable(true);
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         // After a successful publish the screen leaves the same way the back
                         // button does.

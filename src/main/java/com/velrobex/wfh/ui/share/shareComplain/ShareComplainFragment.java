@@ -117,7 +117,7 @@ public class ShareComplainFragment extends DaggerFragment implements View.OnClic
                     case LOADED:
                         binding.join.setClickable(true);
                         if(getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         // The back stack holds the graph entry plus this screen. More than two
                         // entries means there is an earlier screen to return to; otherwise the
@@ -131,7 +131,7 @@ public class ShareComplainFragment extends DaggerFragment implements View.OnClic
                     case ERROR:
                         binding.join.setClickable(true);
                         if(getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null){
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                     // The initial UNLOAD state lands here and changes nothing.

@@ -215,7 +215,8 @@ public class ShareDetailFragment extends DaggerFragment implements View.OnClickL
                         // added.
                         if ((getActivity().getSupportFragmentManager()
                                 .findFragmentByTag(LoadingDialog.class.getSimpleName())) != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager()
+                                    .findFragmentByTag(LoadingDialog.class.getSimpleName())).dismiss();
                         }
                         break;
                 }

@@ -201,7 +201,8 @@ public class CardPayFragment extends DaggerFragment implements View.OnClickListe
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().
                                 findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().
+                                    findFragmentByTag("LoadingDialog")).dismiss();
                         }
 
                         Bundle bundle = new Bundle();
@@ -220,7 +221,8 @@ public class CardPayFragment extends DaggerFragment implements View.OnClickListe
                     case FINISH:
                         if (getActivity().getSupportFragmentManager().
                                 findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().
+                                    findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         if (!TextUtils.isEmpty(getArguments().getString("batch_type"))) {
                             if (getArguments().getString("batch_type").equals("1")) {

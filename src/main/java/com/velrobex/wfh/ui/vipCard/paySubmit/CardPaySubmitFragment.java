@@ -143,7 +143,7 @@ public class CardPaySubmitFragment extends DaggerFragment implements View.OnClic
                             // Dismisses only when a fragment tagged "LoadingDialog" is attached.
                             // This tag must match the one passed to show in LOADING.
                             if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                                loadingDialog.dismiss();
+                                ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                             }
 
                             Bundle bundle = new Bundle();
@@ -177,7 +177,7 @@ public class CardPaySubmitFragment extends DaggerFragment implements View.OnClic
                         break;
                     case FINISH:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
 
                         // Same routing as ERROR. Only the generic success page receives this

@@ -230,13 +230,13 @@ public class RealNameFragment extends DaggerFragment implements View.OnClickList
                         break;
                     case FINISH:
                         if(getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                     case LOADED:
                         binding.join.setClickable(true);
                         if(getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         ToastUtils.showToast(getActivity().getApplicationContext()
                                 , getActivity().getResources().getString(R.string.edit_success));
@@ -276,7 +276,7 @@ public class RealNameFragment extends DaggerFragment implements View.OnClickList
                         break;
                     case ERROR:
                         if(getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         Bundle error = new Bundle();
                         error.putString("error", mViewModel.getErrorMsg().getValue());

@@ -198,12 +198,12 @@ public class VisitDetailFragment extends DaggerFragment implements
                         break;
                     case LOADED:
                         if(getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         break;
                     case FINISH:
                         if(getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         Navigation.findNavController(binding.join).navigate(R.id.action_detailFragment_to_successFragment);
                         // Resets to UNLOAD after navigating. Otherwise a new observer on return
@@ -212,7 +212,7 @@ public class VisitDetailFragment extends DaggerFragment implements
                         break;
                     case ERROR:
                         if(getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         Navigation.findNavController(binding.join).navigate(R.id.action_detailFragment_to_failFragment);
                         // Same reset as on success, so the fail screen is not opened again.

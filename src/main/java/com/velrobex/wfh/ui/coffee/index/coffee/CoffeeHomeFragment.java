@@ -195,14 +195,14 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
                     case LOADED:
                         binding.refreshList.setRefreshing(false);
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
 
                         break;
                     case ERROR:
                         binding.refreshList.setRefreshing(false);
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
-                            loadingDialog.dismiss();
+                            ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
 
                         break;
