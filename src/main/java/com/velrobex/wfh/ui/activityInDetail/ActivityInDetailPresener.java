@@ -54,6 +54,7 @@ public class ActivityInDetailPresener implements ActivityInDetailContract.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try{
                     // The body can be read only once.
                     String result = responseBody.string();

@@ -50,6 +50,7 @@ public class ActivityListPresenter implements ActivityListContract.Presenter {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String html = body.string();
                             JSONObject json = new JSONObject(html);

@@ -61,9 +61,10 @@ public class AddActivityPresenter implements AddActivityContract.Presenter {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
-                            // A null body throws here. The catch below turns that into an
-                            // onFailure call, like any other parse error.
+                            // A null body was reported through onFailure before the try. A parse
+                            // error here goes through the catch below to onFailure.
                             String result = body.string();
                             JSONObject object = new JSONObject(result);
                             // the body may start with another object; the real result follows its first "}"
@@ -122,6 +123,7 @@ public class AddActivityPresenter implements AddActivityContract.Presenter {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String result = body.string();
                             JSONObject object = new JSONObject(result);
@@ -209,6 +211,7 @@ public class AddActivityPresenter implements AddActivityContract.Presenter {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String result = body.string();
                             JSONObject object = new JSONObject(result);

@@ -58,6 +58,7 @@ public class ApplyActivityPresener implements ApplyActivityContract.Presenter {
 			@Override
 			public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 				ResponseBody res = response.body();
+				if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 				try {
 					String str = res.string();
 					JSONObject result = new JSONObject(str);

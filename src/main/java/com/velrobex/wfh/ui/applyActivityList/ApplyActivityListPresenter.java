@@ -49,6 +49,7 @@ public class ApplyActivityListPresenter implements ApplyActivityListContract.Pre
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String res = responseBody.string();
                     JSONObject json = new JSONObject(res);

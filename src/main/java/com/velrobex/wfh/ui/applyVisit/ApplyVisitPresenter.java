@@ -52,6 +52,7 @@ public class ApplyVisitPresenter implements ApplyVisitContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody newsList = response.body();
+                if (newsList == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = newsList.string();
                     JSONObject jsonObject = new JSONObject(json);
@@ -184,6 +185,7 @@ public class ApplyVisitPresenter implements ApplyVisitContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody newsList = response.body();
+                if (newsList == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = newsList.string();
                     JSONObject jsonObject = new JSONObject(json);

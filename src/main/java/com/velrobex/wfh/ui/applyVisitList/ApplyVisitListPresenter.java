@@ -59,6 +59,7 @@ public class ApplyVisitListPresenter implements ApplyVisitListContract.Presenter
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody data = response.body();
+                if (data == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String str = data.string();
                     JSONObject json = new JSONObject(str);

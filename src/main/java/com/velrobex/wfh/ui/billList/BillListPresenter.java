@@ -52,6 +52,7 @@ public class BillListPresenter implements BillListContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 // Any exception here goes to onFailure below. This includes a missing key or a
                 // wrong type thrown by the JSON getters.
                 try {

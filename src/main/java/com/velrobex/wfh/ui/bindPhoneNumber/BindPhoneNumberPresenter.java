@@ -60,6 +60,7 @@ public class BindPhoneNumberPresenter implements BindPhoneNumberContract.Present
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String string = body.string();
 
@@ -110,6 +111,7 @@ public class BindPhoneNumberPresenter implements BindPhoneNumberContract.Present
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String string = body.string();
                     JSONObject json = new JSONObject(string);
@@ -169,6 +171,7 @@ public class BindPhoneNumberPresenter implements BindPhoneNumberContract.Present
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String string = body.string();
 

@@ -54,9 +54,10 @@ public class BusinessPlaceListPresenter implements BusinessPlaceListContract.Pre
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // string() reads the whole body. A null body throws here and ends up in the
-                    // catch like any parse error.
+                    // string() reads the whole body. A null body never gets here; it was reported
+                    // through onFailure before the try.
                     String result = responseBody.string();
                     JSONObject apiResult = new JSONObject(result);
                     // Any code other than 1000 counts as failure, with the server's "error" text

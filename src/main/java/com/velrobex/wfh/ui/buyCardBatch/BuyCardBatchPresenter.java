@@ -60,6 +60,7 @@ public class BuyCardBatchPresenter implements BuyCardBatchContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject json = new JSONObject(result.string());
                     // only code 1000 is a successful response, every other code is reported as an error
@@ -129,6 +130,7 @@ public class BuyCardBatchPresenter implements BuyCardBatchContract.Presenter {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject json = new JSONObject(result.string());
                     // only code 1000 is a successful response, every other code is reported as an error

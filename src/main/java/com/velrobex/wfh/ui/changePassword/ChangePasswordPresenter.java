@@ -52,10 +52,11 @@ public class ChangePasswordPresenter implements ChangePasswordContract.Presenter
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
-                // A null body, unparsable JSON or a code other than 1000 all throw inside this try
-                // and end in onFailure. So the user always gets a toast and the loading dialog
-                // always closes.
+                // A null body was reported through onFailure just above. Unparsable JSON or a code
+                // other than 1000 throw inside this try and end in onFailure. So the user always
+                // gets a toast and the loading dialog always closes.
                 try {
                     String result = responseBody.string();
                     JSONObject jsonObject = new JSONObject(result);
@@ -108,6 +109,7 @@ public class ChangePasswordPresenter implements ChangePasswordContract.Presenter
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String result = responseBody.string();

@@ -54,9 +54,10 @@ public class ContractServicePresenter implements ContractServiceContract.Present
         network.goodsInitgoodsform(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // For an HTTP error status, body() is null. The exception this causes is caught
-                // below and reported through onFailure like any other error.
+                // For an HTTP error status, body() is null. That case is reported through onFailure
+                // right below, like any other error.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = responseBody.string();
                     JSONObject jsonObject = new JSONObject(result);
@@ -186,6 +187,7 @@ public class ContractServicePresenter implements ContractServiceContract.Present
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = responseBody.string();
                     JSONObject jsonObject = new JSONObject(result);

@@ -39,6 +39,7 @@ public class EditUserPresenter implements EditUserInfoContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String result = body.string();
@@ -98,6 +99,7 @@ public class EditUserPresenter implements EditUserInfoContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String jsonString = body.string();

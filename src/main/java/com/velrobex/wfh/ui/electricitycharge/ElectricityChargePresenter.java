@@ -60,6 +60,7 @@ public class ElectricityChargePresenter implements ElectricityChargeContract.Pre
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String bodyStr = body.string();
                     JSONObject result = new JSONObject(bodyStr);
@@ -135,6 +136,7 @@ public class ElectricityChargePresenter implements ElectricityChargeContract.Pre
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String bodyStr = body.string();
                     JSONObject result = new JSONObject(bodyStr);
@@ -220,6 +222,7 @@ public class ElectricityChargePresenter implements ElectricityChargeContract.Pre
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String bodyStr = body.string();
                     JSONObject result = new JSONObject(bodyStr);

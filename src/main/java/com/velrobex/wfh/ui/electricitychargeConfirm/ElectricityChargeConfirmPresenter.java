@@ -68,6 +68,7 @@ public class ElectricityChargeConfirmPresenter implements ElectricityChargeConfi
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject json;
                 try{
                     String string = body.string();
@@ -129,6 +130,7 @@ public class ElectricityChargeConfirmPresenter implements ElectricityChargeConfi
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject json;
                 try{
                     String string = body.string();
@@ -176,6 +178,7 @@ public class ElectricityChargeConfirmPresenter implements ElectricityChargeConfi
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject json;
                 try{
                     String string = body.string();
@@ -213,6 +216,7 @@ public class ElectricityChargeConfirmPresenter implements ElectricityChargeConfi
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject json;
                 try{
                     String string = body.string();
@@ -250,6 +254,7 @@ public class ElectricityChargeConfirmPresenter implements ElectricityChargeConfi
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject json;
                 try{
                     String string = body.string();

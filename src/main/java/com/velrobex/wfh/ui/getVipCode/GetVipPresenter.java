@@ -45,9 +45,10 @@ public class GetVipPresenter implements GetVipContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // Retrofit gives a null body for non-2xx responses, so this throws and the
-                    // catch reports the failure.
+                    // Retrofit gives a null body for non-2xx responses; that case was reported
+                    // through onFailure before the try.
                     String string = body.string();
                     JSONObject jsonObject = null;
                     jsonObject = new JSONObject(string);

@@ -58,6 +58,7 @@ public class LeaseBillPresenter implements LeaseBillListContract.Presenter {
                     return;
                 }
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String strings = body.string();
                     JSONObject object = new JSONObject(strings);

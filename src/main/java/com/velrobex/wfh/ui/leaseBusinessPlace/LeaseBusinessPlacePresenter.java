@@ -45,6 +45,7 @@ public class LeaseBusinessPlacePresenter implements LeaseBusinessPlaceContract.P
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = res.string();
                     JSONObject obj = new JSONObject(result);
@@ -111,6 +112,7 @@ public class LeaseBusinessPlacePresenter implements LeaseBusinessPlaceContract.P
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = res.string();
                     JSONObject obj = new JSONObject(result);

@@ -50,10 +50,11 @@ public class LeaseInfoPresenter implements LeaseInfoContract.Presenter {
 				// code other than 1000.
 				try {
 					ResponseBody responseBody = response.body();
+					if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 					String rspStr = null;
 
-					// body() is null for unsuccessful responses. The resulting exception is caught
-					// below and reported like any other failure.
+					// body() is null for unsuccessful responses; that case was reported through
+					// onFailure just above.
 					rspStr = responseBody.string();
 					JSONObject jsonObject = new JSONObject(rspStr);
 					int code = jsonObject.getInt("code");

@@ -58,6 +58,7 @@ public class LoginPresenter implements LoginContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String ret = res.string();
                     JSONObject responseJson = new JSONObject(ret);
@@ -104,6 +105,7 @@ public class LoginPresenter implements LoginContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String ret = res.string();
                     JSONObject responseJson = new JSONObject(ret);
@@ -146,6 +148,7 @@ public class LoginPresenter implements LoginContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String ret = res.string();
                     JSONObject responseJson = new JSONObject(ret);
@@ -184,6 +187,7 @@ public class LoginPresenter implements LoginContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String ret = res.string();
                     JSONObject data = new JSONObject(ret);
@@ -224,6 +228,7 @@ public class LoginPresenter implements LoginContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String ret = res.string();
                     JSONObject data = new JSONObject(ret);

@@ -64,6 +64,7 @@ public class BusinessPresenter implements BusinessContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     // string() consumes the body, so the JSON text is read exactly once here.
                     JSONObject jsonObject = new JSONObject(responseBody.string());
@@ -124,6 +125,7 @@ public class BusinessPresenter implements BusinessContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jsonObject = new JSONObject(responseBody.string());
                     if (jsonObject.getInt("code") == 1000) {

@@ -48,6 +48,7 @@ public class FindPresenter implements FindContract.Presenter{
                 // A missing body, malformed JSON or a non-1000 code all end in the catch below.
                 // Every such case reaches onFailure, and errorFind while a view is attached.
                 ResponseBody data = response.body();
+                if (data == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject result = new JSONObject(data.string());
                     // 1000 is the only code treated as success. Any other code throws with the

@@ -44,6 +44,7 @@ public class MainActivityPresenter implements MainActivityContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = responseBody.string();
                     JSONObject jsonObject = new JSONObject(json);

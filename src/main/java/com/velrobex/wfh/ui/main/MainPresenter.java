@@ -39,6 +39,7 @@ public class MainPresenter implements MainFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     // Any parse error or missing "code" field falls into the catch below.
                     String json = RequestJsonTransformUtil.transform(body.string());

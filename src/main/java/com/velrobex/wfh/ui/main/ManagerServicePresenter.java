@@ -57,6 +57,7 @@ public class ManagerServicePresenter implements ManagerServiceContract.Presenter
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject json = new JSONObject(body.string());
 
@@ -129,6 +130,7 @@ public class ManagerServicePresenter implements ManagerServiceContract.Presenter
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String jsonStr = body.string();
 

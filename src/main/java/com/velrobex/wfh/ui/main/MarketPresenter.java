@@ -66,11 +66,13 @@ public class MarketPresenter implements  MarketContract.Presenter  {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
 
                     // From here on, any exception goes to onFailure through the catch below. This
-                    // includes a null body, bad JSON or a missing key.
+                    // includes bad JSON or a missing key; a null body was reported through
+                    // onFailure before the try.
                     String dataRet = body.string();
 
                             JSONObject result = new JSONObject(dataRet);
@@ -144,6 +146,7 @@ public class MarketPresenter implements  MarketContract.Presenter  {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
 
@@ -201,6 +204,7 @@ public class MarketPresenter implements  MarketContract.Presenter  {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
 
@@ -259,6 +263,7 @@ public class MarketPresenter implements  MarketContract.Presenter  {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
 

@@ -48,8 +48,9 @@ public class PersonalPresenter implements PersonalContract.Presenter {
 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A null body fails inside the try and ends in onFailure, like any parse error.
+                // A null body is reported through onFailure right below, like a network error.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     //把请求结果转成json对象

@@ -61,6 +61,7 @@ public class MarketInDetailPresenter implements MarketInDetailContract.Presenter
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = body.string();
                     JSONObject json = new JSONObject(result);

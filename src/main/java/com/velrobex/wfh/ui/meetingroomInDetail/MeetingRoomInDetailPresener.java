@@ -61,6 +61,7 @@ public class MeetingRoomInDetailPresener implements MeetingRoomInDetailContract.
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = body.string();
                     JSONObject jsonObject = new JSONObject(result);
@@ -125,6 +126,7 @@ public class MeetingRoomInDetailPresener implements MeetingRoomInDetailContract.
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = body.string();
                     JSONObject jsonObject = new JSONObject(result);

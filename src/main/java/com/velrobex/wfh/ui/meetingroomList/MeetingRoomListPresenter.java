@@ -58,6 +58,7 @@ public class MeetingRoomListPresenter implements MeetingRoomListContract.Present
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String resp = result.string();
                     JSONObject jo = new JSONObject(resp);

@@ -59,6 +59,7 @@ public class MessageInDetailPresenter implements MessageInDetailContract.Present
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String content = responseBody.string();
                     JSONObject json = new JSONObject(content);

@@ -46,12 +46,13 @@ public class MeterBillPresenter implements MeterBillListContract.Presenter {
         network.billMeter(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // body() is null on an unsuccessful HTTP status. The resulting exception is caught
-                // below and reported through onFailure.
+                // body() is null on an unsuccessful HTTP status. That case is reported through
+                // onFailure below.
                 if (view == null) {
                     return;
                 }
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = responseBody.string();
                     JSONObject result = new JSONObject(json);

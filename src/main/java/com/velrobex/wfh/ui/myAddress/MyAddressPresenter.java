@@ -61,9 +61,10 @@ public class MyAddressPresenter implements MyAddressContract.Presenter {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
-                            // A null body throws NullPointerException here. The catch below sends
-                            // it to onFailure like any other error.
+                            // A null body was reported through onFailure before the try. A parse
+                            // error here goes through the catch below to onFailure.
                             String stringBody = body.string();
                             JSONObject json = new JSONObject(stringBody);
                             int code = json.getInt("code");
@@ -140,6 +141,7 @@ public class MyAddressPresenter implements MyAddressContract.Presenter {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String stringBody = body.string();
                             JSONObject json = new JSONObject(stringBody);
@@ -240,6 +242,7 @@ public class MyAddressPresenter implements MyAddressContract.Presenter {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             JSONObject json;
                             String stringBody = body.string();

@@ -64,6 +64,7 @@ public class CoffeeOrderPresenter implements CoffeeOrderContract.Presenter {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     // body is null for unsuccessful HTTP responses; that case was reported through
                     // onFailure before the try.
@@ -137,6 +138,7 @@ public class CoffeeOrderPresenter implements CoffeeOrderContract.Presenter {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String res = body.string();
                     JSONObject jo = new JSONObject(res);

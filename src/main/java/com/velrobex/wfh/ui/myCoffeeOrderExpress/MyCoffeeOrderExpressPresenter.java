@@ -54,6 +54,7 @@ public class MyCoffeeOrderExpressPresenter implements MyCoffeeOrderExpressContra
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String str = body.string();

@@ -52,6 +52,7 @@ public class OrderPresenter implements OrderContract.Presenter {
         network.userorderList(params).enqueue(new Callback<ResponseBody>() {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
 
                     String body = result.string();
@@ -126,6 +127,7 @@ public class OrderPresenter implements OrderContract.Presenter {
         network.userorderCancel(params).enqueue(new Callback<ResponseBody>() {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
 
                     String body = result.string();

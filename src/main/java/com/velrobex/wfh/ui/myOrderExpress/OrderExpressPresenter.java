@@ -61,6 +61,7 @@ public class OrderExpressPresenter implements OrderExpressContract.Presenter {
                 }
                 try{
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     String responseString = body.string();
                     JSONObject json = new JSONObject(responseString);
                     int code = json.getInt("code");

@@ -57,6 +57,7 @@ public class MyTicketPresenter implements MyTicketContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jsonObject = new JSONObject(body.string());
 
@@ -136,6 +137,7 @@ public class MyTicketPresenter implements MyTicketContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jsonObject = new JSONObject(body.string());
 

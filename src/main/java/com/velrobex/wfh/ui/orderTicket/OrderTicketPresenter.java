@@ -55,6 +55,7 @@ public class OrderTicketPresenter implements OrderTicketContract.Presenter {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject ret = new JSONObject(result.string());
                     // 1000 is the only success code. Any other code ends in onFailure, which shows
@@ -147,6 +148,7 @@ public class OrderTicketPresenter implements OrderTicketContract.Presenter {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String r = result.string();
                     // The body may hold a leading object before the real reply. index is one past

@@ -66,9 +66,10 @@ public class BoardRoomPresenter implements PayFactory.Presenter {
             public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
                 try {
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
-                    // A non-2xx reply has a null body, which throws here and ends in the catch as
-                    // ERROR.
+                    // A non-2xx reply has a null body, which is reported through onFailure just
+                    // above as ERROR.
                     String responseJson = RequestJsonTransformUtil.transform(body.string());
                     JSONObject responseJsonObject = new JSONObject(responseJson);
                     // Any code other than 1000 counts as a refusal, and its "error" text becomes
@@ -131,6 +132,7 @@ public class BoardRoomPresenter implements PayFactory.Presenter {
             public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
                 try {
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                     String responseJson = RequestJsonTransformUtil.transform(body.string());
                     JSONObject responseJsonObject = new JSONObject(responseJson);
@@ -183,6 +185,7 @@ public class BoardRoomPresenter implements PayFactory.Presenter {
             public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
                 try {
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     String responseJson = RequestJsonTransformUtil.transform(body.string());
                     JSONObject responseJsonObject = new JSONObject(responseJson);
                     if (responseJsonObject.getInt("code") != 1000) {
@@ -223,6 +226,7 @@ public class BoardRoomPresenter implements PayFactory.Presenter {
             public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
                 try {
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     String responseJson = RequestJsonTransformUtil.transform(body.string());
                     JSONObject responseJsonObject = new JSONObject(responseJson);
                     if (responseJsonObject.getInt("code") != 1000) {

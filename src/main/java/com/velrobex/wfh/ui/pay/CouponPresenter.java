@@ -60,9 +60,10 @@ public class CouponPresenter implements PayFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
                 try {
-                    // A non-2xx reply has a null body, so reading it throws and the flow ends as
-                    // ERROR.
+                    // A non-2xx reply has a null body; that is reported through onFailure right
+                    // below and the flow ends as ERROR.
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     String responseJson = RequestJsonTransformUtil.transform(body.string());
                     JSONObject responseJsonObject = new JSONObject(responseJson);
                     // Any code other than 1000 counts as a refusal, and its "error" text becomes
@@ -123,6 +124,7 @@ public class CouponPresenter implements PayFactory.Presenter {
             public void onResponse(Call<ResponseBody> call,  retrofit2.Response<ResponseBody> response) {
                 try {
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     String responseJson = RequestJsonTransformUtil.transform(body.string());
                     JSONObject responseJsonObject = new JSONObject(responseJson);
                     if (responseJsonObject.getInt("code") != 1000) {
@@ -172,6 +174,7 @@ public class CouponPresenter implements PayFactory.Presenter {
             public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
                 try {
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     String responseJson = RequestJsonTransformUtil.transform(body.string());
                     JSONObject responseJsonObject = new JSONObject(responseJson);
                     if (responseJsonObject.getInt("code") != 1000) {
@@ -214,6 +217,7 @@ public class CouponPresenter implements PayFactory.Presenter {
             public void onResponse(Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
                 try {
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     String responseJson = RequestJsonTransformUtil.transform(body.string());
                     JSONObject responseJsonObject = new JSONObject(responseJson);
                     if (responseJsonObject.getInt("code") != 1000) {

@@ -52,6 +52,7 @@ public class RechargePresenter implements PayFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);
@@ -100,6 +101,7 @@ public class RechargePresenter implements PayFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);
@@ -145,6 +147,7 @@ public class RechargePresenter implements PayFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);
@@ -181,6 +184,7 @@ public class RechargePresenter implements PayFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);

@@ -69,9 +69,10 @@ public class RoadShowPresenter implements PayFactory.Presenter {
         network.roadshowPay(params).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Retrofit returns a null body for a non-2xx response. The NullPointerException
-                // that follows is caught below and reported as an error.
+                // Retrofit returns a null body for a non-2xx response. That case is reported
+                // through onFailure right below as an error.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
 
                     // An OkHttp body can be read only once, so the text is kept in a local.
@@ -136,6 +137,7 @@ public class RoadShowPresenter implements PayFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
 
                     String originJson = responseBody.string();
@@ -188,6 +190,7 @@ public class RoadShowPresenter implements PayFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
 
                     String originJson = responseBody.string();
@@ -228,6 +231,7 @@ public class RoadShowPresenter implements PayFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
 
                     String originJson = responseBody.string();

@@ -68,8 +68,10 @@ public class SRXCoffeePresenter implements PayFactory.Presenter {
             network.srxcoffeeTopay(params).enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                    // A null body from a non-2xx response ends in the catch as an error.
+                    // A null body from a non-2xx response is reported through onFailure right
+                    // below.
                     ResponseBody responseBody = response.body();
+                    if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     try {
 
                         // The body can be read only once, so the text is kept in a local.
@@ -134,6 +136,7 @@ public class SRXCoffeePresenter implements PayFactory.Presenter {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody responseBody = response.body();
+                    if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     try {
 
                         String originJson = responseBody.string();
@@ -185,6 +188,7 @@ public class SRXCoffeePresenter implements PayFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
 
                     String originJson = responseBody.string();
@@ -225,6 +229,7 @@ public class SRXCoffeePresenter implements PayFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
 
                     String originJson = responseBody.string();

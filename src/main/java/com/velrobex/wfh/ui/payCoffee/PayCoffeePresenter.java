@@ -25,8 +25,8 @@ import retrofit2.Response;
 
 /**
  * Sends the coffee order's payment requests and reports their results to the view. Every callback
- * reports errors through onFailure, so the toast always runs on failure, and closeLoading does
- * while a view is attached.
+ * reports errors through onFailure, so the toast always runs on failure, and closeLoading (and
+ * errorOrder for the pay calls) does while a view is attached.
  */
 public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
 
@@ -53,9 +53,9 @@ public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
-                        // If body() is null, body.string() throws a NullPointerException that the
-                        // catch below passes on to onFailure.
+                        // If body() is null, that case is reported through onFailure right below.
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                         try {
                             String s = body.string();
@@ -115,6 +115,7 @@ public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                         try {
                             String s = body.string();
@@ -162,6 +163,7 @@ public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                         try {
                             String s = body.string();
@@ -225,6 +227,7 @@ public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = body.string();
                     JSONObject objectL = new JSONObject(s);
@@ -276,6 +279,7 @@ public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                         try {
                             String s = body.string();
@@ -334,6 +338,7 @@ public class PayCoffeePresenter implements PayCoffeeContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = body.string();
                     JSONObject objectL = new JSONObject(s);

@@ -61,6 +61,7 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String string= body.string();
                     JSONObject json = new JSONObject(string);
@@ -129,6 +130,7 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String string= body.string();
                     JSONObject json = new JSONObject(string);
@@ -185,6 +187,7 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String string = body.string();
                     JSONObject jsonObject = new JSONObject(string);
@@ -240,6 +243,7 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String string = body.string();

@@ -65,9 +65,10 @@ public class PayGoodsPresenter implements PayGoodsContract.Presenter{
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // body() is null for a non-2xx response. body.string() then throws, and handling
-                // falls through to onFailure with the fixed toast text.
+                // body() is null for a non-2xx response. That case is reported through onFailure
+                // right below, with the fixed toast text.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = body.string();
                     JSONObject json = new JSONObject(s);
@@ -131,6 +132,7 @@ public class PayGoodsPresenter implements PayGoodsContract.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = body.string();
                     JSONObject json = new JSONObject(s);
@@ -183,6 +185,7 @@ public class PayGoodsPresenter implements PayGoodsContract.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = body.string();
                     JSONObject json = new JSONObject(s);
@@ -219,6 +222,7 @@ public class PayGoodsPresenter implements PayGoodsContract.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = body.string();
                     JSONObject json = new JSONObject(s);

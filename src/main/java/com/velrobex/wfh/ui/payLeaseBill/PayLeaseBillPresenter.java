@@ -59,6 +59,7 @@ public class PayLeaseBillPresenter implements PayLeaseBillContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 final ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String str = body.string();
                     JSONObject jst = new JSONObject(str);
@@ -110,6 +111,7 @@ public class PayLeaseBillPresenter implements PayLeaseBillContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 final ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String str = body.string();
                     JSONObject jst = new JSONObject(str);
@@ -151,6 +153,7 @@ public class PayLeaseBillPresenter implements PayLeaseBillContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 final ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jst = new JSONObject(body.string());
                     if (jst.getInt("code") != 1000 ) {
@@ -185,6 +188,7 @@ public class PayLeaseBillPresenter implements PayLeaseBillContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 final ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jst = new JSONObject(body.string());
                     if (jst.getInt("code") != 1000 ) {

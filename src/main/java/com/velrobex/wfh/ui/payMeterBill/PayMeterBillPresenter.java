@@ -62,6 +62,7 @@ public class PayMeterBillPresenter implements PayMeterBillContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject jsonObject = null;
                 try {
                     String json = body.string();
@@ -120,6 +121,7 @@ public class PayMeterBillPresenter implements PayMeterBillContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject jsonObject = null;
                 try {
                     String json = body.string();
@@ -169,6 +171,7 @@ public class PayMeterBillPresenter implements PayMeterBillContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject jsonObject = null;
                 try {
                     String json = body.string();
@@ -215,6 +218,7 @@ public class PayMeterBillPresenter implements PayMeterBillContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject jsonObject = null;
                 try {
                     String json = body.string();
@@ -263,6 +267,7 @@ public class PayMeterBillPresenter implements PayMeterBillContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject jsonObject = null;
 
                 try {
@@ -300,6 +305,7 @@ public class PayMeterBillPresenter implements PayMeterBillContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject jsonObject = null;
 
                 try {

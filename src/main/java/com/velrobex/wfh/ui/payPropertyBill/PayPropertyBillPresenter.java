@@ -61,9 +61,10 @@ public class PayPropertyBillPresenter implements PayPropertyBillContract.Present
         network.orderBillorder(postData).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Retrofit gives a null body for unsuccessful HTTP responses. res.string() then
-                // throws, and the catch below routes that to onFailure.
+                // Retrofit gives a null body for unsuccessful HTTP responses. That case is reported
+                // through onFailure right below.
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = res.string();
                     JSONObject jsonout = new JSONObject(s);
@@ -115,6 +116,7 @@ public class PayPropertyBillPresenter implements PayPropertyBillContract.Present
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = res.string();
                     JSONObject jsonout = new JSONObject(s);
@@ -162,6 +164,7 @@ public class PayPropertyBillPresenter implements PayPropertyBillContract.Present
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = res.string();
                     JSONObject jsonout = new JSONObject(s);
@@ -207,6 +210,7 @@ public class PayPropertyBillPresenter implements PayPropertyBillContract.Present
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = res.string();
                     JSONObject jsonout = new JSONObject(s);
@@ -249,6 +253,7 @@ public class PayPropertyBillPresenter implements PayPropertyBillContract.Present
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = res.string();
                     JSONObject jsonOut = new JSONObject(s);
@@ -281,6 +286,7 @@ public class PayPropertyBillPresenter implements PayPropertyBillContract.Present
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = res.string();
                     JSONObject jsonOut = new JSONObject(s);

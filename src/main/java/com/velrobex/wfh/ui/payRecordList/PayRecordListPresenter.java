@@ -59,11 +59,12 @@ public class PayRecordListPresenter implements PayRecordListContract.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responses = response.body();
+                if (responses == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
 
-                    // The body can be read as a string only once. A null body throws here, and
-                    // that lands in the catch below like any other parse error.
+                    // The body can be read as a string only once. A null body was reported through
+                    // onFailure before the try.
                     String res = responses.string();
                     if (view == null) return;
 

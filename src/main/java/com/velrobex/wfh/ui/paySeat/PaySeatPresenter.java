@@ -51,6 +51,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = body.string();
                     JSONObject jsonObject = new JSONObject(json);
@@ -101,6 +102,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = body.string();
                     JSONObject jsonObject = new JSONObject(json);
@@ -151,6 +153,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = body.string();
                     JSONObject jsonObject = new JSONObject(json);
@@ -201,6 +204,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = body.string();
                     JSONObject jsonObject = new JSONObject(json);
@@ -239,6 +243,7 @@ public class PaySeatPresenter implements PaySeatContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = body.string();
                     JSONObject jsonObject = new JSONObject(json);

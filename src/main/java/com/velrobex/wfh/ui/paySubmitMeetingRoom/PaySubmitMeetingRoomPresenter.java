@@ -64,6 +64,7 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
                 // body() can be null, for example on an error status. That case is reported through
                 // onFailure right below, like any other failure.
                 ResponseBody b = response.body();
+                if (b == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = b.string();
                     JSONObject o = new JSONObject(json);
@@ -124,6 +125,7 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody b = response.body();
+                if (b == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = b.string();
                     JSONObject o = new JSONObject(json);
@@ -160,6 +162,7 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody b = response.body();
+                if (b == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = b.string();
                     JSONObject o = new JSONObject(json);
@@ -208,6 +211,7 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody b = response.body();
+                if (b == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = b.string();
                     JSONObject o = new JSONObject(json);
@@ -256,6 +260,7 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody b = response.body();
+                if (b == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = b.string();
                     JSONObject o = new JSONObject(json);
@@ -296,6 +301,7 @@ public class PaySubmitMeetingRoomPresenter implements PaySubmitMeetingRoomContra
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody b = response.body();
+                if (b == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = b.string();
                     JSONObject o = new JSONObject(json);

@@ -51,6 +51,7 @@ public class PaySubmitRoadShowPresenter implements PaySubmitRoadShowContract.Pre
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody data = response.body();
+                        if (data == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             JSONObject jsonObject = new JSONObject(data.string());
                             if (jsonObject.getInt("code") == 1000) {
@@ -112,6 +113,7 @@ public class PaySubmitRoadShowPresenter implements PaySubmitRoadShowContract.Pre
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody data = response.body();
+                        if (data == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             JSONObject jsonObject = new JSONObject(data.string());
                             if(jsonObject.getInt("code") == 1000){
@@ -157,6 +159,7 @@ public class PaySubmitRoadShowPresenter implements PaySubmitRoadShowContract.Pre
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody data = response.body();
+                        if (data == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             // The body can be read only once, so the text is kept for the second
                             // parse below.
@@ -219,6 +222,7 @@ public class PaySubmitRoadShowPresenter implements PaySubmitRoadShowContract.Pre
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody data = response.body();
+                        if (data == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String returnStr = data.string();
                             //返回内容前面可能多出一个对象，此时解析其后的部分
@@ -275,6 +279,7 @@ public class PaySubmitRoadShowPresenter implements PaySubmitRoadShowContract.Pre
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody data = response.body();
+                        if (data == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String returnStr = data.string();
                             //返回内容前面可能多出一个对象，此时解析其后的部分
@@ -322,6 +327,7 @@ public class PaySubmitRoadShowPresenter implements PaySubmitRoadShowContract.Pre
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody data = response.body();
+                        if (data == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String returnStr = data.string();
                             //返回内容前面可能多出一个对象，此时解析其后的部分

@@ -41,6 +41,7 @@ public class PayVipPresenter implements PayVipContract.Presenter {
              @Override
              public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                  ResponseBody body = response.body();
+                 if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                  try {
                      String result = body.string();
                      JSONObject jsonObject = new JSONObject(result);
@@ -88,6 +89,7 @@ public class PayVipPresenter implements PayVipContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = body.string();
                     JSONObject jsonObject = new JSONObject(result);
@@ -130,6 +132,7 @@ public class PayVipPresenter implements PayVipContract.Presenter {
                       @Override
                       public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                           ResponseBody body = response.body();
+                          if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                           try {
                               String result = body.string();
                               JSONObject jsonObject = new JSONObject(result);
@@ -189,6 +192,7 @@ public class PayVipPresenter implements PayVipContract.Presenter {
                                              @Override
                                              public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                                                  ResponseBody body = response.body();
+                                                 if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                                                  try {
                                                      String result = body.string();
                                                      JSONObject jsonObject = new JSONObject(result);
@@ -242,6 +246,7 @@ public class PayVipPresenter implements PayVipContract.Presenter {
                                              @Override
                                              public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                                                  ResponseBody body = response.body();
+                                                 if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                                                  try {
                                                      String result = body.string();
                                                      JSONObject jsonObject = new JSONObject(result);
@@ -287,6 +292,7 @@ public class PayVipPresenter implements PayVipContract.Presenter {
                       @Override
                       public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                           ResponseBody body = response.body();
+                          if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                           try {
                               String result = body.string();
                               JSONObject jsonObject = new JSONObject(result);

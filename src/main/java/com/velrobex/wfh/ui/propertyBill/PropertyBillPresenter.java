@@ -51,6 +51,7 @@ public class PropertyBillPresenter implements PropertyBillListContract.Presenter
                     return;
                 }
                 ResponseBody ret = response.body();
+                if (ret == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject response_data = new JSONObject(ret.string());
                     // Only code 1000 is parsed as a bill page; every other code ends in onFailure.

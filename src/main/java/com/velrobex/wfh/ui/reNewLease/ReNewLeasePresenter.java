@@ -50,6 +50,7 @@ public class ReNewLeasePresenter implements ReNewLeaseContract.Presenter {
                     return;
                 }
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String jObj = body.string();
                     JSONObject j = new JSONObject(jObj);
@@ -70,8 +71,9 @@ public class ReNewLeasePresenter implements ReNewLeaseContract.Presenter {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // Wrapping the exception makes its message the cause's message, which
-                    // onFailure displays. A null body or unparsable JSON ends up here as well.
+                    // Wrapping the exception makes its message the cause's message, which onFailure
+                    // displays. Unparsable JSON ends up here as well; a null body goes to onFailure
+                    // before the try.
                     onFailure(call, new Throwable(e));
                 }
             }

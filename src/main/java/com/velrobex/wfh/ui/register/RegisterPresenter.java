@@ -50,6 +50,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
         network.siteCheckmobile(p).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.body() == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jsonObject = new JSONObject(response.body().string());
                     // 1000 means the mobile is free, so the code is sent next.
@@ -79,6 +80,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
         network.siteSendcode(p).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.body() == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jsonObject = new JSONObject(response.body().string());
                     if (jsonObject.getInt("code") == 1000) {
@@ -113,6 +115,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
         network.siteReg(p).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.body() == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jsonObject = new JSONObject(response.body().string());
                     if (jsonObject.getInt("code") == 1000) {

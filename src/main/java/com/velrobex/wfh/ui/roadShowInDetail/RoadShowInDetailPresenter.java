@@ -54,10 +54,11 @@ public class RoadShowInDetailPresenter implements RoadShowInDetailContract.Prese
         network.roadshowView(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A non-2xx response has a null body, so body.string() throws and the catch routes
-                // it to onFailure like any other error.
+                // A non-2xx response has a null body; that case is reported through onFailure
+                // below, like any other error.
                 String string = "";
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     string = body.string();
                     JSONObject object = new JSONObject(string);
@@ -129,6 +130,7 @@ public class RoadShowInDetailPresenter implements RoadShowInDetailContract.Prese
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 String string = "";
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     string = body.string();
                     JSONObject object = new JSONObject(string);

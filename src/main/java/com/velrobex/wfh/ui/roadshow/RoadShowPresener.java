@@ -68,9 +68,13 @@ public class RoadShowPresener implements RoadShowContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
-                    // The body is null for unsuccessful HTTP responses. That makes this line
-                    // throw, and the request ends in onFailure.
+                    // The body is null for unsuccessful HTTP responses. The request then ends in
+                    // onFailure.
                     ResponseBody responseData = response.body();
+                    if (responseData == null) {
+                        onFailure(call, new Throwable(String.valueOf(response.code())));
+                        return;
+                    }
                     String temp = responseData.string();
                     JSONObject resBody = new JSONObject(temp);
                     // 1000 表示请求成功

@@ -54,6 +54,7 @@ public class ScoreInDetailPresenter implements ScoreInDetailContract.Presenter {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     // A missing body throws here and ends up in the catch like any other failure.
                     String responseString = body.string();
@@ -134,6 +135,7 @@ public class ScoreInDetailPresenter implements ScoreInDetailContract.Presenter {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String responseString = body.string();
                     JSONObject responseObject = new JSONObject(responseString);

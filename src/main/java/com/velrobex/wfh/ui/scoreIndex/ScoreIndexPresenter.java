@@ -56,6 +56,7 @@ public class ScoreIndexPresenter implements ScoreIndexContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String str = body.string();
                     JSONObject jsonObject = new JSONObject(str);
@@ -134,6 +135,7 @@ public class ScoreIndexPresenter implements ScoreIndexContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String str = body.string();
                     JSONObject jsonObject = new JSONObject(str);
@@ -203,6 +205,7 @@ public class ScoreIndexPresenter implements ScoreIndexContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String str = body.string();
                     JSONObject jsonObject = new JSONObject(str);

@@ -60,6 +60,7 @@ public class ScoreRecordPresenter implements ScoreRecordContract.Presenter {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String str = res.string();

@@ -52,6 +52,7 @@ public class SearchPresenter implements SearchContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String temp = responseBody.string();
                     JSONObject jsonObject = new JSONObject(temp);
@@ -109,6 +110,7 @@ public class SearchPresenter implements SearchContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String temp = responseBody.string();
                     JSONObject jsonObject = new JSONObject(temp);

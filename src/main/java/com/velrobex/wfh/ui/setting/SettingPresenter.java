@@ -46,6 +46,7 @@ public class SettingPresenter implements SettingContract.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String res = body.string();
                     JSONObject json = new JSONObject(res);
@@ -164,6 +165,7 @@ public class SettingPresenter implements SettingContract.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String res = body.string();
                     JSONObject json = new JSONObject(res);

@@ -59,9 +59,10 @@ public class BusinessPresenter implements BusinessContract.Presenter {
         network.srxconfigIndex().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // body() is null for a non-2xx response; the string() call then throws and the
-                // error is reported through onFailure.
+                // body() is null for a non-2xx response; that case is reported through onFailure
+                // right below.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject object = new JSONObject(responseBody.string());
                     // Any code other than 1000 becomes an exception carrying the server's "error"
@@ -120,6 +121,7 @@ public class BusinessPresenter implements BusinessContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject object = new JSONObject(responseBody.string());
                     if(object.getInt("code") != 1000) throw new Exception(object.getString("error"));

@@ -53,6 +53,7 @@ public class PersonalPresenter implements PersonalContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String body = responseBody.string();
                     JSONObject jsonObject = new JSONObject(body);

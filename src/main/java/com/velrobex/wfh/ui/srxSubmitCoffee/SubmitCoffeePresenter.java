@@ -56,9 +56,10 @@ public class SubmitCoffeePresenter implements SubmitCoffeeContract.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call,
                                    Response<ResponseBody> response) {
-                // For a non-2xx status body() is null. The NullPointerException from string() is
-                // caught below and reported through onFailure.
+                // For a non-2xx status body() is null. That case is reported through onFailure
+                // right below.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String responseStr = responseBody.string();
                     JSONObject responseJson = new JSONObject(responseStr);
@@ -202,6 +203,7 @@ public class SubmitCoffeePresenter implements SubmitCoffeeContract.Presenter{
             public void onResponse(Call<ResponseBody> call,
                                    Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String responseStr = responseBody.string();
                     JSONObject responseJson = new JSONObject(responseStr);

@@ -56,6 +56,7 @@ public class SRXVipCenterPresenter implements SRXVipCenterContract.Presenter{
         network.srxvipVipinfo().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.body() == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject object = new JSONObject(response.body().string());
                     switch (object.getInt("code")) {
@@ -108,6 +109,7 @@ public class SRXVipCenterPresenter implements SRXVipCenterContract.Presenter{
 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.body() == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject object = new JSONObject(response.body().string());
                     switch (object.getInt("code")) {

@@ -55,9 +55,10 @@ public class SubmitMeetingRoomPresenter implements SubmitMeetingRoomContract.Pre
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
-                // body() is null for non-2xx responses. The resulting exception falls into the
-                // catch below and is reported as a failure.
+                // body() is null for non-2xx responses. That case is reported through onFailure
+                // right below as a failure.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String responeString = body.string();
                     JSONObject res = new JSONObject(responeString);
@@ -143,6 +144,7 @@ public class SubmitMeetingRoomPresenter implements SubmitMeetingRoomContract.Pre
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (view == null) return;
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String responeString = body.string();
                     JSONObject res = new JSONObject(responeString);

@@ -53,10 +53,11 @@ public class SubmitMeetingRoomListPresenter implements SubmitMeetingRoomListCont
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
-                    // The body can be read only once. A null body throws here and ends in
-                    // onFailure, like any parse error.
+                    // The body can be read only once. A null body was reported through onFailure
+                    // before the try.
                     String respText = body.string();
                     JSONObject jo = new JSONObject(respText);
                     // every code other than 1000 is reported as an error
@@ -133,6 +134,7 @@ public class SubmitMeetingRoomListPresenter implements SubmitMeetingRoomListCont
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String respText = body.string();

@@ -55,8 +55,9 @@ public class SubmitRoadShowPresenter implements SubmitRoadShowContract.Presenter
         network.roadshowReserve(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A null body makes string() throw, and the catch below routes that to onFailure.
+                // A null body is reported through onFailure right below.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject json = new JSONObject(responseBody.string());
                     // Only code 1000 counts as success. Any other code raises the server's "error"
@@ -153,6 +154,7 @@ public class SubmitRoadShowPresenter implements SubmitRoadShowContract.Presenter
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject json = new JSONObject(responseBody.string());
                     if (json.getInt("code") == 1000) {

@@ -60,6 +60,7 @@ public class SubmitRoadShowListPresenter implements SubmitRoadShowListContract.P
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody b = response.body();
+                if (b == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String string = b.string();
                     JSONObject jsonObject = new JSONObject(string);
@@ -130,6 +131,7 @@ public class SubmitRoadShowListPresenter implements SubmitRoadShowListContract.P
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody b = response.body();
+                if (b == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String string = b.string();
                     JSONObject jsonObject = new JSONObject(string);

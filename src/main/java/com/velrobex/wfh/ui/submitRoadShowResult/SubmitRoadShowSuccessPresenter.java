@@ -56,6 +56,7 @@ public class SubmitRoadShowSuccessPresenter implements SubmitRoadShowSuccessCont
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 String result = "";
+                if (response.body() == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     result = response.body().string();
                     JSONObject object = new JSONObject(result);

@@ -59,9 +59,10 @@ public class SubmitSeatPresenter implements SubmitSeatContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // A null body or malformed JSON throws here and is routed to onFailure through
-                    // the catch.
+                    // Malformed JSON throws here and is routed to onFailure through the catch; a
+                    // null body was reported through onFailure before the try.
                     JSONObject jsonObject = new JSONObject(responseBody.string());
                     switch (jsonObject.getInt("code")) {
                         case 1000:
@@ -171,6 +172,7 @@ public class SubmitSeatPresenter implements SubmitSeatContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jsonObject = new JSONObject(responseBody.string());
                     switch (jsonObject.getInt("code")) {

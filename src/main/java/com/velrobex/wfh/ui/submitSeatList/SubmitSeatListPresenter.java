@@ -49,10 +49,11 @@ public class SubmitSeatListPresenter implements SubmitSeatListContract.Presenter
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
-                    // body() is null for non-2xx responses; the resulting exception is caught
-                    // below and routed to onFailure like any other error.
+                    // body() is null for non-2xx responses; that case was reported through
+                    // onFailure before the try.
                     String result = responseBody.string();
                     JSONObject body = new JSONObject(result);
 
@@ -105,6 +106,7 @@ public class SubmitSeatListPresenter implements SubmitSeatListContract.Presenter
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String result = responseBody.string();

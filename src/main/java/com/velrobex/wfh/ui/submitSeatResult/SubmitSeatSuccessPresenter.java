@@ -56,6 +56,7 @@ public class SubmitSeatSuccessPresenter implements SubmitSeatSuccessContract.Pre
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = body.string();
                     JSONObject j = new JSONObject(s);

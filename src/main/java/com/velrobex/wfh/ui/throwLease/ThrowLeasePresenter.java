@@ -56,6 +56,7 @@ public class ThrowLeasePresenter implements ThrowLeaseContract.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 final ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = body.string();
                     JSONObject obj = new JSONObject(result);

@@ -42,6 +42,10 @@ public class TicketApplyInfoPresenter implements TicketApplyInfoContract.Present
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String body_response = body.string();
                     JSONObject jsonObject = new JSONObject(body_response);
@@ -104,6 +108,10 @@ public class TicketApplyInfoPresenter implements TicketApplyInfoContract.Present
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String body_response = body.string();
                     JSONObject jsonObject = new JSONObject(body_response);

@@ -58,6 +58,10 @@ public class TicketInDetailPresenter implements TicketInDetailContract.Presenter
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     JSONObject json_result = new JSONObject(responseBody.string());
                     // Any code other than 1000 counts as failure, and the server's "error" text
@@ -137,6 +141,10 @@ public class TicketInDetailPresenter implements TicketInDetailContract.Presenter
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     JSONObject json_result = new JSONObject(responseBody.string());
                     // The same response rules apply as in loadCoupon: code 1000 or the "error"

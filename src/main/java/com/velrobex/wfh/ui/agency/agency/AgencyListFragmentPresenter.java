@@ -77,9 +77,10 @@ public class AgencyListFragmentPresenter implements AgencyListFragmentFactory.Pr
         request.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A non-2xx response has a null body, and the exception that follows is handled in
-                // the catch below.
+                // A non-2xx response has a null body; that case is reported through onFailure right
+                // below.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject jsonArray  = new JSONObject(json);

@@ -78,9 +78,10 @@ public class AgencyListFragmentPresenter implements AgencyListFragmentFactory.Pr
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // For an unsuccessful HTTP response the body is null, so this throws and the
-                    // catch block reports it.
+                    // For an unsuccessful HTTP response the body is null; that case was reported
+                    // through onFailure before the try.
                     String content = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(content);
                     // Resets to an empty map before parsing. postValue applies later on the main

@@ -120,10 +120,10 @@ public class BoardRoomDetailFragmentPresenter implements BoardRoomDetailFragment
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                        // Retrofit leaves body() null for non-success HTTP responses. The
-                        // resulting exception is handled by the catch below like any parse
-                        // failure.
+                        // Retrofit leaves body() null for non-success HTTP responses. That case is
+                        // reported through onFailure right below.
                         ResponseBody result = response.body();
+                        if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String json = RequestJsonTransformUtil.transform(result.string());
                             JSONObject root = new JSONObject(json);
@@ -391,6 +391,7 @@ public class BoardRoomDetailFragmentPresenter implements BoardRoomDetailFragment
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody result = response.body();
+                        if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String json = RequestJsonTransformUtil.transform(result.string());
                             JSONObject root = new JSONObject(json);
@@ -645,6 +646,7 @@ public class BoardRoomDetailFragmentPresenter implements BoardRoomDetailFragment
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             ResponseBody result = response.body();
+                            if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                             try {
                                 String json = RequestJsonTransformUtil.transform(result.string());
                                 JSONObject root = new JSONObject(json);
@@ -709,6 +711,7 @@ public class BoardRoomDetailFragmentPresenter implements BoardRoomDetailFragment
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody result = response.body();
+                        if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String json = RequestJsonTransformUtil.transform(result.string());
                             JSONObject root = new JSONObject(json);

@@ -76,9 +76,10 @@ public class BoardRoomListDataSource extends PageKeyedDataSource<Integer, MyBoar
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // A non-success HTTP status leaves body() null. The resulting exception is
-                    // handled by the catch below, like any other failure.
+                    // A non-success HTTP status leaves body() null; that case was reported through
+                    // onFailure before the try.
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject reponseObject = new JSONObject(json);
                     // Only code 1000 counts as success. Any other code turns the server's "error"
@@ -233,6 +234,7 @@ public class BoardRoomListDataSource extends PageKeyedDataSource<Integer, MyBoar
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject reponseObject = new JSONObject(json);

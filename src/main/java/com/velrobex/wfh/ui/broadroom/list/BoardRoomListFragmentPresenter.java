@@ -61,6 +61,7 @@ public class BoardRoomListFragmentPresenter implements BoardRoomListFragmentFact
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject json = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     // Only code 1000 counts as success. Any other code turns the server's "error"
@@ -101,6 +102,7 @@ public class BoardRoomListFragmentPresenter implements BoardRoomListFragmentFact
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject json = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     if(json.getInt("code") == 1000) {

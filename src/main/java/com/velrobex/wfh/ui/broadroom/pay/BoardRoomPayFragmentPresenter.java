@@ -81,6 +81,7 @@ public class BoardRoomPayFragmentPresenter implements BoardRoomPayFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     // The body goes through RequestJsonTransformUtil before parsing. Any code
                     // other than 1000 is thrown with the server's "error" text as the message.
@@ -217,6 +218,7 @@ public class BoardRoomPayFragmentPresenter implements BoardRoomPayFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject object = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     if(object.getInt("code") != 1000)
@@ -265,6 +267,7 @@ public class BoardRoomPayFragmentPresenter implements BoardRoomPayFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject object = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     if(object.getInt("code") != 1000)

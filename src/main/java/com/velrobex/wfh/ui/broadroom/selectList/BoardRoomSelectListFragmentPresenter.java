@@ -84,6 +84,7 @@ public class BoardRoomSelectListFragmentPresenter implements BoardRoomSelectList
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String res = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(res);
@@ -269,8 +270,8 @@ public class BoardRoomSelectListFragmentPresenter implements BoardRoomSelectList
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // A non-2xx Retrofit response has a null body, and the resulting exception
-                    // also lands here. onFailure posts a fixed message first, and the later post
+                    // A non-2xx response (null body) goes to onFailure before the try and never
+                    // lands here. onFailure posts a fixed message first, and the later post
                     // replaces it with the exception's message unless that is null.
                     onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);

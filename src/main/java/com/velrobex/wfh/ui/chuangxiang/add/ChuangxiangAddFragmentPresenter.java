@@ -73,9 +73,10 @@ public class ChuangxiangAddFragmentPresenter implements ChuangxiangAddFragmentFa
         network.useridcodeScancode(q).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Retrofit gives a null body for non-2xx replies. The exception that follows lands
-                // in the catch below, as a missing key or bad JSON does.
+                // Retrofit gives a null body for non-2xx replies. That case is reported through
+                // onFailure right below; a missing key or bad JSON lands in the catch.
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String t = RequestJsonTransformUtil.transform(res.string());
                     JSONObject j = new JSONObject(t);
@@ -115,6 +116,7 @@ public class ChuangxiangAddFragmentPresenter implements ChuangxiangAddFragmentFa
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String t = RequestJsonTransformUtil.transform(res.string());
                     JSONObject j = new JSONObject(t);
@@ -297,6 +299,7 @@ public class ChuangxiangAddFragmentPresenter implements ChuangxiangAddFragmentFa
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String t = RequestJsonTransformUtil.transform(res.string());
                     JSONObject j = new JSONObject(t);
@@ -330,6 +333,7 @@ public class ChuangxiangAddFragmentPresenter implements ChuangxiangAddFragmentFa
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 // The object seeded in the field is filled in place and then re-posted.
                 WeChatFragmentInitData.UserInfoBean userInfoBean = userInfo.getValue();
                 try {

@@ -58,6 +58,7 @@ public class ChuangxiangCenterFragmentPresenter implements ChuangxiangCenterFrag
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject data;
                 try {
                     data = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
@@ -148,6 +149,7 @@ public class ChuangxiangCenterFragmentPresenter implements ChuangxiangCenterFrag
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject data;
                 try {
                     data = new JSONObject(RequestJsonTransformUtil.transform(body.string()));

@@ -52,9 +52,10 @@ public class ChuangxiangCenterShareFragmentPresenter implements ChuangxiangCente
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody info = response.body();
+                if (info == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // A null body throws here and goes through the catch below like any other
-                    // parse failure.
+                    // A null body was reported through onFailure before the try; a parse failure
+                    // here goes through the catch below.
                     String json = RequestJsonTransformUtil.transform(info.string());
                     JSONObject jsonObject = new JSONObject(json);
                     ChuangxiangCenterShareInitData res = new ChuangxiangCenterShareInitData();

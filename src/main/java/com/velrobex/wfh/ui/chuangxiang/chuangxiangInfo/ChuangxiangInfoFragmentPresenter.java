@@ -78,6 +78,7 @@ public class ChuangxiangInfoFragmentPresenter implements ChuangxiangInfoFragment
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             // The body text passes through RequestJsonTransformUtil before it is
                             // parsed as JSON.
@@ -153,6 +154,7 @@ public class ChuangxiangInfoFragmentPresenter implements ChuangxiangInfoFragment
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String s = RequestJsonTransformUtil.transform(body.string());
                             JSONObject object = new JSONObject(s);

@@ -58,9 +58,10 @@ public class ChuangxiangCenterScanShareFragmentPresenter implements ChuangxiangC
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // A null body makes body.string() throw, so it ends in the catch as well.
-                    // Retrofit gives no body for non-2xx responses.
+                    // Retrofit gives no body for non-2xx responses; that case was reported through
+                    // onFailure before the try.
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);
                     ChuangxiangCenterScanShareInitData data = new ChuangxiangCenterScanShareInitData();
@@ -123,6 +124,7 @@ public class ChuangxiangCenterScanShareFragmentPresenter implements ChuangxiangC
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);

@@ -60,9 +60,10 @@ public class UserCenterScanShareFragmentPresenter implements UserCenterScanShare
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
-                // Retrofit gives a null body for non-2xx responses. body.string() then throws, and
-                // the catch below reports it as an error.
+                // Retrofit gives a null body for non-2xx responses. That case is reported through
+                // onFailure right below.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jobject = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     // Only code 1000 counts as success. Any other code becomes an exception
@@ -314,6 +315,7 @@ public class UserCenterScanShareFragmentPresenter implements UserCenterScanShare
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jobject = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
 
@@ -349,6 +351,7 @@ public class UserCenterScanShareFragmentPresenter implements UserCenterScanShare
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jobject = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     if (jobject.getInt("code") == 1000) {

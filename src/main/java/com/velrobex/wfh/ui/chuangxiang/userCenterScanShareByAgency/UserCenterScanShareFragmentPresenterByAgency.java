@@ -57,9 +57,10 @@ public class UserCenterScanShareFragmentPresenterByAgency implements UserCenterS
         network.agencyinviteInfo(header).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // body() is null for non-2xx responses. The NullPointerException from string() is
-                // then caught below and reported as an error.
+                // body() is null for non-2xx responses. That case is reported through onFailure
+                // right below.
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     // The raw text passes through RequestJsonTransformUtil before parsing. Any
                     // parse failure lands in the catch block.
@@ -301,6 +302,7 @@ public class UserCenterScanShareFragmentPresenterByAgency implements UserCenterS
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject json = new JSONObject(RequestJsonTransformUtil.transform(result.string()));
                     // A 1000 code needs no action, and the response body is not used.

@@ -59,9 +59,10 @@ public class UserCenterShareFragmentPresenter implements UserCenterShareFragment
         cal.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A null body makes result.string() throw inside the try, so it ends on the error
-                // path instead of escaping the callback.
+                // A null body is reported through onFailure right below, so it takes the error path
+                // instead of escaping the callback.
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(result.string());
                     JSONObject responseToJson = new JSONObject(json);
@@ -259,6 +260,7 @@ public class UserCenterShareFragmentPresenter implements UserCenterShareFragment
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String json = RequestJsonTransformUtil.transform(result.string());
@@ -297,6 +299,7 @@ public class UserCenterShareFragmentPresenter implements UserCenterShareFragment
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String json = RequestJsonTransformUtil.transform(result.string());

@@ -64,9 +64,11 @@ public class UserCenterShareFragmentPresenterByAgency implements UserCenterShare
         network.agencyinviteInfo(params).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.body() == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // transform runs on the raw body before JSON parsing. A null body or non-JSON
-                    // text throws and ends in the catch below.
+                    // transform runs on the raw body before JSON parsing. A null body was reported
+                    // through onFailure before the try; non-JSON text throws and ends in the catch
+                    // below.
                     JSONObject res = new JSONObject(
                             RequestJsonTransformUtil.transform(response.body().string()));
                     UserCenterShareDataBean userCenterShareDataBean = new UserCenterShareDataBean();
@@ -232,6 +234,7 @@ public class UserCenterShareFragmentPresenterByAgency implements UserCenterShare
         network.agencyinviteClick(params).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.body() == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject res = new JSONObject(
                             RequestJsonTransformUtil.transform(response.body().string()));

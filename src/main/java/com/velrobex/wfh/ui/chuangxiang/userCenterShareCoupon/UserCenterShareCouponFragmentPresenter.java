@@ -66,9 +66,10 @@ public class UserCenterShareCouponFragmentPresenter implements UserCenterShareCo
         network.newinviteInfo().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A null body makes responseBody.string() throw, and the catch below then takes
-                // the error path.
+                // A null body is reported through onFailure right below, which takes the error
+                // path.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
 
@@ -296,6 +297,7 @@ public class UserCenterShareCouponFragmentPresenter implements UserCenterShareCo
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject resultObject = new JSONObject(json);
@@ -330,6 +332,7 @@ public class UserCenterShareCouponFragmentPresenter implements UserCenterShareCo
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject resultObject = new JSONObject(json);

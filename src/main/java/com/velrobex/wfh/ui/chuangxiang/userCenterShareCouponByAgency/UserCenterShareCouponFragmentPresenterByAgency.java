@@ -59,11 +59,11 @@ public class UserCenterShareCouponFragmentPresenterByAgency implements UserCente
         network.agencyinviteInfo(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.body() == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
 
-                    // For an unsuccessful HTTP response Retrofit returns a null body. This line
-                    // then throws, and the failure goes through the catch block like a bad
-                    // payload.
+                    // For an unsuccessful HTTP response Retrofit returns a null body; that case was
+                    // reported through onFailure before the try.
                     JSONObject jsonData = new JSONObject(RequestJsonTransformUtil.transform(response.body().string()));
 
                     // This local shadows the data field, which is why the finished bean is posted
@@ -326,6 +326,7 @@ public class UserCenterShareCouponFragmentPresenterByAgency implements UserCente
         network.agencyinviteDrawcoupon(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.body() == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
 
                     JSONObject jsonData = new JSONObject(RequestJsonTransformUtil.transform(response.body().string()));
@@ -368,6 +369,7 @@ public class UserCenterShareCouponFragmentPresenterByAgency implements UserCente
         network.agencyinviteClick(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.body() == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
 
                     JSONObject jsonData = new JSONObject(RequestJsonTransformUtil.transform(response.body().string()));

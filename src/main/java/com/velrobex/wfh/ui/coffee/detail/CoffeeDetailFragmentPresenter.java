@@ -98,6 +98,7 @@ public class CoffeeDetailFragmentPresenter implements CoffeeDetailFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(json);
@@ -251,6 +252,7 @@ public class CoffeeDetailFragmentPresenter implements CoffeeDetailFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(json);
@@ -403,6 +405,7 @@ public class CoffeeDetailFragmentPresenter implements CoffeeDetailFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(json);
@@ -445,6 +448,7 @@ public class CoffeeDetailFragmentPresenter implements CoffeeDetailFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(json);

@@ -79,9 +79,9 @@ public class CoffeeListDataSource extends PageKeyedDataSource<Integer, CoffeeOrd
             (new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                    // A null body makes res.string() throw inside the try, so it is reported
-                    // through the catch like a bad payload.
+                    // A null body is reported through onFailure right below, like a failed request.
                     ResponseBody res = response.body();
+                    if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     try {
 
                         String Json = RequestJsonTransformUtil.transform(res.string());
@@ -225,6 +225,7 @@ public class CoffeeListDataSource extends PageKeyedDataSource<Integer, CoffeeOrd
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             ResponseBody res = response.body();
+                            if (res == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                             try {
 
                                 String Json = RequestJsonTransformUtil.transform(res.string());

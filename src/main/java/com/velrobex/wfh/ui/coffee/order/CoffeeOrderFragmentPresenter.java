@@ -86,9 +86,10 @@ public class CoffeeOrderFragmentPresenter implements CoffeeOrderFragmentFactory.
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 String resp = "";
-                // Retrofit returns a null body for non-2xx responses. The resulting
-                // NullPointerException goes to the catch below and is reported as an error.
+                // Retrofit returns a null body for non-2xx responses. That case is reported through
+                // onFailure right below as an error.
                 ResponseBody rb = response.body();
+                if (rb == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     resp = rb.string();
                     resp = RequestJsonTransformUtil.transform(resp);
@@ -469,6 +470,7 @@ public class CoffeeOrderFragmentPresenter implements CoffeeOrderFragmentFactory.
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 String resp = "";
                 ResponseBody rb = response.body();
+                if (rb == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     resp = rb.string();
                     resp = RequestJsonTransformUtil.transform(resp);
@@ -526,6 +528,7 @@ public class CoffeeOrderFragmentPresenter implements CoffeeOrderFragmentFactory.
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 String resp = "";
                 ResponseBody rb = response.body();
+                if (rb == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     resp = rb.string();
                     resp = RequestJsonTransformUtil.transform(resp);

@@ -88,9 +88,10 @@ public class CoffeeOrderByCardFragmentPresenter implements CoffeeOrderByCardFrag
         network.srxcoffeCardpayinit(params).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Retrofit returns a null body for non-2xx responses. The body.string() call then
-                // throws, which falls into the catch below.
+                // Retrofit returns a null body for non-2xx responses. That case is reported through
+                // onFailure right below.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     org.json.JSONObject json = new org.json.JSONObject(
@@ -250,6 +251,7 @@ public class CoffeeOrderByCardFragmentPresenter implements CoffeeOrderByCardFrag
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject json = new JSONObject(
                             RequestJsonTransformUtil.transform(body.string())

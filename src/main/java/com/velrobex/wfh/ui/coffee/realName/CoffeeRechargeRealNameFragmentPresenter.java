@@ -84,9 +84,10 @@ public class CoffeeRechargeRealNameFragmentPresenter implements CoffeeRechargeRe
 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Retrofit gives a null body for an unsuccessful HTTP status. The string() call
-                // below then throws, and the catch block reports the error.
+                // Retrofit gives a null body for an unsuccessful HTTP status. That case is reported
+                // through onFailure right below.
                 ResponseBody cols = response.body();
+                if (cols == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = cols.string();
                     // The body goes through RequestJsonTransformUtil before JSON parsing. Only
@@ -128,6 +129,7 @@ public class CoffeeRechargeRealNameFragmentPresenter implements CoffeeRechargeRe
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody cols = response.body();
+                if (cols == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 // The same bean instance is edited in place and posted again, so anything already
                 // holding it sees the new values.
                 WeChatFragmentInitData.UserInfoBean value = getInitData().getValue();
@@ -256,6 +258,7 @@ public class CoffeeRechargeRealNameFragmentPresenter implements CoffeeRechargeRe
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody cols = response.body();
+                if (cols == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = cols.string();
                     result = RequestJsonTransformUtil.transform(result);

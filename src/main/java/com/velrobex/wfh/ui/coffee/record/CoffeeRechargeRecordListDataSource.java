@@ -71,6 +71,7 @@ public class CoffeeRechargeRecordListDataSource extends PageKeyedDataSource<Inte
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String s = RequestJsonTransformUtil.transform(body.string());
 
@@ -160,6 +161,7 @@ public class CoffeeRechargeRecordListDataSource extends PageKeyedDataSource<Inte
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     try {
                         String s = RequestJsonTransformUtil.transform(body.string());
 

@@ -79,8 +79,9 @@ public class CouponDetailFragmentPresenter implements CouponDetailFragmentFactor
             public void onResponse(Call<ResponseBody> call,
                                    Response<ResponseBody> response) {
 
-                // A null body throws inside the try and is handled like any other failure.
+                // A null body is reported through onFailure right below, like any other failure.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String bodySt = RequestJsonTransformUtil.transform(body.string());
 
@@ -162,6 +163,7 @@ public class CouponDetailFragmentPresenter implements CouponDetailFragmentFactor
             public void onResponse(Call<ResponseBody> call,
                                    Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String bodySt = RequestJsonTransformUtil.transform(body.string());
 
@@ -208,6 +210,7 @@ public class CouponDetailFragmentPresenter implements CouponDetailFragmentFactor
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String bodySt = RequestJsonTransformUtil.transform(body.string());

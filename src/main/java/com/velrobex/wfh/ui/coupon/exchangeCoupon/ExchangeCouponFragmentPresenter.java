@@ -69,9 +69,10 @@ public class ExchangeCouponFragmentPresenter implements ExchangeCouponFragmentFa
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // A null body, such as from an unsuccessful response, throws here and takes
-                    // the error path.
+                    // A null body, such as from an unsuccessful response, was reported through
+                    // onFailure before the try.
                     String res = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(res);
 

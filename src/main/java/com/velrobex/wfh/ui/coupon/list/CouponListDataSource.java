@@ -100,9 +100,10 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // A response with no body (a non-2xx reply) throws here and ends in the catch
-                    // as an error.
+                    // A response with no body (a non-2xx reply) was reported through onFailure
+                    // before the try.
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(json);
                     int code = object.getInt("code");
@@ -239,6 +240,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(json);

@@ -69,9 +69,10 @@ public class MyCouponDetailFragmentPresenter implements MyCouponDetailFragmentFa
         network.scoreshopUsercouponview(map).enqueue(new Callback<ResponseBody>() {
            @Override
            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-               // body() can be null. body.string() then throws, and the catch below reports it
-               // like any other error.
+               // body() can be null; that case is reported through onFailure right below, like any
+               // other error.
                ResponseBody body = response.body();
+               if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                try {
                     String responseJson = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(responseJson);

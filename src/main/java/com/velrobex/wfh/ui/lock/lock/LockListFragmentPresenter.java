@@ -89,9 +89,10 @@ public class LockListFragmentPresenter implements LockListFragmentFactory.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // For a non-2xx response Retrofit's body() is null. The resulting exception is
-                    // caught below and reported like a parse error.
+                    // For a non-2xx response Retrofit's body() is null; that case was reported
+                    // through onFailure before the try.
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);
                     // Empties the current list in place, without notifying observers. They only
@@ -184,6 +185,7 @@ public class LockListFragmentPresenter implements LockListFragmentFactory.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);
@@ -231,6 +233,7 @@ public class LockListFragmentPresenter implements LockListFragmentFactory.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);

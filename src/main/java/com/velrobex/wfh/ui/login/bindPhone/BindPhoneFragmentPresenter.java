@@ -85,6 +85,7 @@ public class BindPhoneFragmentPresenter implements BindPhoneFragmentFactory.Pres
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String responseString = body.string();
                     String transformString = RequestJsonTransformUtil.transform(responseString);
@@ -130,6 +131,7 @@ public class BindPhoneFragmentPresenter implements BindPhoneFragmentFactory.Pres
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String responseString = body.string();
                     String transformString = RequestJsonTransformUtil.transform(responseString);
@@ -169,6 +171,7 @@ public class BindPhoneFragmentPresenter implements BindPhoneFragmentFactory.Pres
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 WeChatFragmentInitData.UserInfoBean userInfoBean = getInitData().getValue();
                 try {
                     String responseString = body.string();
@@ -307,6 +310,7 @@ public class BindPhoneFragmentPresenter implements BindPhoneFragmentFactory.Pres
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String responseString = body.string();
                     String transformString = RequestJsonTransformUtil.transform(responseString);
@@ -346,6 +350,7 @@ public class BindPhoneFragmentPresenter implements BindPhoneFragmentFactory.Pres
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String responseString = body.string();
                     String transformString = RequestJsonTransformUtil.transform(responseString);

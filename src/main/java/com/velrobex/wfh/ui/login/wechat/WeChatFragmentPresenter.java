@@ -94,10 +94,10 @@ public class WeChatFragmentPresenter implements WeChatFragmentFactory.Presenter 
         network.wechatAccessToken("https://api.weixin.qq.com/sns/oauth2/access_token?", map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Retrofit gives a null body for non-2xx responses. result.string() then throws a
-                // NullPointerException, which the catch turns into ERROR with that exception's
-                // message.
+                // Retrofit gives a null body for non-2xx responses. That case is reported through
+                // onFailure right below, which posts ERROR with the network error text.
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(result.string());
                     JSONObject object = new JSONObject(json);
@@ -138,6 +138,7 @@ public class WeChatFragmentPresenter implements WeChatFragmentFactory.Presenter 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(result.string());
                     JSONObject object = new JSONObject(json);
@@ -181,6 +182,7 @@ public class WeChatFragmentPresenter implements WeChatFragmentFactory.Presenter 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(json);
@@ -219,6 +221,7 @@ public class WeChatFragmentPresenter implements WeChatFragmentFactory.Presenter 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 // The bean from initData is updated in place and then posted again. Only keys
                 // present in "data" overwrite fields. getInt throws if a draw field is not
                 // numeric, and that ends in ERROR.
@@ -337,6 +340,7 @@ public class WeChatFragmentPresenter implements WeChatFragmentFactory.Presenter 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 WeChatFragmentInitData.UserInfoBean data = getInitData().getValue();
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());

@@ -100,9 +100,10 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     // The body is passed through RequestJsonTransformUtil before parsing. A null
-                    // body throws here and is reported through the catch below.
+                    // body was reported through onFailure before the try.
                     JSONObject data = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     ArrayList<BoardRoomItem> temp = new ArrayList<>();
                     // Code 1000 is success. Any other code throws with the server's "error" text,
@@ -173,6 +174,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject data = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     ArrayList<RegionItemBean.ListBean> temp = new ArrayList<>();
@@ -251,6 +253,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject data = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     if(data.getInt("code") == 1000) {
@@ -322,6 +325,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     try {
                         JSONObject data = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                         if (data.getInt("code") == 1000) {
@@ -384,6 +388,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject data = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     if(data.getInt("code")  == 1000) {

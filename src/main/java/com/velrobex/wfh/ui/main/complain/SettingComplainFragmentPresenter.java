@@ -62,6 +62,7 @@ public class SettingComplainFragmentPresenter implements SettingComplainFragment
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try{
 
                     String res = RequestJsonTransformUtil.transform(responseBody.string());

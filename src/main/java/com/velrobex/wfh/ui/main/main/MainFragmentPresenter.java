@@ -100,9 +100,10 @@ public class MainFragmentPresenter implements MainFragmentFactory.Presenter {
         network.userNoruser(params).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Retrofit gives a null body for non-2xx responses. The string() call then throws
-                // and is handled by the catch below, like any other failure.
+                // Retrofit gives a null body for non-2xx responses. That case is reported through
+                // onFailure right below, like any other failure.
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String resultJsonString = RequestJsonTransformUtil.transform(result.string());
                     JSONObject res = new JSONObject(resultJsonString);
@@ -145,6 +146,7 @@ public class MainFragmentPresenter implements MainFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String resultJsonString = RequestJsonTransformUtil.transform(result.string());
                     JSONObject res = new JSONObject(resultJsonString);
@@ -225,6 +227,7 @@ public class MainFragmentPresenter implements MainFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String resultJsonString = RequestJsonTransformUtil.transform(result.string());
                     JSONObject res = new JSONObject(resultJsonString);
@@ -330,6 +333,7 @@ public class MainFragmentPresenter implements MainFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String resultJsonString = RequestJsonTransformUtil.transform(result.string());
                     JSONObject res = new JSONObject(resultJsonString);
@@ -406,6 +410,7 @@ public class MainFragmentPresenter implements MainFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> callV, Response<ResponseBody> responseV) {
                 ResponseBody resultV = responseV.body();
+                if (resultV == null) { onFailure(callV, new Throwable("HTTP " + responseV.code())); return; }
                 try {
                     String resultJsonStringV = RequestJsonTransformUtil.transform(resultV.string());
                     JSONObject resV = new JSONObject(resultJsonStringV);
@@ -485,6 +490,7 @@ public class MainFragmentPresenter implements MainFragmentFactory.Presenter {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody result = response.body();
+                        if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                         try{
                             String stringTransformed = RequestJsonTransformUtil.transform(result.string());

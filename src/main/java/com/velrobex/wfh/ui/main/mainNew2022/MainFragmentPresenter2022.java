@@ -84,9 +84,10 @@ public class MainFragmentPresenter2022 implements MainFragmentFactory2022.Presen
         network.srxactPushmulti().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Retrofit gives a null body for non-2xx responses; the exception this causes is
-                // caught below and reported as an error.
+                // Retrofit gives a null body for non-2xx responses; that case is reported through
+                // onFailure right below as an error.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);
@@ -167,6 +168,7 @@ public class MainFragmentPresenter2022 implements MainFragmentFactory2022.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);
@@ -238,6 +240,7 @@ public class MainFragmentPresenter2022 implements MainFragmentFactory2022.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);
@@ -302,6 +305,7 @@ public class MainFragmentPresenter2022 implements MainFragmentFactory2022.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);
@@ -352,6 +356,7 @@ public class MainFragmentPresenter2022 implements MainFragmentFactory2022.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);
@@ -413,6 +418,7 @@ public class MainFragmentPresenter2022 implements MainFragmentFactory2022.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(json);

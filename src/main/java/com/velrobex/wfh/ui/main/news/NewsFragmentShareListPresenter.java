@@ -71,9 +71,10 @@ public class NewsFragmentShareListPresenter implements NewsFragmentShareListFact
         network.srxshareDel(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // body() is null for a non-2xx response. body.string() then throws, and the catch
-                // reports ERROR.
+                // body() is null for a non-2xx response. That case is reported through onFailure
+                // right below, which posts ERROR.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);
@@ -111,6 +112,7 @@ public class NewsFragmentShareListPresenter implements NewsFragmentShareListFact
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);
@@ -145,6 +147,7 @@ public class NewsFragmentShareListPresenter implements NewsFragmentShareListFact
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);
@@ -178,6 +181,7 @@ public class NewsFragmentShareListPresenter implements NewsFragmentShareListFact
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);

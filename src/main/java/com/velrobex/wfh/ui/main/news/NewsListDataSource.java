@@ -75,9 +75,10 @@ public class NewsListDataSource extends PageKeyedDataSource<Integer, NewsItem> {
         network.usermsgIndex(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // body() is null for a non-success HTTP status. Reading it then throws inside the
-                // try and takes the error path.
+                // body() is null for a non-success HTTP status. That case is reported through
+                // onFailure right below and takes the error path.
                 ResponseBody rb = response.body();
+                if (rb == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String jsontext = RequestJsonTransformUtil.transform(rb.string());
                     JSONObject json = new JSONObject(jsontext);
@@ -184,6 +185,7 @@ public class NewsListDataSource extends PageKeyedDataSource<Integer, NewsItem> {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody rb = response.body();
+                if (rb == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String jsontext = RequestJsonTransformUtil.transform(rb.string());
                     JSONObject json = new JSONObject(jsontext);

@@ -76,6 +76,7 @@ public class ShareListDataSource extends PageKeyedDataSource<Integer, ShareItem>
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody re = response.body();
+                if (re == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     // A response without a body fails here. The exception lands in the catch below
                     // and is reported as an error.
@@ -208,6 +209,7 @@ public class ShareListDataSource extends PageKeyedDataSource<Integer, ShareItem>
               @Override
               public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                   ResponseBody re = response.body();
+                  if (re == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                   try {
                       String s = re.string();
 

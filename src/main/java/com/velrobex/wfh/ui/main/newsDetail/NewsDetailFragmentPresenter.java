@@ -77,6 +77,7 @@ public class NewsDetailFragmentPresenter implements NewsDetailFragmentFactory.Pr
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(json);
@@ -86,9 +87,9 @@ public class NewsDetailFragmentPresenter implements NewsDetailFragmentFactory.Pr
                     bean.getContent().clear();
                     switch (object.getInt("code"))
                     {
-                        // Only code 1000 counts as success. Any other code throws with the
-                        // server's "error" text. A parse failure or a null body also ends in the
-                        // catch below.
+                        // Only code 1000 counts as success. Any other code throws with the server's
+                        // "error" text. A parse failure also ends in the catch below; a null body
+                        // was reported through onFailure before the try.
                         case 1000:
                             JSONObject data = object.getJSONObject("data");
                             if(data.has("id")) {

@@ -103,11 +103,12 @@ public class OrderListDataSource extends PageKeyedDataSource<Integer, OrderListI
                     @Override
                     public void onResponse(Call<ResponseBody> call,
                                            Response<ResponseBody> response) {
-                        // Retrofit gives a null body for non-2xx responses. result.string() then
-                        // throws a NullPointerException that the catch below handles, so HTTP
-                        // errors follow the same error path as malformed JSON. string() reads the
-                        // whole body at once and closes it, so it can only be called once.
+                        // Retrofit gives a null body for non-2xx responses. That case is reported
+                        // through onFailure right below, so HTTP errors take the error path like a
+                        // failed request. string() reads the whole body at once and closes it, so
+                        // it can only be called once.
                         ResponseBody result = response.body();
+                        if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String data = RequestJsonTransformUtil
                                     .transform(result.string());
@@ -773,9 +774,10 @@ public class OrderListDataSource extends PageKeyedDataSource<Integer, OrderListI
                         @Override
                         public void onResponse(Call<ResponseBody> call,
                                                Response<ResponseBody> response) {
-                            // As in loadInitial, a null body from a non-2xx response throws on
-                            // string() and is handled by the catch below.
+                            // As in loadInitial, a null body from a non-2xx response is reported
+                            // through onFailure right below.
                             ResponseBody result = response.body();
+                            if (result == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                             try {
                                 String data = RequestJsonTransformUtil
                                         .transform(result.string());

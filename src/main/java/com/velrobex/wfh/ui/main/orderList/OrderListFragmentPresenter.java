@@ -94,9 +94,11 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                        // Retrofit returns null here for non-2xx responses. body.string() then
-                        // throws inside the try, so those responses also end in the error path.
+                        // Retrofit returns null here for non-2xx responses. That case is reported
+                        // through onFailure right below, so those responses also end in the error
+                        // path.
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             // A parse failure, a missing "code" or a non-1000 code all fall into
                             // the catch below.
@@ -144,6 +146,7 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String json = RequestJsonTransformUtil.transform(body.string());
                             JSONObject o = new JSONObject(json);
@@ -202,6 +205,7 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String json = RequestJsonTransformUtil.transform(body.string());
                             JSONObject o = new JSONObject(json);
@@ -262,6 +266,7 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String json = RequestJsonTransformUtil.transform(body.string());
                             JSONObject o = new JSONObject(json);
@@ -370,6 +375,7 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String json = RequestJsonTransformUtil.transform(body.string());
                             JSONObject o = new JSONObject(json);
@@ -415,6 +421,7 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String json = RequestJsonTransformUtil.transform(body.string());
                             JSONObject o = new JSONObject(json);
@@ -452,6 +459,7 @@ public class OrderListFragmentPresenter implements OrderListFragmentFactory.Pres
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String json = RequestJsonTransformUtil.transform(body.string());
                             JSONObject o = new JSONObject(json);

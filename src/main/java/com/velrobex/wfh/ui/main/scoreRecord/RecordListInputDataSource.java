@@ -73,9 +73,10 @@ public class RecordListInputDataSource extends PageKeyedDataSource<Integer, Reco
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // A null body (for example on an unsuccessful HTTP response) throws here. The
-                    // catch below reports that as an error.
+                    // A null body (for example on an unsuccessful HTTP response) was reported
+                    // through onFailure before the try.
                     String responseBodyString = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject json = new JSONObject(responseBodyString);
                     // Code 1000 means success. Any other code throws with the server's "error"
@@ -164,6 +165,7 @@ public class RecordListInputDataSource extends PageKeyedDataSource<Integer, Reco
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody responseBody = response.body();
+                    if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     try {
                         String responseBodyString = RequestJsonTransformUtil.transform(responseBody.string());
                         JSONObject json = new JSONObject(responseBodyString);

@@ -78,6 +78,7 @@ public class RecordListOutputDataSource extends PageKeyedDataSource<Integer, Rec
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody data = response.body();
+                if (data == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String res_str = RequestJsonTransformUtil.transform(data.string());
@@ -183,6 +184,7 @@ public class RecordListOutputDataSource extends PageKeyedDataSource<Integer, Rec
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody data = response.body();
+                if (data == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String res_str = RequestJsonTransformUtil.transform(data.string());

@@ -97,6 +97,7 @@ public class SelectSeatListFragmentPresenter implements SelectSeatListFragmentFa
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(json);
@@ -178,6 +179,7 @@ public class SelectSeatListFragmentPresenter implements SelectSeatListFragmentFa
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(json);
@@ -249,6 +251,7 @@ public class SelectSeatListFragmentPresenter implements SelectSeatListFragmentFa
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody responseBody = response.body();
+                    if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     try {
                         String json = RequestJsonTransformUtil.transform(responseBody.string());
                         JSONObject object = new JSONObject(json);
@@ -312,6 +315,7 @@ public class SelectSeatListFragmentPresenter implements SelectSeatListFragmentFa
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(json);

@@ -77,9 +77,10 @@ public class ServiceActivityBookFragmentPresenter implements ServiceActivityBook
         network.serviceactivityJoin(paramMap).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // body() is null for a non-success HTTP status. string() then throws, and the
-                // catch block reports it.
+                // body() is null for a non-success HTTP status. That case is reported through
+                // onFailure right below.
                 ResponseBody b = response.body();
+                if (b == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject object;
                 JSONObject obj;
                 JSONArray arr;
@@ -197,6 +198,7 @@ public class ServiceActivityBookFragmentPresenter implements ServiceActivityBook
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody b = response.body();
+                if (b == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 JSONObject object;
                 try {
                     String res = RequestJsonTransformUtil.transform(b.string());

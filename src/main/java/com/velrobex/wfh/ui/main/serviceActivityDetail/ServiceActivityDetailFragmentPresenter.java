@@ -78,9 +78,10 @@ public class ServiceActivityDetailFragmentPresenter implements ServiceActivityDe
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     // The text passes through RequestJsonTransformUtil before parsing. A null body
-                    // throws here and is handled by the catch as an error.
+                    // was reported through onFailure before the try.
                     JSONObject responseJson = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     // Fields missing from the response keep their earlier values, so a repeated
                     // load merges over old data.

@@ -74,6 +74,7 @@ public class ServiceActivityRegisterFragmentPresenter implements ServiceActivity
                 // A response without a body makes body.string() throw. That lands in the catch
                 // like any other failure.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jsonObject = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     // Only code 1000 counts as success. Any other code throws with the server's
@@ -116,6 +117,7 @@ public class ServiceActivityRegisterFragmentPresenter implements ServiceActivity
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     JSONObject jsonObject = new JSONObject(RequestJsonTransformUtil.transform(body.string()));
                     if (jsonObject.getInt("code") == 1000) {

@@ -105,10 +105,10 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Retrofit gives a null body for a non-2xx response. body.string() then throws a
-                // NullPointerException, which is handled by the catch below like any other
-                // failure.
+                // Retrofit gives a null body for a non-2xx response, which is reported through
+                // onFailure like a transport failure.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     // An OkHttp body can be read only once, so the text is kept in this local and
                     // parsed from here.
@@ -188,6 +188,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(
                             body.string()
@@ -296,6 +297,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(
                             body.string()
@@ -430,6 +432,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(
                             body.string()
@@ -563,6 +566,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(
                             body.string()
@@ -696,6 +700,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(
                             body.string()
@@ -759,6 +764,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(
                             body.string()
@@ -807,6 +813,7 @@ public class ServiceFragmentPresenter implements ServiceFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(
                             body.string()

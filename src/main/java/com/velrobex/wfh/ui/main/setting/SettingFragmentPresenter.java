@@ -97,6 +97,7 @@ public class SettingFragmentPresenter implements SettingFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = body.string();
                     result = RequestJsonTransformUtil.transform(result);
@@ -161,6 +162,7 @@ public class SettingFragmentPresenter implements SettingFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = body.string();
                     result = RequestJsonTransformUtil.transform(result);

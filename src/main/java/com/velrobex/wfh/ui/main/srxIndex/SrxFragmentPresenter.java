@@ -77,9 +77,10 @@ public class SrxFragmentPresenter implements SRXFragmentFactory.Presenter{
         network.srxIndex(request).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // In Retrofit, body() is null for non-2xx responses. The NullPointerException this
-                // causes is caught below and reported as an error.
+                // In Retrofit, body() is null for non-2xx responses, which are reported through
+                // onFailure as an error.
                 ResponseBody json = response.body();
+                if (json == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String j = RequestJsonTransformUtil.transform(json.string());
                     JSONObject rj = new JSONObject(j);

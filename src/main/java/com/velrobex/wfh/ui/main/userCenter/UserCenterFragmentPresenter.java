@@ -70,9 +70,9 @@ public class UserCenterFragmentPresenter implements UserCenterFragmentFactory.Pr
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
-                // A non-2xx response has a null body. The NullPointerException from string() lands
-                // in the catch below.
+                // A non-2xx response has a null body and is reported through onFailure.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());

@@ -95,9 +95,10 @@ public class UserCenterFragmentPresenter2022 implements UserCenterFragmentFactor
         network.srxMyinfo().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A missing body makes body.string() throw inside the try. That case takes the
-                // same error path as a bad code.
+                // A missing body (a non-2xx response) is reported through onFailure like a
+                // transport failure.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String content = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(content);
@@ -287,6 +288,7 @@ public class UserCenterFragmentPresenter2022 implements UserCenterFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String content = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(content);
@@ -330,6 +332,7 @@ public class UserCenterFragmentPresenter2022 implements UserCenterFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String content = RequestJsonTransformUtil.transform(body.string());
                     JSONObject res = new JSONObject(content);

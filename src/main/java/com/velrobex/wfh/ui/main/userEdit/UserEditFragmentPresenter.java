@@ -91,10 +91,11 @@ public class UserEditFragmentPresenter implements UserEditFragmentFactory.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
-                    // Retrofit gives a null body for non-2xx responses. body.string() then throws,
-                    // and the catch reports ERROR.
+                    // Retrofit gives a null body for non-2xx responses; those were reported through
+                    // onFailure above.
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonRoot = new JSONObject(json);
 
@@ -192,6 +193,7 @@ public class UserEditFragmentPresenter implements UserEditFragmentFactory.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
@@ -233,6 +235,7 @@ public class UserEditFragmentPresenter implements UserEditFragmentFactory.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
@@ -271,6 +274,7 @@ public class UserEditFragmentPresenter implements UserEditFragmentFactory.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 WeChatFragmentInitData.UserInfoBean userInfoBean = getInitData().getValue();
 
                 try {

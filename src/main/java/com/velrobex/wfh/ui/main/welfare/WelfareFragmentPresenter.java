@@ -96,14 +96,15 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
         status.postValue(NetworkUtils.NET_STATUS.LOADING);
 
         // Every request in this class follows the same pattern. A non-2xx response has a null
-        // body, so string() throws and lands in the catch block, just like a parse error or a code
-        // other than 1000. The catch block calls onFailure and then posts again. When both posts
+        // body and is reported through onFailure. A parse error or a code other than 1000 lands
+        // in the catch block, which calls onFailure and then posts again. When both posts
         // are still pending, LiveData keeps only the later one, so observers see e.getMessage()
         // (possibly null) rather than "网络异常".
         network.inviteInfo().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody requestBody = response.body();
+                if (requestBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String strBody = RequestJsonTransformUtil.transform(requestBody.string());
                     JSONObject jsonObject = new JSONObject(strBody);
@@ -150,6 +151,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody requestBody = response.body();
+                if (requestBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String strBody = RequestJsonTransformUtil.transform(requestBody.string());
                     JSONObject jsonObject = new JSONObject(strBody);
@@ -185,6 +187,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody requestBody = response.body();
+                if (requestBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String strBody = RequestJsonTransformUtil.transform(requestBody.string());
                     JSONObject jsonObject = new JSONObject(strBody);
@@ -218,6 +221,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody requestBody = response.body();
+                if (requestBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String strBody = RequestJsonTransformUtil.transform(requestBody.string());
                     JSONObject jsonObject = new JSONObject(strBody);
@@ -267,6 +271,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody requestBody = response.body();
+                        if (requestBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String strBody = RequestJsonTransformUtil.transform(requestBody.string());
                             JSONObject jsonObject = new JSONObject(strBody);
@@ -304,6 +309,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody requestBody = response.body();
+                        if (requestBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                         try {
                             String strBody = RequestJsonTransformUtil.transform(requestBody.string());
                             JSONObject jsonObject = new JSONObject(strBody);
@@ -354,6 +360,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody requestBody = response.body();
+                if (requestBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String strBody = RequestJsonTransformUtil.transform(requestBody.string());
                     JSONObject jsonObject = new JSONObject(strBody);
@@ -449,6 +456,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody requestBody = response.body();
+                if (requestBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String strBody = RequestJsonTransformUtil.transform(requestBody.string());
                     JSONObject jsonObject = new JSONObject(strBody);
@@ -532,6 +540,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody requestBody = response.body();
+                if (requestBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String strBody = RequestJsonTransformUtil.transform(requestBody.string());
                     JSONObject jsonObject = new JSONObject(strBody);
@@ -633,6 +642,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody requestBody = response.body();
+                if (requestBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String strBody = RequestJsonTransformUtil.transform(requestBody.string());
                     JSONObject jsonObject = new JSONObject(strBody);
@@ -799,6 +809,7 @@ public class WelfareFragmentPresenter implements WelfareFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody requestBody = response.body();
+                if (requestBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String strBody = RequestJsonTransformUtil.transform(requestBody.string());
                     JSONObject jsonObject = new JSONObject(strBody);

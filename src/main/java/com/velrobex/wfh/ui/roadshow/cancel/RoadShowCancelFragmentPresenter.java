@@ -74,9 +74,13 @@ public class RoadShowCancelFragmentPresenter implements RoadShowCancelFragmentFa
         network.roadshowView(data).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // The body is null for non-2xx responses. The resulting NullPointerException is
-                // caught below and handled like a server error.
+                // The body is null for non-2xx responses. That is reported through onFailure like
+                // a network failure.
                 ResponseBody res = response.body();
+                if (res == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
 
                 try {
                     JSONObject json = new JSONObject(RequestJsonTransformUtil.transform(res.string()));
@@ -208,6 +212,10 @@ public class RoadShowCancelFragmentPresenter implements RoadShowCancelFragmentFa
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
 
                 try {
                     JSONObject json = new JSONObject(RequestJsonTransformUtil.transform(res.string()));

@@ -119,10 +119,13 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
-                // body() is null for a non-2xx response. The NullPointerException from
-                // result.string() is caught below and reported like any other failure; the same
-                // holds in every callback in this class.
+                // body() is null for a non-2xx response. That is reported through onFailure like
+                // a network failure; the same holds in every callback in this class.
                 ResponseBody result = response.body();
+                if (result == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 String response_json = null;
                 try {
 
@@ -581,6 +584,10 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody result = response.body();
+                if (result == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 String response_json = null;
                 try {
 
@@ -671,6 +678,10 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody result = response.body();
+                if (result == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 String response_json = null;
                 try {
 
@@ -738,6 +749,10 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody result = response.body();
+                    if (result == null) {
+                        onFailure(call, new Throwable(String.valueOf(response.code())));
+                        return;
+                    }
                     String response_json = null;
                     try {
                         response_json = RequestJsonTransformUtil.transform(result.string());
@@ -800,6 +815,10 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 String response_json = null;
 
                 try {
@@ -871,6 +890,10 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody result = response.body();
+                if (result == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 String response_json = null;
                 try {
                     response_json = RequestJsonTransformUtil.transform(result.string());
@@ -966,6 +989,10 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody result = response.body();
+                if (result == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 String response_json = null;
                 try {
                     response_json = RequestJsonTransformUtil.transform(result.string());
@@ -1078,6 +1105,10 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody result = response.body();
+                if (result == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 String response_json = null;
                 try {
                     response_json = RequestJsonTransformUtil.transform(result.string());

@@ -73,9 +73,13 @@ public class RoadShowListDataSource extends PageKeyedDataSource<Integer, RoadSho
         network.roadshowList(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Retrofit returns null here when the HTTP call did not succeed; string() then
-                // throws and the catch below reports the error.
+                // Retrofit returns null here when the HTTP call did not succeed; that is reported
+                // through onFailure.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 try {
                     JSONObject result = new JSONObject(RequestJsonTransformUtil.transform(responseBody.string()));
                     // Only code 1000 counts as success; any other code throws with the server's
@@ -269,6 +273,10 @@ public class RoadShowListDataSource extends PageKeyedDataSource<Integer, RoadSho
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody responseBody = response.body();
+                    if (responseBody == null) {
+                        onFailure(call, new Throwable(String.valueOf(response.code())));
+                        return;
+                    }
                     try {
                         JSONObject result = new JSONObject(RequestJsonTransformUtil.transform(responseBody.string()));
                         if (result.getInt("code") == 1000) {

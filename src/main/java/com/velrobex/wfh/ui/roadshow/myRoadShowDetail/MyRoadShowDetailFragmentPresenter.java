@@ -88,9 +88,13 @@ public class MyRoadShowDetailFragmentPresenter implements MyRoadShowDetailFragme
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
-                    // Retrofit returns a null body for non-2xx responses. The NullPointerException
-                    // that follows is caught below and handled like any other failure.
+                    // Retrofit returns a null body for non-2xx responses. That is reported through
+                    // onFailure like a network failure.
                     ResponseBody responseBody = response.body();
+                    if (responseBody == null) {
+                        onFailure(call, new Throwable(String.valueOf(response.code())));
+                        return;
+                    }
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject jsnObject = new JSONObject(json);
                     // 1000 is the only code treated as success. Any other code is thrown with the

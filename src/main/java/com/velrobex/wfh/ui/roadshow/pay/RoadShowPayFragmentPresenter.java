@@ -85,9 +85,11 @@ public class RoadShowPayFragmentPresenter implements RoadShowPayFragmentFactory.
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 try {
-                    // `body()` is null for a non-2xx response. The resulting exception falls into
-                    // the catch block like any parse error.
                     JSONObject obj = new JSONObject(RequestJsonTransformUtil.transform(responseBody.string()));
                     // A code of 1000 means success. Any other code throws with the server's
                     // "error" text, and if that key is absent the JSON exception's message is
@@ -203,6 +205,10 @@ public class RoadShowPayFragmentPresenter implements RoadShowPayFragmentFactory.
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 try {
                     JSONObject obj = new JSONObject(RequestJsonTransformUtil.transform(responseBody.string()));
                     if (obj.getInt("code") != 1000) {
@@ -259,6 +265,10 @@ public class RoadShowPayFragmentPresenter implements RoadShowPayFragmentFactory.
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 try {
                     JSONObject obj = new JSONObject(RequestJsonTransformUtil.transform(responseBody.string()));
                     if (obj.getInt("code") != 1000) {

@@ -65,9 +65,13 @@ public class RoadShowPaySubmitFragmentPresenter implements RoadShowPaySubmitFrag
         network.roadshowReserve(param).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // For a non-2xx response Retrofit leaves body() null. string() then throws, and
-                // the catch below handles it the same way as a server error.
+                // For a non-2xx response Retrofit leaves body() null. That is reported through
+                // onFailure like a network failure.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 try {
                     String result = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(result);
@@ -198,6 +202,10 @@ public class RoadShowPaySubmitFragmentPresenter implements RoadShowPaySubmitFrag
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 try {
                     String result = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(result);
@@ -239,6 +247,10 @@ public class RoadShowPaySubmitFragmentPresenter implements RoadShowPaySubmitFrag
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 try {
                     String result = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject object = new JSONObject(result);

@@ -107,6 +107,10 @@ public class SeatDetailFragmentPresenter implements SeatDetailFragmentFactory.Pr
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 try {
                     String message = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(message);
@@ -410,6 +414,10 @@ public class SeatDetailFragmentPresenter implements SeatDetailFragmentFactory.Pr
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 try {
                     String message = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(message);
@@ -468,6 +476,10 @@ public class SeatDetailFragmentPresenter implements SeatDetailFragmentFactory.Pr
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody body = response.body();
+                    if (body == null) {
+                        onFailure(call, new Throwable(String.valueOf(response.code())));
+                        return;
+                    }
                     try {
                         String message = RequestJsonTransformUtil.transform(body.string());
                         JSONObject object = new JSONObject(message);
@@ -531,6 +543,10 @@ public class SeatDetailFragmentPresenter implements SeatDetailFragmentFactory.Pr
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 try {
                     String message = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(message);
@@ -597,6 +613,10 @@ public class SeatDetailFragmentPresenter implements SeatDetailFragmentFactory.Pr
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable(String.valueOf(response.code())));
+                    return;
+                }
                 try {
                     String message = RequestJsonTransformUtil.transform(body.string());
                     JSONObject object = new JSONObject(message);

@@ -78,9 +78,12 @@ public class SeatListDataSource extends PageKeyedDataSource<Integer, SeatItem> {
                 new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                        // A null body, as with a non-2xx reply, throws inside the try and takes
-                        // the error path.
+                        // A null body, as with a non-2xx reply, takes the network-error path.
                         ResponseBody responseBody = response.body();
+                        if (responseBody == null) {
+                            onFailure(call, new Throwable(String.valueOf(response.code())));
+                            return;
+                        }
 
                         try {
                             String res = RequestJsonTransformUtil.transform(responseBody.string());
@@ -183,6 +186,10 @@ public class SeatListDataSource extends PageKeyedDataSource<Integer, SeatItem> {
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             ResponseBody responseBody = response.body();
+                            if (responseBody == null) {
+                                onFailure(call, new Throwable(String.valueOf(response.code())));
+                                return;
+                            }
 
                             try {
                                 String res = RequestJsonTransformUtil.transform(responseBody.string());

@@ -77,6 +77,10 @@ public class ActivityDetailFragmentPresenter implements ActivityDetailFragmentFa
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 String result;
                 try {
                     result = body.string();
@@ -188,6 +192,10 @@ public class ActivityDetailFragmentPresenter implements ActivityDetailFragmentFa
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody body = response.body();
+                    if (body == null) {
+                        onFailure(call, new Throwable("HTTP " + response.code()));
+                        return;
+                    }
                     String result;
                     try {
                         result = body.string();

@@ -85,6 +85,10 @@ public class ActivityJoinSubmitFragmentPresenter implements ActivityJoinSubmitFr
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String string = body.string();
                     String transform = RequestJsonTransformUtil.transform(string);
@@ -230,6 +234,10 @@ public class ActivityJoinSubmitFragmentPresenter implements ActivityJoinSubmitFr
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String string = body.string();
                     String transform = RequestJsonTransformUtil.transform(string);
@@ -310,6 +318,10 @@ public class ActivityJoinSubmitFragmentPresenter implements ActivityJoinSubmitFr
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String string = body.string();
 

@@ -81,9 +81,13 @@ public class ActivityListDataSource extends PageKeyedDataSource<Integer, Activit
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
-                    // A non-2xx reply has a null body. The resulting exception drops into the
-                    // catch below and is reported as an error.
+                    // A non-2xx reply has a null body, which is reported above through
+                    // onFailure as a network error.
                     String json = RequestJsonTransformUtil.transform(res.string());
                     JSONObject jo = new JSONObject(json);
 
@@ -163,6 +167,10 @@ public class ActivityListDataSource extends PageKeyedDataSource<Integer, Activit
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody res = response.body();
+                if (res == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String json = RequestJsonTransformUtil.transform(res.string());
                     JSONObject jo = new JSONObject(json);

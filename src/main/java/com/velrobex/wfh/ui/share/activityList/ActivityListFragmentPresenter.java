@@ -76,6 +76,10 @@ public class ActivityListFragmentPresenter implements ActivityListFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     // A missing body throws inside the try and takes the error path.
                     String json = RequestJsonTransformUtil.transform(body.string());

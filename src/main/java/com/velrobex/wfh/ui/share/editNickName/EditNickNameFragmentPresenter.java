@@ -92,9 +92,12 @@ public class EditNickNameFragmentPresenter implements EditNickNameFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
-                    // If the response has no body, result is null and the call on it throws. The
-                    // catch below then reports that as ERROR.
+                    // A response without a body was reported above through onFailure as ERROR.
                     String res = RequestJsonTransformUtil.transform(result.string());
                     JSONObject json = new JSONObject(res);
                     int code = json.getInt("code");
@@ -185,6 +188,10 @@ public class EditNickNameFragmentPresenter implements EditNickNameFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String res = RequestJsonTransformUtil.transform(result.string());
                     JSONObject json = new JSONObject(res);
@@ -227,6 +234,10 @@ public class EditNickNameFragmentPresenter implements EditNickNameFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String res = RequestJsonTransformUtil.transform(result.string());
                     JSONObject json = new JSONObject(res);
@@ -264,6 +275,10 @@ public class EditNickNameFragmentPresenter implements EditNickNameFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();
+                if (result == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 // Changes the bean already held by initData in place. A field the response leaves
                 // out keeps its previous value.
                 WeChatFragmentInitData.UserInfoBean userInfoBean = getInitData().getValue();

@@ -77,9 +77,13 @@ public class MyActivityListDataSource extends PageKeyedDataSource<Integer, Activ
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A null body makes res.string() throw inside the try, so it ends in the error
-                // path.
+                // A null body, as on a non-2xx reply, is reported through onFailure as a network
+                // error.
                 okhttp3.ResponseBody res = response.body();
+                if (res == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 List<ActivityItemBean> activityItemBeanList;
                 int index = 0;
                 try {
@@ -179,6 +183,10 @@ public class MyActivityListDataSource extends PageKeyedDataSource<Integer, Activ
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     okhttp3.ResponseBody res = response.body();
+                    if (res == null) {
+                        onFailure(call, new Throwable("HTTP " + response.code()));
+                        return;
+                    }
                     List<ActivityItemBean> activityItemBeanList;
                     int index = 0;
                     try {

@@ -71,6 +71,10 @@ public class MyShareListDataSource extends PageKeyedDataSource<Integer, Activity
 					public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 						try {
 							ResponseBody result = response.body();
+							if (result == null) {
+								onFailure(call, new Throwable("HTTP " + response.code()));
+								return;
+							}
 							JSONObject mainObject  = new JSONObject(RequestJsonTransformUtil.transform(result.string()));
 							// Any code other than 1000 is a failure. The server's "error" text
 							// becomes the message shown to the user.
@@ -164,6 +168,10 @@ public class MyShareListDataSource extends PageKeyedDataSource<Integer, Activity
 					public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 						try {
 							ResponseBody result = response.body();
+							if (result == null) {
+								onFailure(call, new Throwable("HTTP " + response.code()));
+								return;
+							}
 							JSONObject mainObject  = new JSONObject(RequestJsonTransformUtil.transform(result.string()));
 							if (mainObject.getInt("code") != 1000) {
 								throw new Exception(mainObject.getString("error"));

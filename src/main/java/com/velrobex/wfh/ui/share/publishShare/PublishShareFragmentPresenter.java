@@ -86,6 +86,10 @@ public class PublishShareFragmentPresenter implements PublishShareFragmentFactor
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody r = response.body();
+                if (r == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
 
                 try {
                     String sResponse = RequestJsonTransformUtil.transform(r.string());
@@ -217,6 +221,10 @@ public class PublishShareFragmentPresenter implements PublishShareFragmentFactor
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody r = response.body();
+                if (r == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
 
                 try {
                     String sResponse = RequestJsonTransformUtil.transform(r.string());

@@ -79,9 +79,13 @@ public class ShareDetailFragmentPresenter implements ShareDetailFragmentFactory.
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
-                // Retrofit returns a null body for non-2xx responses. The resulting exception
-                // lands in the catch below.
+                // Retrofit returns a null body for non-2xx responses, which is reported through
+                // onFailure as a network error.
                 ResponseBody res = response.body();
+                if (res == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try{
                     String s = res.string();
                     s = RequestJsonTransformUtil.transform(s);
@@ -190,6 +194,10 @@ public class ShareDetailFragmentPresenter implements ShareDetailFragmentFactory.
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody res = response.body();
+                if (res == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try{
                     String s = res.string();
                     s = RequestJsonTransformUtil.transform(s);
@@ -238,6 +246,10 @@ public class ShareDetailFragmentPresenter implements ShareDetailFragmentFactory.
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody res = response.body();
+                if (res == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try{
                     String s = res.string();
                     s = RequestJsonTransformUtil.transform(s);

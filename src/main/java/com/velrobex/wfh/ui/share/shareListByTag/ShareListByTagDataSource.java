@@ -80,6 +80,10 @@ public class ShareListByTagDataSource extends PageKeyedDataSource<Integer, Share
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody r = response.body();
+                if (r == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     // The body passes through RequestJsonTransformUtil before parsing. Code 1000
                     // marks success; any other code throws with the server's "error" text and ends
@@ -231,6 +235,10 @@ public class ShareListByTagDataSource extends PageKeyedDataSource<Integer, Share
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody r = response.body();
+                    if (r == null) {
+                        onFailure(call, new Throwable("HTTP " + response.code()));
+                        return;
+                    }
                     try {
                         JSONObject jsonObject = new JSONObject(RequestJsonTransformUtil.transform(r.string()));
 

@@ -82,6 +82,10 @@ public class ShareListByTagFragmentPresenter implements ShareListByTagFragmentFa
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody rb = response.body();
+                if (rb == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String json = RequestJsonTransformUtil.transform(rb.string());
                     JSONObject obj = new JSONObject(json);
@@ -122,6 +126,10 @@ public class ShareListByTagFragmentPresenter implements ShareListByTagFragmentFa
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody rb = response.body();
+                if (rb == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String json = RequestJsonTransformUtil.transform(rb.string());
                     JSONObject obj = new JSONObject(json);
@@ -156,6 +164,10 @@ public class ShareListByTagFragmentPresenter implements ShareListByTagFragmentFa
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody rb = response.body();
+                if (rb == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String json = RequestJsonTransformUtil.transform(rb.string());
                     JSONObject obj = new JSONObject(json);

@@ -76,6 +76,10 @@ public class TrendDetailFragmentPresenter implements TrendDetailFragmentFactory.
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
 
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
 
                 try {
                     String content = RequestJsonTransformUtil.transform(responseBody.string());

@@ -112,6 +112,10 @@ public class CardBunchFragmentPresenter implements CardBunchFragmentFactory.Pres
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try{
                     String rawJson = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject jsonObject = new JSONObject(rawJson);
@@ -169,6 +173,10 @@ public class CardBunchFragmentPresenter implements CardBunchFragmentFactory.Pres
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try{
                     String rawJson = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject jsonObject = new JSONObject(rawJson);
@@ -224,6 +232,10 @@ public class CardBunchFragmentPresenter implements CardBunchFragmentFactory.Pres
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try{
                     String rawJson = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject jsonObject = new JSONObject(rawJson);
@@ -331,6 +343,10 @@ public class CardBunchFragmentPresenter implements CardBunchFragmentFactory.Pres
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try{
                     String rawJson = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject jsonObject = new JSONObject(rawJson);
@@ -424,6 +440,10 @@ public class CardBunchFragmentPresenter implements CardBunchFragmentFactory.Pres
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try{
                     String rawJson = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject jsonObject = new JSONObject(rawJson);
@@ -590,6 +610,10 @@ public class CardBunchFragmentPresenter implements CardBunchFragmentFactory.Pres
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try{
                     String rawJson = RequestJsonTransformUtil.transform(responseBody.string());
                     JSONObject jsonObject = new JSONObject(rawJson);

@@ -84,6 +84,10 @@ public class CardPayFragmentPresenter implements CardPayFragmentFactory.Presente
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
 
@@ -179,6 +183,10 @@ public class CardPayFragmentPresenter implements CardPayFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jObject  = new JSONObject(result);
@@ -232,6 +240,10 @@ public class CardPayFragmentPresenter implements CardPayFragmentFactory.Presente
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
 

@@ -77,12 +77,16 @@ public class CardPaySubmitFragmentPresenter implements CardPaySubmitFragmentFact
         map.put("pay_way", pay_way);
         map.put("pay_type", order_type);
 
-        // Retrofit gives a null body for a non-2xx reply, so data.string() then throws and the
-        // reply is handled in the catch block.
+        // Retrofit gives a null body for a non-2xx reply, which is reported through onFailure as
+        // a network error.
         network.srxvipPayok(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody data = response.body();
+                if (data == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
 
                     String result = RequestJsonTransformUtil.transform(data.string());
@@ -128,6 +132,10 @@ public class CardPaySubmitFragmentPresenter implements CardPaySubmitFragmentFact
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody data = response.body();
+                if (data == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
 
                     String result = RequestJsonTransformUtil.transform(data.string());
@@ -176,6 +184,10 @@ public class CardPaySubmitFragmentPresenter implements CardPaySubmitFragmentFact
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody data = response.body();
+                if (data == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
 
                     String result = RequestJsonTransformUtil.transform(data.string());
@@ -229,6 +241,10 @@ public class CardPaySubmitFragmentPresenter implements CardPaySubmitFragmentFact
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody data = response.body();
+                if (data == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
 
                     String result = RequestJsonTransformUtil.transform(data.string());

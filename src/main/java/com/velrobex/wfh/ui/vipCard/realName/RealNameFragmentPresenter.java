@@ -111,9 +111,13 @@ public class RealNameFragmentPresenter implements RealNameFragmentFactory.Presen
         network.srxvipAddrealinfo(map).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A null body throws at body.string() and falls into the catch, the same as a
-                // non-1000 code or a missing "code" key.
+                // A null body is reported through onFailure as a network error. A non-1000 code
+                // or a missing "code" key falls into the catch.
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 String result = null;
                 try {
                     result = body.string();
@@ -165,6 +169,10 @@ public class RealNameFragmentPresenter implements RealNameFragmentFactory.Presen
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 String result = null;
                 try {
                     result = body.string();
@@ -214,6 +222,10 @@ public class RealNameFragmentPresenter implements RealNameFragmentFactory.Presen
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         ResponseBody body = response.body();
+                        if (body == null) {
+                            onFailure(call, new Throwable("HTTP " + response.code()));
+                            return;
+                        }
                         // This is the live object held by initData, so every setter below changes
                         // what observers already hold, even if the refresh later fails.
                         WeChatFragmentInitData.UserInfoBean data = getInitData().getValue();

@@ -88,9 +88,13 @@ public class VisitDetailFragmentPresenter implements VisitDetailFragmentFactory.
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Retrofit gives a null body for non-2xx replies. body.string() then throws, and
-                // the catch reports it as an error.
+                // Retrofit gives a null body for non-2xx replies, which is reported through
+                // onFailure as a network error.
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 JSONObject json;
                 try {
                     String t = RequestJsonTransformUtil.transform(body.string());
@@ -379,6 +383,10 @@ public class VisitDetailFragmentPresenter implements VisitDetailFragmentFactory.
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 JSONObject json;
                 try {
                     String t = RequestJsonTransformUtil.transform(body.string());
@@ -463,6 +471,10 @@ public class VisitDetailFragmentPresenter implements VisitDetailFragmentFactory.
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 JSONObject json;
                 try {
                     String t = RequestJsonTransformUtil.transform(body.string());

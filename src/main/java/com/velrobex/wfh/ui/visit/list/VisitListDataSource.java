@@ -72,9 +72,13 @@ public class VisitListDataSource extends PageKeyedDataSource<Integer, VisitItem>
         network.srxvisitList(param).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A null body, as on a non-2xx response, makes string() throw. That lands in the
-                // catch below and is reported as an error.
+                // A null body, as on a non-2xx response, is reported through onFailure as a
+                // network error.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String string = responseBody.string();
                     string = RequestJsonTransformUtil.transform(string);
@@ -178,6 +182,10 @@ public class VisitListDataSource extends PageKeyedDataSource<Integer, VisitItem>
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody responseBody = response.body();
+                    if (responseBody == null) {
+                        onFailure(call, new Throwable("HTTP " + response.code()));
+                        return;
+                    }
                     try {
                         String string = responseBody.string();
                         string = RequestJsonTransformUtil.transform(string);

@@ -70,9 +70,13 @@ public class WelcomeIndexFragmentPresenter implements WelcomeIndexFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
-                // body() is null for non-2xx responses. The resulting NullPointerException lands
-                // in the catch and is reported as an error.
+                // body() is null for non-2xx responses, which is reported through onFailure as a
+                // network error.
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String string = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(string);
@@ -117,6 +121,10 @@ public class WelcomeIndexFragmentPresenter implements WelcomeIndexFragmentFactor
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String string = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(string);
@@ -173,6 +181,10 @@ public class WelcomeIndexFragmentPresenter implements WelcomeIndexFragmentFactor
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     String string = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(string);

@@ -87,9 +87,10 @@ public class CoffeeHomeFragmentPresenter implements CoffeeHomeFragmentFactory.Pr
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // For an unsuccessful HTTP response, body() is null. The exception that follows is
-                // caught below and reported as ERROR.
+                // For an unsuccessful HTTP response, body() is null. That case is reported through
+                // onFailure right below as ERROR.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
@@ -467,6 +468,7 @@ public class CoffeeHomeFragmentPresenter implements CoffeeHomeFragmentFactory.Pr
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
@@ -510,6 +512,7 @@ public class CoffeeHomeFragmentPresenter implements CoffeeHomeFragmentFactory.Pr
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());

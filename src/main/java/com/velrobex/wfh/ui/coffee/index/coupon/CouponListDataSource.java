@@ -87,9 +87,10 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
-                // For a non-2xx response the body is null, and the exception this causes takes the
-                // error path below.
+                // For a non-2xx response the body is null; that case is reported through onFailure
+                // right below.
                 ResponseBody responseBody = response.body();
+                if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(responseBody.string());
 
@@ -193,6 +194,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                     ResponseBody responseBody = response.body();
+                    if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     try {
                         String result = RequestJsonTransformUtil.transform(responseBody.string());
 

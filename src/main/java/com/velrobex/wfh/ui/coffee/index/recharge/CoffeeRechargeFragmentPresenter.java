@@ -71,9 +71,10 @@ public class CoffeeRechargeFragmentPresenter implements CoffeeRechargeFragmentFa
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                        // A null body throws a NullPointerException below, which the catch turns
-                        // into an error state.
+                        // A null body is reported through onFailure right below, which sets the
+                        // error state.
                         ResponseBody body = response.body();
+                        if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                         try {
                             String raw = body.string();

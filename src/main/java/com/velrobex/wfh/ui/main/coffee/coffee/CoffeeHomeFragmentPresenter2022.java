@@ -168,6 +168,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     try {
                         String json = RequestJsonTransformUtil.transform(body.string());
                         JSONObject jsonObject = new JSONObject(json);
@@ -295,6 +296,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);
@@ -851,6 +853,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);
@@ -976,6 +979,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);
@@ -1078,6 +1082,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);
@@ -1338,6 +1343,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);
@@ -1380,6 +1386,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);
@@ -1418,6 +1425,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     try {
                         String json = RequestJsonTransformUtil.transform(body.string());
                         JSONObject jsonObject = new JSONObject(json);
@@ -1478,6 +1486,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);

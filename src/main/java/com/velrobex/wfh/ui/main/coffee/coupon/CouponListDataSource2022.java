@@ -74,6 +74,7 @@ public class CouponListDataSource2022 extends PageKeyedDataSource<Integer, Coupo
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     // The body is converted before parsing.
                     String json = RequestJsonTransformUtil.transform(body.string());
@@ -186,6 +187,7 @@ public class CouponListDataSource2022 extends PageKeyedDataSource<Integer, Coupo
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                     try {
                         // Same parsing as loadInitial, except totalPage is not read again.

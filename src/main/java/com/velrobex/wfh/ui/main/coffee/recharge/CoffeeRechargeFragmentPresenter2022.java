@@ -69,9 +69,10 @@ public class CoffeeRechargeFragmentPresenter2022 implements CoffeeRechargeFragme
             .enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                    // Retrofit leaves the body null for non-2xx replies. body.string() then
-                    // throws, and the catch reports ERROR.
+                    // Retrofit leaves the body null for non-2xx replies. That case is reported
+                    // through onFailure right below, which posts ERROR.
                     ResponseBody body = response.body();
+                    if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                     try {
                         final String temp = RequestJsonTransformUtil.transform(body.string());
                         JSONObject json = new JSONObject(temp);

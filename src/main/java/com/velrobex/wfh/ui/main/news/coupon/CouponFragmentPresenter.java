@@ -96,9 +96,10 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
-                // body() is null for an unsuccessful HTTP status, so such responses also end up in
-                // the catch block.
+                // body() is null for an unsuccessful HTTP status; such responses are reported
+                // through onFailure right below.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String bodyString = RequestJsonTransformUtil.transform(body.string());
@@ -166,6 +167,7 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String bodyString = RequestJsonTransformUtil.transform(body.string());
@@ -203,6 +205,7 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String bodyString = RequestJsonTransformUtil.transform(body.string());
@@ -241,6 +244,7 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String bodyString = RequestJsonTransformUtil.transform(body.string());
@@ -310,6 +314,7 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String bodyString = RequestJsonTransformUtil.transform(body.string());
@@ -350,6 +355,7 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String bodyString = RequestJsonTransformUtil.transform(body.string());
@@ -402,6 +408,7 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String bodyString = RequestJsonTransformUtil.transform(body.string());
@@ -498,6 +505,7 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String bodyString = RequestJsonTransformUtil.transform(body.string());
@@ -566,6 +574,7 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String bodyString = RequestJsonTransformUtil.transform(body.string());
@@ -669,6 +678,7 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String bodyString = RequestJsonTransformUtil.transform(body.string());
@@ -800,6 +810,7 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String bodyString = RequestJsonTransformUtil.transform(body.string());
                     JSONObject bodyJson =  new JSONObject(bodyString);
@@ -1031,6 +1042,7 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 try {
                     String bodyString = RequestJsonTransformUtil.transform(body.string());

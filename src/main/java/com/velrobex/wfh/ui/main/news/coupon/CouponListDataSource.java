@@ -91,9 +91,10 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // Retrofit gives a null body for non-2xx responses. body.string() then throws,
-                    // which lands in the catch below.
+                    // Retrofit gives a null body for non-2xx responses; that case was reported
+                    // through onFailure before the try.
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);
                     // Only code 1000 counts as success. Any other code is thrown with the server's
@@ -201,6 +202,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);

@@ -81,9 +81,10 @@ public class CouponListLikeDataSource extends PageKeyedDataSource<Integer, Coupo
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    // A non-2xx response has a null body. body.string() then throws, which lands
-                    // in the catch.
+                    // A non-2xx response has a null body; that case was reported through onFailure
+                    // before the try.
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);
                     // Only code 1000 counts as success. Any other code is thrown with the server's
@@ -190,6 +191,7 @@ public class CouponListLikeDataSource extends PageKeyedDataSource<Integer, Coupo
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(json);

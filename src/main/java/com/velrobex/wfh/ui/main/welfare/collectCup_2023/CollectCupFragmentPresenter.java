@@ -94,9 +94,10 @@ public class CollectCupFragmentPresenter implements CollectCupFragmentFactory.Pr
         call.enqueue(new Callback<ResponseBody>(){
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
-                // For a non-2xx HTTP status, body() is null. The exception that follows is caught
-                // below and reported like a server error.
+                // For a non-2xx HTTP status, body() is null, which is reported through onFailure
+                // like a transport failure.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(result);
@@ -159,6 +160,7 @@ public class CollectCupFragmentPresenter implements CollectCupFragmentFactory.Pr
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(result);
@@ -192,6 +194,7 @@ public class CollectCupFragmentPresenter implements CollectCupFragmentFactory.Pr
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(result);
@@ -228,6 +231,7 @@ public class CollectCupFragmentPresenter implements CollectCupFragmentFactory.Pr
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(result);
@@ -284,6 +288,7 @@ public class CollectCupFragmentPresenter implements CollectCupFragmentFactory.Pr
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
 
@@ -327,6 +332,7 @@ public class CollectCupFragmentPresenter implements CollectCupFragmentFactory.Pr
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(result);
@@ -383,6 +389,7 @@ public class CollectCupFragmentPresenter implements CollectCupFragmentFactory.Pr
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(result);
@@ -482,6 +489,7 @@ public class CollectCupFragmentPresenter implements CollectCupFragmentFactory.Pr
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(result);
@@ -567,6 +575,7 @@ public class CollectCupFragmentPresenter implements CollectCupFragmentFactory.Pr
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(result);
@@ -679,6 +688,7 @@ public class CollectCupFragmentPresenter implements CollectCupFragmentFactory.Pr
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(result);
@@ -867,6 +877,7 @@ public class CollectCupFragmentPresenter implements CollectCupFragmentFactory.Pr
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject jsonObject = new JSONObject(result);

@@ -103,6 +103,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                 String body_string = null;
 
@@ -249,6 +250,7 @@ public class CouponListDataSource extends PageKeyedDataSource<Integer, CouponIte
                          @Override
                          public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                              ResponseBody body = response.body();
+                             if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
 
                              String body_string = null;
 

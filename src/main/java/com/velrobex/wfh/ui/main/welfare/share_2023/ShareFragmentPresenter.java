@@ -106,9 +106,10 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
         network.inviteInfo().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // On a non-2xx response Retrofit leaves body() null. The resulting exception is
-                // handled by the catch below like any other failure.
+                // On a non-2xx response Retrofit leaves body() null, which is reported through
+                // onFailure like any other failure.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String raw_string = body.string();
                     raw_string = RequestJsonTransformUtil.transform(raw_string);
@@ -181,6 +182,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String raw_string = body.string();
                     raw_string = RequestJsonTransformUtil.transform(raw_string);
@@ -224,6 +226,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String raw_string = body.string();
                     raw_string = RequestJsonTransformUtil.transform(raw_string);
@@ -265,6 +268,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String raw_string = body.string();
                     raw_string = RequestJsonTransformUtil.transform(raw_string);
@@ -331,6 +335,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String raw_string = body.string();
                     raw_string = RequestJsonTransformUtil.transform(raw_string);
@@ -388,6 +393,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String raw_string = body.string();
                     raw_string = RequestJsonTransformUtil.transform(raw_string);
@@ -450,6 +456,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String raw_string = body.string();
                     raw_string = RequestJsonTransformUtil.transform(raw_string);
@@ -565,6 +572,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String raw_string = body.string();
                     raw_string = RequestJsonTransformUtil.transform(raw_string);
@@ -668,6 +676,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String raw_string = body.string();
                     raw_string = RequestJsonTransformUtil.transform(raw_string);
@@ -796,6 +805,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String raw_string = body.string();
                     raw_string = RequestJsonTransformUtil.transform(raw_string);
@@ -1017,6 +1027,7 @@ public class ShareFragmentPresenter implements ShareFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String raw_string = body.string();
                     raw_string = RequestJsonTransformUtil.transform(raw_string);

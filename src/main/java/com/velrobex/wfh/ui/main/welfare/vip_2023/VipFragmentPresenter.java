@@ -103,9 +103,10 @@ public class VipFragmentPresenter implements VipFragmentFactory.Presenter {
         c.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A non-2xx response has a null body. The NullPointerException from string() is
-                // caught below and reported like any other failure.
+                // A non-2xx response has a null body and is reported through onFailure like any
+                // other failure.
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(result);
@@ -179,6 +180,7 @@ public class VipFragmentPresenter implements VipFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(result);
@@ -218,6 +220,7 @@ public class VipFragmentPresenter implements VipFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(result);
@@ -256,6 +259,7 @@ public class VipFragmentPresenter implements VipFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(result);
@@ -335,6 +339,7 @@ public class VipFragmentPresenter implements VipFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(result);
@@ -375,6 +380,7 @@ public class VipFragmentPresenter implements VipFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(result);
@@ -427,6 +433,7 @@ public class VipFragmentPresenter implements VipFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(result);
@@ -537,6 +544,7 @@ public class VipFragmentPresenter implements VipFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(result);
@@ -624,6 +632,7 @@ public class VipFragmentPresenter implements VipFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(result);
@@ -742,6 +751,7 @@ public class VipFragmentPresenter implements VipFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(result);
@@ -962,6 +972,7 @@ public class VipFragmentPresenter implements VipFragmentFactory.Presenter {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String result = RequestJsonTransformUtil.transform(body.string());
                     JSONObject json = new JSONObject(result);

@@ -121,10 +121,10 @@ public class VipViewModel extends ViewModel {
     }
 
     public void invalidateLikeDataSource() {
-        // getValue() is null until the paged list has been observed and built once, so calling
-        // this earlier throws NullPointerException. Invalidating makes the factory create a new
-        // source, and the list reloads from its first page.
-        likeList.getValue().getDataSource().invalidate();
+        // getValue() is null until the paged list has been observed and built once; there is
+        // nothing to invalidate then. Invalidating makes the factory create a new source, and the
+        // list reloads from its first page.
+        if (likeList.getValue() != null) likeList.getValue().getDataSource().invalidate();
     }
 
     public void invalidateDataSource() {
