@@ -136,6 +136,7 @@ public class ElectricityChargeConfrimActivity extends DaggerAppCompatActivity im
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(broadcast);
+        handler.removeCallbacksAndMessages(null);
         presenter.dropView();
     }
 

@@ -130,6 +130,7 @@ public class PayGoodsActivity extends DaggerAppCompatActivity implements PayGood
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(broadcast);
+        handler.removeCallbacksAndMessages(null);
         presenter.dropView();
     }
 

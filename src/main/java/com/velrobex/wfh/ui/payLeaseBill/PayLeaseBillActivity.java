@@ -159,6 +159,7 @@ public class PayLeaseBillActivity extends DaggerAppCompatActivity implements Pay
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(broadcast);
+        handler.removeCallbacksAndMessages(null);
         presenter.dropView();
     }
 

@@ -163,6 +163,7 @@ public class PayPropertyBillActivity extends DaggerAppCompatActivity implements 
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(broadcast);
+        handler.removeCallbacksAndMessages(null);
         presenter.dropView();
     }
 

@@ -214,6 +214,7 @@ public class PaySeatActivity extends DaggerAppCompatActivity implements PaySeatC
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         presenter.dropView();
         unregisterReceiver(broadcast);
     }

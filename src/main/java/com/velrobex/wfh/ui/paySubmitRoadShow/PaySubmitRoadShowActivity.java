@@ -164,6 +164,7 @@ public class PaySubmitRoadShowActivity extends DaggerAppCompatActivity implement
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         presenter.dropView();
         unregisterReceiver(broadcast);
     }

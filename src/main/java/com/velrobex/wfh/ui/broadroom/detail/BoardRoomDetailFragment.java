@@ -432,6 +432,13 @@ public class BoardRoomDetailFragment extends DaggerFragment implements View.OnCl
     };
 
     @Override
+    public void onDestroyView() {
+        // The init-data observer posts the task again when the view is recreated.
+        handler.removeCallbacks(task);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         mViewModel.destory();

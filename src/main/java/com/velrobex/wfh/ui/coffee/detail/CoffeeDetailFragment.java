@@ -323,6 +323,13 @@ public class CoffeeDetailFragment extends DaggerFragment implements View.OnClick
     }
 
     @Override
+    public void onDestroyView() {
+        // The init-data observer posts the task again when the view is recreated.
+        handler.removeCallbacks(task);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 

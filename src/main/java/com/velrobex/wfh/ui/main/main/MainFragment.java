@@ -426,6 +426,13 @@ public class MainFragment extends DaggerFragment implements SwipeRefreshLayout.O
     }
 
     @Override
+    public void onDestroyView() {
+        // The init-data observer posts the task again when the view is recreated.
+        handler.removeCallbacks(task);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Removes the self-reposting banner task so it stops firing after the fragment is gone.

@@ -261,9 +261,10 @@ public class SrxIndexFragment extends DaggerFragment implements View.OnClickList
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Stops the banner loop when the fragment is destroyed.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the banner loop when the view is destroyed. The init data observer starts it again
+        // when the view is created anew.
         handler.removeCallbacks(task);
     }
 

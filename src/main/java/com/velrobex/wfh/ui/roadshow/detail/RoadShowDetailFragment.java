@@ -362,6 +362,13 @@ public class RoadShowDetailFragment extends DaggerFragment implements View.OnCli
     }
 
     @Override
+    public void onDestroyView() {
+        // The init-data observer posts the task again when the view is recreated.
+        handler.removeCallbacks(task);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Stops the rotation so the handler no longer runs the task after the fragment is
