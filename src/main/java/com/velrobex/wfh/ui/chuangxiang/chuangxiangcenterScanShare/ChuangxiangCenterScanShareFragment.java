@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -116,6 +117,7 @@ public class ChuangxiangCenterScanShareFragment extends DaggerFragment implement
                 // ignored.
                 switch (status) {
                     case FINISH:
+                        ((MutableLiveData<NetworkUtils.NET_STATUS>) mViewModel.getNetSatus()).postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         Navigation.findNavController(binding.coupon).navigate(R.id.action_scanShareFragment_to_scanShareSuccessFragment);
                         break;
                     default:

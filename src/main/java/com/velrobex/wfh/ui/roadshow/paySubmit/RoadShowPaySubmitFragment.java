@@ -252,6 +252,7 @@ public class RoadShowPaySubmitFragment extends DaggerFragment implements View.On
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
                             ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
+                        mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         Navigation.findNavController(binding.join).navigate(R.id.action_paySubmitFragment_to_successFragment);
                         break;
                     case UNLOAD:

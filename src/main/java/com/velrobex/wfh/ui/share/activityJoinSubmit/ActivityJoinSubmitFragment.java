@@ -145,6 +145,8 @@ public class ActivityJoinSubmitFragment extends DaggerFragment implements View.O
             }
         });
         mViewModel.getNetSatus().observe(getViewLifecycleOwner(), new Observer<NetworkUtils.NET_STATUS>() {
+            private boolean submitting;
+
             @Override
             public void onChanged(NetworkUtils.NET_STATUS net_status) {
                 switch (net_status) {
@@ -157,14 +159,17 @@ public class ActivityJoinSubmitFragment extends DaggerFragment implements View.O
                         // Stops repeat taps from sending a second submission while one is in
                         // progress.
                         binding.join.setClickable(false);
+                        submitting = true;
                         break;
                     case LOADED:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
                             ((LoadingDialog) getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
-                        // A successful status moves straight to the result screen. The button is
-                        // not made clickable again because this screen is being left.
-                        Navigation.findNavController(binding.join).navigate(R.id.action_activityJoinSubmit_to_activityJoinSubmitResult);
+                        // A success seen after a request observed by this view moves to the result
+                        // screen. The button is not made clickable again because this screen is
+                        // being left.
+                        if (submitting)
+                            Navigation.findNavController(binding.join).navigate(R.id.action_activityJoinSubmit_to_activityJoinSubmitResult);
                         break;
                     case ERROR:
                         if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {

@@ -216,6 +216,9 @@ public class CardPayFragment extends DaggerFragment implements View.OnClickListe
                             } else{
                                 Navigation.findNavController(binding.join).navigate(R.id.action_payFragment_to_failFragment, bundle);
                             }
+                            // Reset after navigating, so that coming back to this fragment does not
+                            // replay ERROR.
+                            mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         }
                         break;
                     case FINISH:
@@ -232,6 +235,9 @@ public class CardPayFragment extends DaggerFragment implements View.OnClickListe
                                 // arguments.
                                 Navigation.findNavController(binding.join).navigate(R.id.action_payFragment_to_successFragment,getArguments());
                             }
+                            // Reset after navigating, so that coming back to this fragment does not
+                            // replay FINISH.
+                            mViewModel.getNetSatus().postValue(NetworkUtils.NET_STATUS.UNLOAD);
                         }
                         break;
                     // UNLOAD is the presenter's starting status and the status init posts; it

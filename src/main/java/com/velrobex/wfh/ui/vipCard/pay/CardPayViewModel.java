@@ -1,6 +1,7 @@
 package com.velrobex.wfh.ui.vipCard.pay;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.velrobex.wfh.di.network.NetworkUtils;
@@ -24,7 +25,7 @@ public class CardPayViewModel extends ViewModel{
         return presenter.getInitData();
     }
 
-    public LiveData<NetworkUtils.NET_STATUS> getNetSatus() {
+    public MutableLiveData<NetworkUtils.NET_STATUS> getNetSatus() {
         return presenter.getNetStatus();
     }
 

@@ -34,7 +34,7 @@ public class CardPaySubmitViewModel extends ViewModel {
     /**
      * The method name is spelled getNetSatus; callers use it as is.
      */
-    public LiveData<NetworkUtils.NET_STATUS> getNetSatus() {
+    public MutableLiveData<NetworkUtils.NET_STATUS> getNetSatus() {
         return presenter.getNetStatus();
     }
 
