@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.ui.main.MainActivity;
@@ -58,14 +59,16 @@ public class ShareListImgsListAdapter extends ListAdapter<String, ShareListImgVi
                 @Override
                 public void onClick(View view) {
                     // The whole current list is copied into an ArrayList for the Bundle. "current"
-                    // is the position given at bind time.
+                    // is the row's position at click time.
+                    int current = holder.getAdapterPosition();
+                    if (current == RecyclerView.NO_POSITION) return;
                     Bundle args = new Bundle();
                     ArrayList<String> list = new ArrayList<>();
                     for (String item: getCurrentList()) {
                         list.add(item);
                     }
                     args.putStringArrayList("imgs", list);
-                    args.putInt("current", position);
+                    args.putInt("current", current);
                     // The route depends on the host activity: MainActivity uses the news-to-photo
                     // action, ShareActivityActivity navigates straight to the photo destination,
                     // and any other host does nothing.

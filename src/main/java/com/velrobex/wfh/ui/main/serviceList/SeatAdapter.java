@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.SeatItem;
@@ -66,15 +67,16 @@ public class SeatAdapter extends ListAdapter<SeatItem, SeatListItemViewHolder> {
         holder.show_pickup_num.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The item is looked up at click time by the position captured when the row was
-                // bound.
-                listener.onShowQRCode(getItem(position));
+                // The item is looked up at click time by the holder's current adapter position.
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listener.onShowQRCode(getItem(pos));
             }
         });
         holder.cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onCancel(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listener.onCancel(getItem(pos));
             }
         });
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.RegionItemBean;
@@ -61,11 +62,12 @@ public class SelectAgencyAdapter extends ListAdapter<RegionItemBean.ListBean, Li
     public void onBindViewHolder(@NonNull ListDialogViewHolder holder, int position) {
 
         holder.bindWithItem(context,getItem(position));
-        // position is captured at bind time. The listener must be set before any click.
+        // The click reports the item at the holder's current adapter position.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onGet(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listener.onGet(getItem(pos));
             }
         });
 

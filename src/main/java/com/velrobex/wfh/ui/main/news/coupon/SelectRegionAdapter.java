@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.RegionItemBean;
@@ -61,12 +62,12 @@ public class SelectRegionAdapter extends ListAdapter<RegionItemBean, ListDialogV
     public void onBindViewHolder(@NonNull ListDialogViewHolder holder, final int position) {
 
         holder.bindWithItem(context, getItem(position));
-        // position is captured at bind time and passed along with the item. The listener must be
-        // set before any click.
+        // The click reports the holder's current adapter position and its item.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onGet(position, getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listener.onGet(pos, getItem(pos));
             }
         });
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.AgencyListItemBean;
@@ -58,11 +59,12 @@ public class SelectAgencyAdapter extends ListAdapter<AgencyListItemBean, ListDia
     @Override
     public void onBindViewHolder(ListDialogViewHolder holder, int position) {
         holder.bindWithItem(context, getItem(position));
-        // The click reports the item at the position captured when the row was bound.
+        // The click reports the item at the holder's current adapter position.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onGet(getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listener.onGet(getItem(pos));
             }
         });
     }
