@@ -30,14 +30,14 @@ public class BoardRoomListPagedListAdapter extends PagedListAdapter<MyBoardRoomI
 		super(new DiffUtil.ItemCallback<MyBoardRoomItem>() {
 			@Override
 			public boolean areContentsTheSame(@NonNull MyBoardRoomItem oldItem, @NonNull MyBoardRoomItem newItem) {
-				// Rows are matched by object identity. A matched row is rebound only when
-				// pickup_num differs.
-				return oldItem.getPickup_num().equals(newItem.getPickup_num());
+				// Rows are matched by booking id. A freshly loaded object counts as changed, so a
+				// matched row is rebound in place.
+				return oldItem == newItem;
 			}
 
 			@Override
 			public boolean areItemsTheSame(@NonNull MyBoardRoomItem oldItem, @NonNull MyBoardRoomItem newItem) {
-				return oldItem == newItem;
+				return oldItem.getId().equals(newItem.getId());
 			}
 		});
 		this.context = context;

@@ -32,12 +32,12 @@ public class CoffeeListPagedOrderListAdapter extends PagedListAdapter<CoffeeOrde
         super(new DiffUtil.ItemCallback<CoffeeOrderItem>() {
             @Override
             public boolean areItemsTheSame(@NonNull CoffeeOrderItem oldItem, @NonNull CoffeeOrderItem newItem) {
-                return oldItem == newItem;
+                return oldItem.getId().equals(newItem.getId());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull CoffeeOrderItem oldItem, @NonNull CoffeeOrderItem newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem == newItem;
             }
         });
 

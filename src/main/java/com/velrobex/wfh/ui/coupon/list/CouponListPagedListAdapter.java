@@ -37,11 +37,11 @@ public class CouponListPagedListAdapter extends PagedListAdapter<CouponItem, Rec
         super(new DiffUtil.ItemCallback<CouponItem>() {
             @Override
             public boolean areItemsTheSame(CouponItem oldItem, CouponItem newItem) {
-                return oldItem == newItem;
+                return oldItem.getId().equals(newItem.getId());
             }
             @Override
             public boolean areContentsTheSame(CouponItem oldItem, CouponItem newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem == newItem;
             }
         });
 

@@ -32,7 +32,7 @@ public class ComplainTypeListAdapter extends ListAdapter<String, ComplainTypeLis
         super(new DiffUtil.ItemCallback<String>() {
             @Override
             public boolean areItemsTheSame(@NonNull String oldItem, @NonNull String newItem) {
-                return (oldItem == newItem);
+                return oldItem.equals(newItem);
             }
 
             @Override

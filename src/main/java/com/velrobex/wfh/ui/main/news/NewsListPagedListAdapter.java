@@ -32,13 +32,13 @@ public class NewsListPagedListAdapter extends PagedListAdapter<NewsItem, Recycle
         super(new DiffUtil.ItemCallback<NewsItem>() {
             @Override
             public boolean areItemsTheSame(@NonNull NewsItem oldItem, @NonNull NewsItem newItem) {
-                return oldItem == newItem;
+                return oldItem.getId().equals(newItem.getId());
             }
 
             @SuppressLint("DiffUtilEquals")
             @Override
             public boolean areContentsTheSame(@NonNull NewsItem oldItem, @NonNull NewsItem newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem == newItem;
             }
         });
         this.context = context;

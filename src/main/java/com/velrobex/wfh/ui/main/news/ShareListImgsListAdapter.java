@@ -30,7 +30,7 @@ public class ShareListImgsListAdapter extends ListAdapter<String, ShareListImgVi
         super(new DiffUtil.ItemCallback<String>() {
             @Override
             public boolean areItemsTheSame(@NonNull String oldItem, @NonNull String newItem) {
-                return oldItem == newItem;
+                return oldItem.equals(newItem);
             }
 
             @Override

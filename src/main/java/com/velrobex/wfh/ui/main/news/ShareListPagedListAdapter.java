@@ -55,12 +55,12 @@ public class ShareListPagedListAdapter  extends PagedListAdapter<ShareItem, Recy
         super(new DiffUtil.ItemCallback<ShareItem>() {
             @Override
             public boolean areItemsTheSame(@NonNull ShareItem oldItem, @NonNull ShareItem newItem) {
-                return oldItem == newItem;
+                return oldItem.getType().equals(newItem.getType()) && oldItem.getId().equals(newItem.getId());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull ShareItem oldItem, @NonNull ShareItem newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem == newItem;
             }
 
         });

@@ -32,12 +32,12 @@ public class OrderListPagedOrderListAdapter extends PagedListAdapter<OrderListIt
         super(new DiffUtil.ItemCallback<OrderListItemBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull OrderListItemBean oldItem, @NonNull OrderListItemBean newItem) {
-                return oldItem == newItem;
+                return oldItem.getType().equals(newItem.getType()) && oldItem.getId().equals(newItem.getId());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull OrderListItemBean oldItem, @NonNull OrderListItemBean newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem == newItem;
             }
         });
         this.context = context;

@@ -41,7 +41,7 @@ public class SelectAgencyAdapter extends ListAdapter<AgencyListItemBean, ListDia
     }
 
     /**
-     * The content check calls getId().equals, so every item in a submitted list needs a non-null
+     * The item check calls getId().equals, so every item in a submitted list needs a non-null
      * id.
      */
     @Inject
@@ -49,12 +49,12 @@ public class SelectAgencyAdapter extends ListAdapter<AgencyListItemBean, ListDia
         super(new DiffUtil.ItemCallback<AgencyListItemBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull AgencyListItemBean oldItem, @NonNull AgencyListItemBean newItem) {
-                return oldItem == newItem;
+                return oldItem.getId().equals(newItem.getId());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull AgencyListItemBean oldItem, @NonNull AgencyListItemBean newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem.equals(newItem);
             }
         });
         this.context = context;

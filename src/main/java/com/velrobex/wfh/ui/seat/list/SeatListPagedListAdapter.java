@@ -29,18 +29,17 @@ public class SeatListPagedListAdapter extends PagedListAdapter<SeatItem, Recycle
     private SeatListPagedListAdapter.onItemClickListener listener;
 
     public SeatListPagedListAdapter(Context context) {
-        // Rows count as the same item only when they are the same instance. Their contents count
-        // as unchanged when the pickup numbers are equal, so the old pickup number must not be
-        // null.
+        // Rows count as the same item when their ids are equal. A freshly loaded object counts as
+        // changed, so a matched row is rebound in place.
         super(new DiffUtil.ItemCallback<SeatItem>() {
             @Override
             public boolean areItemsTheSame(@NonNull SeatItem oldItem, @NonNull SeatItem newItem) {
-                return oldItem == newItem;
+                return oldItem.getId().equals(newItem.getId());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull SeatItem oldItem, @NonNull SeatItem newItem) {
-                return oldItem.getPickup_num().equals(newItem.getPickup_num());
+                return oldItem == newItem;
             }
         });
         this.context = context;

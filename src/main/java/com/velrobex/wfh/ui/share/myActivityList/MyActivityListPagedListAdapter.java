@@ -38,12 +38,12 @@ public class MyActivityListPagedListAdapter extends PagedListAdapter<ActivityIte
 		super(new DiffUtil.ItemCallback<ActivityItemBean>() {
 			@Override
 			public boolean areItemsTheSame(ActivityItemBean oldItem, ActivityItemBean newItem) {
-				return oldItem == newItem;
+				return oldItem.getId().equals(newItem.getId());
 			}
 
 			@Override
 			public boolean areContentsTheSame(ActivityItemBean oldItem, ActivityItemBean newItem) {
-				return oldItem.getId().equals(newItem.getId());
+				return oldItem == newItem;
 			}
 		});
 		this.context = context;

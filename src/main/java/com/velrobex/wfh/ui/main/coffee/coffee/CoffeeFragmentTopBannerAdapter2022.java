@@ -29,9 +29,7 @@ public class CoffeeFragmentTopBannerAdapter2022 extends ListAdapter<String, TopB
             }
             @Override
             public boolean areItemsTheSame(@NonNull String oldItem, String newItem) {
-                // Items count as the same only if they are the same String object. Equal text from
-                // a newly built list counts as a new item, and contents are compared with equals.
-                return oldItem == newItem;
+                return oldItem.equals(newItem);
             }
         });
 

@@ -36,12 +36,12 @@ public class CouponListPagedListAdapter2022 extends PagedListAdapter<CouponItem,
         super(new DiffUtil.ItemCallback<CouponItem>() {
             @Override
             public boolean areItemsTheSame(@NonNull CouponItem oldItem, @NonNull CouponItem newItem) {
-                return oldItem == newItem;
+                return oldItem.getId().equals(newItem.getId());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull CouponItem oldItem, @NonNull CouponItem newItem) {
-                return oldItem.getId().equals(newItem.getId());
+                return oldItem == newItem;
             }
         });
         this.context = context;

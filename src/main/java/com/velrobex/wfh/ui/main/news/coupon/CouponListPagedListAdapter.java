@@ -28,15 +28,14 @@ public class CouponListPagedListAdapter extends PagedListAdapter<CouponItem, Rec
         super(new DiffUtil.ItemCallback<CouponItem>() {
             @Override
             public boolean areItemsTheSame(@NonNull CouponItem oldItem, @NonNull CouponItem newItem) {
-                // Reference equality: only the same CouponItem instance counts as the same item.
-                return oldItem == newItem;
+                // Rows are matched by the coupon id, so a refreshed list keeps its rows.
+                return oldItem.getId().equals(newItem.getId());
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull CouponItem oldItem, @NonNull CouponItem newItem) {
-                // Contents are compared by id alone. Changes to other fields are not treated as
-                // changes.
-                return oldItem.getId().equals(newItem.getId());
+                // A freshly loaded object counts as changed, so a matched row is rebound in place.
+                return oldItem == newItem;
             }
         });
         this.context = context;
