@@ -53,11 +53,11 @@ public class BoardRoomListViewModel extends ViewModel {
 	}
 
 	/**
-	 * Requires that the list already holds a value. Invalidating it makes the factory supply a
-	 * fresh source and reload from the start.
+	 * Before the list holds a value there is nothing to invalidate. Invalidating it makes the
+	 * factory supply a fresh source and reload from the start.
 	 */
 	public void invalidateDataSource() {
-		list.getValue().getDataSource().invalidate();
+		if (list.getValue() != null) list.getValue().getDataSource().invalidate();
 	}
 
 	public LiveData<PagedList<MyBoardRoomItem>> getConvertList() {

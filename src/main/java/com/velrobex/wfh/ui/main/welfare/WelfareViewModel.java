@@ -140,16 +140,17 @@ public class WelfareViewModel extends ViewModel {
     }
 
     /**
-     * Call this only once the list has delivered a PagedList; getValue() is null before that.
-     * Invalidating makes the builder ask the factory for a new data source and reload from the
-     * first page.
+     * Before the list has delivered a PagedList there is nothing to invalidate. Invalidating makes
+     * the builder ask the factory for a new data source and reload from the first page.
      */
     public void invalidateLikeDataSource() {
+        if (likeList.getValue() == null) return;
         DataSource<?, CouponItem> couponListLikeDataSource =  likeList.getValue().getDataSource();
         couponListLikeDataSource.invalidate();
     }
 
     public void invalidateDataSource() {
+        if (byTypeIdList.getValue() == null) return;
         DataSource<?, CouponItem> couponListDataSource = byTypeIdList.getValue().getDataSource();
         couponListDataSource.invalidate();
     }

@@ -49,11 +49,11 @@ public class SeatListViewModel extends ViewModel {
     }
 
     /**
-     * The list must already hold a value. Invalidating makes the builder create a fresh source and
-     * reload from the start.
+     * Before the list holds a value there is nothing to invalidate. Invalidating makes the builder
+     * create a fresh source and reload from the start.
      */
     public void invalidateDataSource() {
-        this.list.getValue().getDataSource().invalidate();
+        if (this.list.getValue() != null) this.list.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<SeatItem>> getConvertList() {

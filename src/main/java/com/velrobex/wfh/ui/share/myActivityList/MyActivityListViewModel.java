@@ -45,7 +45,7 @@ public class MyActivityListViewModel extends ViewModel {
 	 * PagedList, starting again from page 1.
 	 */
 	public void invalidateDataSource () {
-		list.getValue().getDataSource().invalidate();
+		if (list.getValue() != null) list.getValue().getDataSource().invalidate();
 	}
 
 	public LiveData<PagedList<ActivityItemBean>> getConvertList() {

@@ -50,9 +50,9 @@ public class VisitListViewModel extends ViewModel {
     }
 
     public void invalidateDataSource() {
-        // This needs the list to already hold a value. After invalidation the builder asks the
-        // factory for a new source.
-        list.getValue().getDataSource().invalidate();
+        // Before the list holds a value there is nothing to invalidate. After invalidation the
+        // builder asks the factory for a new source.
+        if (list.getValue() != null) list.getValue().getDataSource().invalidate();
 
     }
     public LiveData<PagedList<VisitItem>> getConvertList() {

@@ -48,7 +48,7 @@ public class CoffeeCouponViewModel extends ViewModel {
     public void invalidateDataSource() {
         // Invalidating makes the builder request a new source from the factory, which reloads from
         // page 1.
-        list.getValue().getDataSource().invalidate();
+        if (list.getValue() != null) list.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<CouponItem>> getConvertList() {

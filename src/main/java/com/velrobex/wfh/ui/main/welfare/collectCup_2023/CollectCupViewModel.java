@@ -112,13 +112,13 @@ public class CollectCupViewModel extends ViewModel {
     }
 
     public void invalidateLikeDataSource() {
-        // Needs the paged list to have emitted at least once, because getValue() is null before
-        // that. Invalidating makes the factory build a fresh source with the current selections.
-        likeList.getValue().getDataSource().invalidate();
+        // getValue() is null until the paged list has emitted once; there is nothing to invalidate
+        // then. Invalidating makes the factory build a fresh source with the current selections.
+        if (likeList.getValue() != null) likeList.getValue().getDataSource().invalidate();
     }
 
     public void invalidateDataSource() {
-        byTypeIdList.getValue().getDataSource().invalidate();
+        if (byTypeIdList.getValue() != null) byTypeIdList.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<CouponItem>> getConvertLikeList() {

@@ -128,7 +128,7 @@ public class VipViewModel extends ViewModel {
     }
 
     public void invalidateDataSource() {
-        byTypeIdList.getValue().getDataSource().invalidate();
+        if (byTypeIdList.getValue() != null) byTypeIdList.getValue().getDataSource().invalidate();
     }
 
     public LiveData<PagedList<CouponItem>> getConvertLikeList() {
