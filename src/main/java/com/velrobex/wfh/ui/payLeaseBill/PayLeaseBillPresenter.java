@@ -24,7 +24,7 @@ import retrofit2.Response;
 /**
  * Presenter for lease-bill payment. It creates an order on the server, then hands it to the Alipay
  * client or to the view for WeChat, and finally checks the result. Callbacks report to the view
- * set by takeView.
+ * set by takeView; failures skip it once dropView has cleared it.
  */
 public class PayLeaseBillPresenter implements PayLeaseBillContract.Presenter {
     @Inject
@@ -92,7 +92,7 @@ public class PayLeaseBillPresenter implements PayLeaseBillContract.Presenter {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.closeLoading();
+                if (view != null) view.closeLoading();
                 // A throwable with no cause, or a cause with no message, shows the fixed
                 // network-error text instead.
                 Toast.makeText(context.getApplicationContext(), t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "网络异常", Toast.LENGTH_SHORT).show();
@@ -138,7 +138,7 @@ public class PayLeaseBillPresenter implements PayLeaseBillContract.Presenter {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.closeLoading();
+                if (view != null) view.closeLoading();
                 Toast.makeText(context.getApplicationContext(), t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "网络异常", Toast.LENGTH_SHORT).show();
 
             }
@@ -174,7 +174,7 @@ public class PayLeaseBillPresenter implements PayLeaseBillContract.Presenter {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // Any failed check, including a non-1000 code, reaches the view with no message.
                 // The view decides whether to retry.
-                view.errorPay();
+                if (view != null) view.errorPay();
             }
 
         });
@@ -205,7 +205,7 @@ public class PayLeaseBillPresenter implements PayLeaseBillContract.Presenter {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.errorPay();
+                if (view != null) view.errorPay();
             }
 
         });

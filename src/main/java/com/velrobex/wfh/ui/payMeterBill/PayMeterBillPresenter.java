@@ -99,7 +99,7 @@ public class PayMeterBillPresenter implements PayMeterBillContract.Presenter {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.closeLoading();
+                if (view != null) view.closeLoading();
                 // Shows the cause's message, or the fixed fallback text when there is no cause or
                 // no message.
                 Toast.makeText(context.getApplicationContext(),
@@ -152,7 +152,7 @@ public class PayMeterBillPresenter implements PayMeterBillContract.Presenter {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.closeLoading();
+                if (view != null) view.closeLoading();
                 Toast.makeText(context.getApplicationContext(),
                         t != null && t.getCause() != null && t.getCause().getMessage() != null ? t.getCause().getMessage() : "\u7f51\u7edc\u5f02\u5e38"
                         , Toast.LENGTH_SHORT
@@ -285,11 +285,11 @@ public class PayMeterBillPresenter implements PayMeterBillContract.Presenter {
                 }
             }
 
-            // Any failure, whether network, parse or a non-1000 code, ends in errorPay, and the
-            // message is not shown.
+            // Any failure, whether network, parse or a non-1000 code, ends in errorPay while a view
+            // is attached, and the message is not shown.
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.errorPay();
+                if (view != null) view.errorPay();
             }
         });
     }
@@ -324,7 +324,7 @@ public class PayMeterBillPresenter implements PayMeterBillContract.Presenter {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                view.errorPay();
+                if (view != null) view.errorPay();
             }
         });
     }

@@ -32,7 +32,7 @@ public class BusinessPresenter implements BusinessContract.Presenter {
     Context context;
 
     /**
-     * Set by takeView and cleared by dropView; both callbacks call it without checking.
+     * Set by takeView and cleared by dropView; both callbacks skip it once it has been cleared.
      */
     BusinessContract.View view;
 
@@ -93,7 +93,9 @@ public class BusinessPresenter implements BusinessContract.Presenter {
                     config.setOpen_time_pm_begin(object.getJSONObject("data").getString("open_time_pm_begin"));
                     config.setOpen_time_pm_end(object.getJSONObject("data").getString("open_time_pm_end"));
 
-                    view.showConfig(config);
+                    if (view != null) {
+                        view.showConfig(config);
+                    }
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -142,7 +144,9 @@ public class BusinessPresenter implements BusinessContract.Presenter {
                         list.add(bean);
                     }
 
-                    view.showActivity(list);
+                    if (view != null) {
+                        view.showActivity(list);
+                    }
 
                 } catch (Exception e) {
                     e.printStackTrace();

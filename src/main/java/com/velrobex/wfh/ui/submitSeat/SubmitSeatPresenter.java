@@ -23,8 +23,7 @@ import retrofit2.Response;
 
 /**
  * Presenter for the seat-booking screen. It loads booking options and submits orders, and reports
- * both results to the attached view. Callbacks use the view without a null check, so it must stay
- * attached until they return.
+ * both results to the attached view. Results that arrive after dropView are not shown on a view.
  */
 public class SubmitSeatPresenter implements SubmitSeatContract.Presenter {
 
@@ -125,8 +124,10 @@ public class SubmitSeatPresenter implements SubmitSeatContract.Presenter {
                                 }
                             }
 
-                            view.showInfo(srXseatBookinit);
-                            view.closeLoading();
+                            if (view != null) {
+                                view.showInfo(srXseatBookinit);
+                                view.closeLoading();
+                            }
                             break;
                         default:
                             // If "error" is missing, getString throws a JSONException instead. The
@@ -146,7 +147,9 @@ public class SubmitSeatPresenter implements SubmitSeatContract.Presenter {
                 // The toast shows the cause's message. A throwable with no cause, or a cause
                 // without a message, gets the fixed fallback text instead.
                 Toast.makeText(context.getApplicationContext(), (t != null && t.getCause() != null && t.getCause().getMessage() != null) ? t.getCause().getMessage() : "网络异常", Toast.LENGTH_SHORT).show();
-                view.closeLoading();
+                if (view != null) {
+                    view.closeLoading();
+                }
             }
         });
     }
@@ -190,8 +193,10 @@ public class SubmitSeatPresenter implements SubmitSeatContract.Presenter {
                             srXseatAddBean.setAllow_onaccount(jsonObject.getJSONObject("data").getInt("allow_onaccount"));
                             srXseatAddBean.setDay_num(jsonObject.getJSONObject("data").getString("day_num"));
 
-                            view.successOrder(srXseatAddBean);
-                            view.closeLoading();
+                            if (view != null) {
+                                view.successOrder(srXseatAddBean);
+                                view.closeLoading();
+                            }
                             break;
                         default:
                             throw new Exception(jsonObject.getString("error"));
@@ -208,7 +213,9 @@ public class SubmitSeatPresenter implements SubmitSeatContract.Presenter {
                 // Any failed submit starts a new load(). That load calls closeLoading again when
                 // it finishes.
                 SubmitSeatPresenter.this.load();
-                view.closeLoading();
+                if (view != null) {
+                    view.closeLoading();
+                }
             }
         });
     }
