@@ -36,7 +36,7 @@ class VipListViewHolder extends RecyclerView.ViewHolder {
         // it.
         if (item.getOld_price() > 0 && item.getSale_price().doubleValue() != item.getOld_price().doubleValue()) {
             oldPrice.setVisibility(View.VISIBLE);
-            oldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oldPrice.setPaintFlags(oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             oldPrice.setText(context.getResources().getString(R.string.vip_text,
                     item.getOld_price().toString()));
         } else {
