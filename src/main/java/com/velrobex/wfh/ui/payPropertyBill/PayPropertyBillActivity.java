@@ -113,9 +113,13 @@ public class PayPropertyBillActivity extends DaggerAppCompatActivity implements 
     private int currentPayType = 0;
 
     /**
-     * Sent as "order_id" whenever the handler asks the presenter to re-check a payment.
+     * Sent as "order_id" when the WeChat broadcast asks the handler to check a payment.
      */
     protected String wechatOrderId = "";
+    /**
+     * Order id of the last check the handler ran, which the delayed re-check repeats.
+     */
+    private String lastOrderId = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -311,7 +315,7 @@ public class PayPropertyBillActivity extends DaggerAppCompatActivity implements 
                 public void run() {
                     Message msg = new Message();
                     HashMap<String,String> map = new HashMap<>();
-                    map.put("order_id",wechatOrderId);
+                    map.put("order_id",lastOrderId);
                     msg.obj = map;
                     handler.sendMessage(msg);
                 }
@@ -333,6 +337,7 @@ public class PayPropertyBillActivity extends DaggerAppCompatActivity implements 
         public void handleMessage(Message msg){
             super.handleMessage(msg);
             PayResult payResult = new PayResult((Map<String,String>) msg.obj);
+            lastOrderId = payResult.getOrder_id();
             payResult.getResult();
             payResult.getResultStatus();
             switch (currentPayType){
