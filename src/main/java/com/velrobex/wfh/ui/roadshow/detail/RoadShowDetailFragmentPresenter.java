@@ -425,11 +425,13 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
                                                         if (!getResult().getValue().isHasError()) {
                                                             // A selected cell sets hasError if any of its slots
                                                             // is off, or if its date appears in not_allow at
-                                                            // all, whatever slot was listed. The test sits
-                                                            // inside the loop over not_allow, so with an empty
-                                                            // not_allow list hasError stays false. The same rule
-                                                            // repeats for the range, end and start-only cases
-                                                            // below.
+                                                            // all, whatever slot was listed. The slot test runs
+                                                            // before the loop over not_allow, so it holds with an
+                                                            // empty not_allow list too. The same rule repeats for
+                                                            // the range, end and start-only cases below.
+                                                            if (!dateItem1.isAmable() || !dateItem1.isPmable() || !dateItem1.isNightable()) {
+                                                                getResult().getValue().setHasError(true);
+                                                            }
                                                             for (int k = 0; k < initData.getNot_allow_date().size(); k++) {
                                                                 if (!dateItem1.isAmable() || !dateItem1.isPmable() || !dateItem1.isNightable() || dateItem1.getDate().equals(initData.getNot_allow_date().get(k).getDate())) {
                                                                     getResult().getValue().setHasError(true);
@@ -459,6 +461,9 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
                                                 if (d.before(endDate1)) {
                                                     dateItem1.setSelected(true);
                                                     if (!getResult().getValue().isHasError()) {
+                                                        if (!dateItem1.isAmable() || !dateItem1.isPmable() || !dateItem1.isNightable()) {
+                                                            getResult().getValue().setHasError(true);
+                                                        }
                                                         for (int k = 0; k < initData.getNot_allow_date().size(); k++) {
                                                             if (!dateItem1.isAmable() || !dateItem1.isPmable() || !dateItem1.isNightable() || dateItem1.getDate().equals(initData.getNot_allow_date().get(k).getDate())) {
                                                                 getResult().getValue().setHasError(true);
@@ -471,6 +476,9 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
                                                     dateItem1.setSelected(true);
                                                     isBetweenStartAndEnd = false;
                                                     if (!getResult().getValue().isHasError()) {
+                                                        if (!dateItem1.isAmable() || !dateItem1.isPmable() || !dateItem1.isNightable()) {
+                                                            getResult().getValue().setHasError(true);
+                                                        }
                                                         for (int k = 0; k < initData.getNot_allow_date().size(); k++) {
                                                             if (!dateItem1.isAmable() || !dateItem1.isPmable() || !dateItem1.isNightable() || dateItem1.getDate().equals(initData.getNot_allow_date().get(k).getDate())) {
                                                                 getResult().getValue().setHasError(true);
@@ -499,6 +507,9 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
                                         }
                                         if(dateItem1.getDate().equals(getResult().getValue().getStartDate())) {
                                             dateItem1.setSelected(true);
+                                            if (!dateItem1.isAmable() || !dateItem1.isPmable() || !dateItem1.isNightable()) {
+                                                getResult().getValue().setHasError(true);
+                                            }
                                             for (int k = 0; k < initData.getNot_allow_date().size(); k++) {
 
                                                 if (!dateItem1.isAmable() || !dateItem1.isPmable() || !dateItem1.isNightable() || dateItem1.getDate().equals(initData.getNot_allow_date().get(k).getDate())) {
@@ -878,9 +889,12 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
         status.postValue(NetworkUtils.NET_STATUS.LOADING);
 
         getResult().getValue().setTitle(title);
-        // peopleNum must parse as an int. Otherwise NumberFormatException reaches the caller after
-        // LOADING has been posted and before any request is sent.
-        getResult().getValue().setPeople_num(Integer.parseInt(peopleNum));
+        // A peopleNum that does not parse as an int keeps the previous people number.
+        try {
+            getResult().getValue().setPeople_num(Integer.parseInt(peopleNum));
+        } catch (NumberFormatException e) {
+            // Keep the previous people number.
+        }
         getResult().getValue().setContent(content);
         getResult().getValue().setSponsor(sponsor);
         getResult().getValue().setMobile(mobile);
@@ -979,7 +993,11 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
         status.postValue(NetworkUtils.NET_STATUS.LOADING);
 
         getResult().getValue().setTitle(title);
-        getResult().getValue().setPeople_num(Integer.parseInt(peopleNum));
+        try {
+            getResult().getValue().setPeople_num(Integer.parseInt(peopleNum));
+        } catch (NumberFormatException e) {
+            // Keep the previous people number.
+        }
         getResult().getValue().setContent(content);
         getResult().getValue().setSponsor(sponsor);
         getResult().getValue().setMobile(mobile);
@@ -1073,7 +1091,11 @@ public class RoadShowDetailFragmentPresenter implements RoadShowDetailFragmentFa
         // values just set.
         RoadShowFragmentInitData.Result result1 = getResult().getValue();
         getResult().getValue().setTitle(title);
-        getResult().getValue().setPeople_num(Integer.parseInt(peopleNum));
+        try {
+            getResult().getValue().setPeople_num(Integer.parseInt(peopleNum));
+        } catch (NumberFormatException e) {
+            // Keep the previous people number.
+        }
         getResult().getValue().setContent(content);
         getResult().getValue().setSponsor(sponsor);
         getResult().getValue().setMobile(mobile);
