@@ -352,8 +352,8 @@ public class SrxIndexFragment extends DaggerFragment implements View.OnClickList
 
     /**
      * Map dialog confirm opens Baidu Map at the agency coordinates, or shows a toast if
-     * MapUtils.isAvaiable reports false. Init data must already be loaded; before that getValue()
-     * returns null.
+     * MapUtils.isAvaiable reports false. The init data starts as an empty object, so before it
+     * loads the coordinates are empty and the toast shows.
      */
     @Override
     public void onConfirm() {

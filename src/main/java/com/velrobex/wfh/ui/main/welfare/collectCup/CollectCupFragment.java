@@ -188,8 +188,8 @@ public class CollectCupFragment extends DaggerFragment implements View.OnClickLi
             case R.id.block_rule:
                 // The tag check keeps a second tap from showing the rule dialog twice.
                 if (getActivity().getSupportFragmentManager().findFragmentByTag("ShareRuleDialog") == null) {
-                    // This relies on init data having arrived; getValue() is null before the first
-                    // emission.
+                    // The init data starts as an empty object, so before the first load the
+                    // rules are empty.
                     shareRuleDialog.setStr_content(mViewModel.getInitData().getValue().getCollectCupInitactData().getRules());
                     shareRuleDialog.show(getActivity().getSupportFragmentManager(), "ShareRuleDialog");
                 }

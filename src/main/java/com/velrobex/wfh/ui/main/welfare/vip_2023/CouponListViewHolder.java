@@ -27,8 +27,8 @@ class CouponListViewHolder extends RecyclerView.ViewHolder {
                                   ) {
         title.setText(item.getTitle());
         endDate.setText(context.getResources().getString(R.string.end_date, item.getEnd_date()));
-        // Only coupon type 1 writes its amount. For other types the price view keeps whatever text
-        // it already held.
+        // Only coupon type 1 writes its amount. Other types get their own view type and layout in
+        // the adapter, whose price view has no text, so no type-1 amount is carried over.
         if (item.getCoupon_type() ==1) {
             price.setText(item.getAmount() + "");
         }
