@@ -140,6 +140,12 @@ public class CardsTest {
             return AppDriver.shows(unpaid, "支付失败");
         });
         assertTrue(AppDriver.shows(unpaid, "订单未支付"));
+
+        // Back from the fail screen stays on the checkout; the unpaid order is not paid again.
+        unpaid.onBackPressed();
+        for (int i = 0; i < 5; i++) AppDriver.advance(Duration.ofSeconds(1));
+        assertTrue(unpaid.findViewById(R.id.block_ali_pay) != null && unpaid.findViewById(R.id.block_ali_pay).isShown());
+        assertFalse(AppDriver.shows(unpaid, "支付失败"));
     }
 
     /**
@@ -159,6 +165,14 @@ public class CardsTest {
         VipCardActivity again = scanCard("A1B2C3");
         again.findViewById(R.id.join).performClick();
         AppDriver.waitUntil("the refusal", () -> AppDriver.shows(again, "授权码无效"));
+    }
+
+    /** A coupon's link scanned from 我的 opens the coupon, though a part of the link has no value. */
+    @Test
+    public void scannedCouponLinkOpensTheCoupon() throws Exception {
+        AppDriver.signIn("13800000291");
+        CouponActivity coupon = AppDriver.follow(scan("https://app.example/qr?type=coupon&id=1&share"), CouponActivity.class);
+        AppDriver.waitUntil("the coupon", () -> AppDriver.shows(coupon, "咖啡 10 元抵用券"));
     }
 
     /** A general card bought in bulk is listed under my cards on the VIP page and opens its detail with its number. */
@@ -339,13 +353,18 @@ public class CardsTest {
 
     /** Scans the card's QR from 我的 → 扫一扫, as a card's detail shows it. */
     private VipCardActivity scanCard(String cardNo) throws Exception {
+        return AppDriver.follow(scan("{\"card_id\":\"" + cardNo + "\"}"), VipCardActivity.class);
+    }
+
+    /** Scans the given text from 我的 → 扫一扫. */
+    private MainActivity scan(String result) throws Exception {
         MainActivity mine = tab(R.id.userCenterFragment2022);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         mine.findViewById(R.id.code).performClick();
         AppDriver.waitUntil("the scanner", () -> shadowOf(mine).peekNextStartedActivityForResult() != null);
         shadowOf(mine).receiveResult(shadowOf(mine).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("SCAN_RESULT", "{\"card_id\":\"" + cardNo + "\"}"));
-        return AppDriver.follow(mine, VipCardActivity.class);
+                new Intent().putExtra("SCAN_RESULT", result));
+        return mine;
     }
 
     /** Types the number and leaves the field, which is when the screen checks it. */

@@ -175,6 +175,28 @@ public class CommunityTest {
         assertTrue(AppDriver.shows(form, "创业者早餐会"));
     }
 
+    /** Back from the result screen of an organise request or of a join stays on the form. */
+    @Test
+    public void backFromAResultStaysOnTheForm() throws Exception {
+        signIn("13777000198");
+        ShareActivityActivity form = fromHomeRow(TOPIC, R.id.block_join_share);
+        awaitView(form, R.id.et_name);
+        type(form, R.id.et_name, "许言");
+        form.findViewById(R.id.join).performClick();
+        awaitView(form, R.id.go_detail);
+        backToForm(form);
+
+        ShareActivityActivity feed = activities();
+        row(feed.findViewById(R.id.activity_list), "创业者早餐会").performClick();
+        await(feed, "与创业者一起吃早餐");
+        feed.findViewById(R.id.join).performClick();
+        awaitView(feed, R.id.et_name);
+        type(feed, R.id.et_name, "许言");
+        feed.findViewById(R.id.join).performClick();
+        awaitView(feed, R.id.go_detail);
+        backToForm(feed);
+    }
+
     /** The store strip narrows the activity list to one store's activities; a trend opens from the detail. */
     @Test
     public void storesNarrowTheListAndTrendsOpen() throws Exception {
@@ -614,6 +636,14 @@ public class CommunityTest {
             AppDriver.advance(Duration.ofMillis(100));
             return AppDriver.shows(screen, text);
         });
+    }
+
+    private static void backToForm(Activity screen) {
+        screen.onBackPressed();
+        awaitView(screen, R.id.et_name);
+        AppDriver.settle();
+        assertTrue(screen.findViewById(R.id.et_name).isShown());
+        assertTrue(screen.findViewById(R.id.go_detail) == null);
     }
 
     private static void awaitView(Activity screen, int id) {

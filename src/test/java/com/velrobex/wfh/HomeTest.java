@@ -42,7 +42,10 @@ public class HomeTest {
      */
     @Test
     public void launcherLeadsToHomeWithServedData() throws Exception {
-        MainActivity main = AppDriver.launchToHome((title, screen) -> { });
+        Activity[] start = new Activity[1];
+        MainActivity main = AppDriver.launchToHome((title, screen) -> start[0] = title.startsWith("Start") ? screen : start[0]);
+        // The welcome screen closes once home opens, so back from home doesn't show it again.
+        assertTrue(start[0].isFinishing());
         assertTrue(AppDriver.shows(main, "静安共享办公"));
         assertTrue(AppDriver.shows(main, "创业者早餐会"));
         assertTrue(AppDriver.shows(main, "读书分享会"));

@@ -306,6 +306,11 @@ public class RoomTest {
         fillForm(show, "融资路演");
         click(show, R.id.join);
         AppDriver.waitUntil("the application made", () -> show.findViewById(R.id.go_list) != null);
+        // Back from the success screen stays on the form.
+        click(show, R.id.back);
+        AppDriver.waitUntil("the form again", () -> show.findViewById(R.id.et_name) != null);
+        AppDriver.settle();
+        assertNull(show.findViewById(R.id.go_list));
 
         closeScreens();
         signIn("13900000503");
@@ -316,6 +321,19 @@ public class RoomTest {
         fillForm(other, "另一场路演");
         click(other, R.id.join);
         AppDriver.waitUntil("the fail screen", () -> AppDriver.shows(other, "所选日期已被预订"));
+    }
+
+    /** A head count too large for a number is sent as typed and refused by the server, without a crash. */
+    @Test
+    public void roadshowWithAnOverlargeCountIsRefused() throws Exception {
+        signIn("13900000506");
+        RoadShowActivity show = hallFromHome("静安路演厅");
+        pickDays(show, LocalDate.now().plusDays(22).toString());
+        click(show, R.id.join);
+        fillForm(show, "路演");
+        ((EditText) show.findViewById(R.id.et_num)).setText("99999999999");
+        click(show, R.id.join);
+        AppDriver.waitUntil("the refusal", () -> AppDriver.shows(show, "参加人数有误"));
     }
 
     /**
