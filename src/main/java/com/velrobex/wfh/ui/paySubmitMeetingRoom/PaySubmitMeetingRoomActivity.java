@@ -187,7 +187,7 @@ public class PaySubmitMeetingRoomActivity extends DaggerAppCompatActivity implem
         for (int i = 0; i < bean.getPay_way().size(); i++) {
             // Each list element is cast to Integer; an element of another type throws
             // ClassCastException.
-            switch (((Integer) bean.getPay_way().get(i)).intValue()) {
+            switch (bean.getPay_way().get(i).intValue()) {
                 case 1:
                     blockWeChatPay.setVisibility(View.VISIBLE);
                     diliver1.setVisibility(View.VISIBLE);

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.databinding.BoardRoomSelectFragmentBinding;
-import com.velrobex.wfh.pojo.BoardRoomDetailFragmentInitData;
 import com.velrobex.wfh.pojo.SRXRoomDateItem;
 import com.velrobex.wfh.ui.broadroom.BoardRoomActivity;
 import com.velrobex.wfh.ui.broadroom.BoardRoomDetailViewModel;
@@ -68,9 +67,9 @@ public class BoardRoomSelectFragment extends DaggerFragment implements
         binding.calendar.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.calendar.setAdapter(adapter);
         adapter.setListener(this);
-        // getInitDate must already hold data. With no value the cast yields null and getAllow_date
+        // getInitDate must already hold data. With no value getValue yields null and getAllow_date
         // throws NullPointerException.
-        adapter.submitList(((BoardRoomDetailFragmentInitData) mViewModel.getInitDate().getValue()).getAllow_date());
+        adapter.submitList(mViewModel.getInitDate().getValue().getAllow_date());
 
         // Only works inside BoardRoomActivity. Any other host throws ClassCastException.
         int navigationBarHeight = ((BoardRoomActivity)getActivity()).getNavigationBarHeightIfRoom();
@@ -92,14 +91,14 @@ public class BoardRoomSelectFragment extends DaggerFragment implements
 
     @Override
     public void onSelect(SRXRoomDateItem item) {
-        ((BoardRoomDetailFragmentInitData.Result) mViewModel.getResult().getValue()).setDate(item.getDate());
+        mViewModel.getResult().getValue().setDate(item.getDate());
         // The Result was changed in place on the line above. Posting the same object again is what
         // notifies observers.
-        mViewModel.getResult().postValue((BoardRoomDetailFragmentInitData.Result) mViewModel.getResult().getValue());
+        mViewModel.getResult().postValue(mViewModel.getResult().getValue());
         mViewModel.destory();
         // The room id is read from init data after destory, so that data must still be present.
         // Its int id becomes a string through concatenation.
-        mViewModel.init(((BoardRoomDetailFragmentInitData) mViewModel.getInitDate().getValue()).getId() + "", item.getDate());
+        mViewModel.init(mViewModel.getInitDate().getValue().getId() + "", item.getDate());
         Navigation.findNavController(binding.calendar).navigateUp();
     }
 }

@@ -160,7 +160,7 @@ NewsListPagedListAdapter.onItemClickListener {
                 deleteComfirmDialog.setListener(new DeleteComfirmDialog.onItemClickListener() {
                     @Override
                     public void onDelete() {
-                        factory.delete(((ShareItem)((ShareListPagedListAdapter) adapter).getCurrentList().get(currentMoreIndex)).getId());
+                        factory.delete(((ShareListPagedListAdapter) adapter).getCurrentList().get(currentMoreIndex).getId());
                     }
                 });
                 // 订阅数据
@@ -255,9 +255,9 @@ NewsListPagedListAdapter.onItemClickListener {
                                 if (getActivity().getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
                                     loadingDialog.dismiss();
                                 }
-                                ((ShareItem)((ShareListPagedListAdapter) adapter).getCurrentList().get(currentLikeIndex)).setLiked(true);
-                                int count = Integer.parseInt(((ShareItem)((ShareListPagedListAdapter) adapter).getCurrentList().get(currentLikeIndex)).getGood_num()) + 1;
-                                ((ShareItem)((ShareListPagedListAdapter) adapter).getCurrentList().get(currentLikeIndex)).setGood_num(count + "");
+                                ((ShareListPagedListAdapter) adapter).getCurrentList().get(currentLikeIndex).setLiked(true);
+                                int count = Integer.parseInt(((ShareListPagedListAdapter) adapter).getCurrentList().get(currentLikeIndex).getGood_num()) + 1;
+                                ((ShareListPagedListAdapter) adapter).getCurrentList().get(currentLikeIndex).setGood_num(count + "");
                                 adapter.notifyItemChanged(currentLikeIndex);
                                 break;
                         }
@@ -366,7 +366,7 @@ NewsListPagedListAdapter.onItemClickListener {
     public void onLike(int position) {
         // Saved so the FINISH status can mark and count this row once the like request completes.
         currentLikeIndex = position;
-        factory.sendLike(((ShareItem)((ShareListPagedListAdapter) adapter).getCurrentList().get(position)).getId());
+        factory.sendLike(((ShareListPagedListAdapter) adapter).getCurrentList().get(position).getId());
     }
 
     @Override
@@ -394,7 +394,7 @@ NewsListPagedListAdapter.onItemClickListener {
                 String id = ((MyApplication)getActivity().getApplicationContext()).getUserInfoBean().getId();
                 // Ids are compared as integers, so both must parse; e.g. "007" and "7" match.
                 // Author mode is offered only to the logged-in poster of the row.
-                if(Integer.parseInt(id) == Integer.parseInt(((ShareItem)((ShareListPagedListAdapter) adapter).getCurrentList().get(position)).getUser_id())) {
+                if(Integer.parseInt(id) == Integer.parseInt(((ShareListPagedListAdapter) adapter).getCurrentList().get(position).getUser_id())) {
                     moreDialog.setAuthor(true);
                 }else {
                     moreDialog.setAuthor(false);
@@ -416,9 +416,9 @@ NewsListPagedListAdapter.onItemClickListener {
         // Shares the row chosen in onShare as a mini-program page addressed by the item id, with
         // the logo bitmap as thumbnail.
         WeChatClient.shareOnWeChat(api,
-                "/pages/trendsDetail/trendsDetail?id=" + ((ShareItem)((ShareListPagedListAdapter) adapter).getCurrentList().get(currentShareIndex)).getId(),
-                ((ShareItem)((ShareListPagedListAdapter) adapter).getCurrentList().get(currentShareIndex)).getTag_name(),
-                ((ShareItem)((ShareListPagedListAdapter) adapter).getCurrentList().get(currentShareIndex)).getContent(),
+                "/pages/trendsDetail/trendsDetail?id=" + ((ShareListPagedListAdapter) adapter).getCurrentList().get(currentShareIndex).getId(),
+                ((ShareListPagedListAdapter) adapter).getCurrentList().get(currentShareIndex).getTag_name(),
+                ((ShareListPagedListAdapter) adapter).getCurrentList().get(currentShareIndex).getContent(),
                 ImageUtils.compressImage2Byte(output));
     }
 
@@ -430,8 +430,8 @@ NewsListPagedListAdapter.onItemClickListener {
 
         // Same title, content and thumbnail as onWeChat, without the page path.
         WeChatClient.shareOnFriend(api,
-                ((ShareItem)((ShareListPagedListAdapter) adapter).getCurrentList().get(currentShareIndex)).getTag_name(),
-                ((ShareItem)((ShareListPagedListAdapter) adapter).getCurrentList().get(currentShareIndex)).getContent(),
+                ((ShareListPagedListAdapter) adapter).getCurrentList().get(currentShareIndex).getTag_name(),
+                ((ShareListPagedListAdapter) adapter).getCurrentList().get(currentShareIndex).getContent(),
                 ImageUtils.compressImage2Byte(output));
     }
 
@@ -443,7 +443,7 @@ NewsListPagedListAdapter.onItemClickListener {
 
     @Override
     public void onComplain() {
-        NavigatorUtils.navigation(getActivity(),"sharingwheat,FragmentId=" + R.id.sharing_complaint_fragment + ",id=" + ((ShareItem)((ShareListPagedListAdapter) adapter).getCurrentList().get(currentMoreIndex)).getId());
+        NavigatorUtils.navigation(getActivity(),"sharingwheat,FragmentId=" + R.id.sharing_complaint_fragment + ",id=" + ((ShareListPagedListAdapter) adapter).getCurrentList().get(currentMoreIndex).getId());
     }
 
     @Override

@@ -265,24 +265,24 @@ public class ShareListDataSource extends PageKeyedDataSource<Integer, ShareItem>
 
                           // page n gets the n-th advert as its third entry, or at the end of a shorter page
                           if(shareItems.size() >=2 && advs.getValue().size() > 0 &&
-                                  (Integer) params.key <= advs.getValue().size()  ) {
-                              shareItems.add(2, advs.getValue().get((Integer) params.key -1));
+                                  params.key <= advs.getValue().size()  ) {
+                              shareItems.add(2, advs.getValue().get(params.key -1));
                           } else if(advs.getValue().size() > 0 &&
-                                  (Integer) params.key <= advs.getValue().size() ) {
-                              shareItems.add(advs.getValue().get((Integer) params.key - 1));
+                                  params.key <= advs.getValue().size() ) {
+                              shareItems.add(advs.getValue().get(params.key - 1));
                           }
 
                           // last page: append the adverts not shown yet
-                          if(totalPages == (Integer) params.key &&
-                                  (Integer) params.key < advs.getValue().size() ) {
-                              for (int m = (Integer) params.key; m < advs.getValue().size(); m ++) {
+                          if(totalPages == params.key &&
+                                  params.key < advs.getValue().size() ) {
+                              for (int m = params.key; m < advs.getValue().size(); m ++) {
                                  shareItems.add(advs.getValue().get(m));
                               }
                           }
 
                           // The next key is always key + 1. The totalPages check at the top of
                           // loadAfter ends the paging.
-                          callback.onResult(shareItems, (Integer)params.key + 1);
+                          callback.onResult(shareItems, params.key + 1);
 
                           status.postValue(NetworkUtils.NET_STATUS.LOADED);
                       } else {

@@ -400,7 +400,7 @@ public class UserCenterFragmentNew2022 extends DaggerFragment implements View.On
                 break;
             case R.id.block_chuangxiang_center:
                 NavigatorUtils.navigation(getActivity(),
-                        "chuangxiang"+",title="+((UserFragmentInitData2022)mViewModel.getInitData().getValue()).getCustomer_info().getCustomer_name()+",FragmentId="+ R.id.inviteFragment2022);
+                        "chuangxiang"+",title="+mViewModel.getInitData().getValue().getCustomer_info().getCustomer_name()+",FragmentId="+ R.id.inviteFragment2022);
                 break;
             case R.id.block_my_activity:
                 String session_key_activity = sp.getString("session_key", "False");

@@ -28,7 +28,6 @@ import com.velrobex.wfh.di.CalUtils;
 import com.velrobex.wfh.di.network.NetworkUtils;
 import com.velrobex.wfh.di.network.ToastUtils;
 import com.velrobex.wfh.pojo.CouponItem;
-import com.velrobex.wfh.pojo.RoadShowFragmentInitData;
 import com.velrobex.wfh.pojo.RoadShowPayFragmentInitData;
 import com.velrobex.wfh.ui.base.NavigatorUtils;
 import com.velrobex.wfh.ui.dialog.LoadingDialog;
@@ -167,17 +166,17 @@ public class RoadShowPayFragment extends DaggerFragment implements View.OnClickL
             binding.price.setText(this.getActivity().getResources().getString(R.string.vip_text, data.getBook_price()));
             binding.day.setText(data.getDays().toString());
 
-            ((RoadShowFragmentInitData.Result)roadShowDetailViewModel.getResult().getValue()).setDays(data.getDays());
-            ((RoadShowFragmentInitData.Result)roadShowDetailViewModel.getResult().getValue()).setArrival_time(data.getArrival_time());
+            roadShowDetailViewModel.getResult().getValue().setDays(data.getDays());
+            roadShowDetailViewModel.getResult().getValue().setArrival_time(data.getArrival_time());
             // A same-day booking shows one date. The arrival time is added in parentheses only
             // when present.
             if (data.getStart_date().equals(data.getEnd_date())) {
                 binding.time.setText(data.getStart_date() + (!TextUtils.isEmpty(data.getArrival_time()) ? "(" + data.getArrival_time() + ")" : ""));
-                ((RoadShowFragmentInitData.Result)roadShowDetailViewModel.getResult().getValue()).setStartDate(data.getStart_date());
+                roadShowDetailViewModel.getResult().getValue().setStartDate(data.getStart_date());
             } else {
                 binding.time.setText(data.getStart_date() + getActivity().getResources().getString(R.string.dao) + data.getEnd_date() + (!TextUtils.isEmpty(data.getArrival_time()) ? "(" + data.getArrival_time() + ")" : ""));
-                ((RoadShowFragmentInitData.Result)roadShowDetailViewModel.getResult().getValue()).setStartDate(data.getStart_date());
-                ((RoadShowFragmentInitData.Result)roadShowDetailViewModel.getResult().getValue()).setEndDate(data.getEnd_date());
+                roadShowDetailViewModel.getResult().getValue().setStartDate(data.getStart_date());
+                roadShowDetailViewModel.getResult().getValue().setEndDate(data.getEnd_date());
             }
             agree = data.getAgreement();
             binding.score.setText(data.getScore_to_money());
@@ -219,9 +218,9 @@ public class RoadShowPayFragment extends DaggerFragment implements View.OnClickL
             }
             selectCouponDialog.submit(data.getCoupon_list());
 
-            ((RoadShowFragmentInitData.Result)roadShowDetailViewModel.getResult().getValue()).setPickup_num(data.getPickup_num());
-            ((RoadShowFragmentInitData.Result)roadShowDetailViewModel.getResult().getValue()).setQr_code(data.getQr_code());
-            ((RoadShowFragmentInitData.Result)roadShowDetailViewModel.getResult().getValue()).setSrx_name(data.getSrx_name());
+            roadShowDetailViewModel.getResult().getValue().setPickup_num(data.getPickup_num());
+            roadShowDetailViewModel.getResult().getValue().setQr_code(data.getQr_code());
+            roadShowDetailViewModel.getResult().getValue().setSrx_name(data.getSrx_name());
         });
 
         // LOADED means the booking succeeded. The status is reset to UNLOAD first so a

@@ -54,7 +54,7 @@ public class SelectDateFragmentDayAdapter extends ListAdapter<SRXRoomDateItem, C
      */
     @Override
     public int getItemViewType(int position) {
-        SRXRoomDateItem item = (SRXRoomDateItem) getItem(position);
+        SRXRoomDateItem item = getItem(position);
         //不可预定
         if(TextUtils.isEmpty(item.getDate())) {
             return R.layout.viewholder_fragment_srx_select_date_roadshow_unavailable;
@@ -85,7 +85,7 @@ public class SelectDateFragmentDayAdapter extends ListAdapter<SRXRoomDateItem, C
             return;
         }
         holder.bindWithItem(context, getItem(position));
-        SRXRoomDateItem item = (SRXRoomDateItem) getItem(position);
+        SRXRoomDateItem item = getItem(position);
         // A day is clickable when at least one slot is open, even if it uses the unavailable
         // layout.
         if(item.isAmable() || item.isPmable() || item.isNightable()) {

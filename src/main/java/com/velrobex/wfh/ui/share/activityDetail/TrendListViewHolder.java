@@ -54,7 +54,7 @@ class TrendListViewHolder extends RecyclerView.ViewHolder {
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .transform(new CenterCrop(), roundedConersPartUtils);
         Glide.with(context)
-                .load(item.getImg().size()>0?(String) item.getImg().get(0):"")
+                .load(item.getImg().size()>0?item.getImg().get(0):"")
                 .apply(myOptions)
                 .into(img);
 

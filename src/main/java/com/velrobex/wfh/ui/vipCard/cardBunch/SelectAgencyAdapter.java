@@ -67,7 +67,7 @@ public class SelectAgencyAdapter extends ListAdapter<AgencyListItemBean, ListDia
             public void onClick(View view) {
                 // position is the one captured at bind time. If the list changes before the next
                 // bind, the click reports whatever item is then at that index.
-                listener.onGet((AgencyListItemBean) getItem(position));
+                listener.onGet(getItem(position));
             }
         });
     }

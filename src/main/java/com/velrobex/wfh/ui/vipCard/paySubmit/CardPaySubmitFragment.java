@@ -149,7 +149,7 @@ public class CardPaySubmitFragment extends DaggerFragment implements View.OnClic
                             Bundle bundle = new Bundle();
                             // The error text is read when ERROR arrives. The fail page receives
                             // whatever getErrorMsg holds at that moment.
-                            bundle.putString("error", (String) mViewModel.getErrorMsg().getValue());
+                            bundle.putString("error", mViewModel.getErrorMsg().getValue());
                             // batch_type "1" leads to the bunch fail page and any other non-empty
                             // value to the generic fail page. An empty or null value navigates
                             // nowhere.
