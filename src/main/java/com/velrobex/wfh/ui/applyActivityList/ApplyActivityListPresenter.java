@@ -90,8 +90,7 @@ public class ApplyActivityListPresenter implements ApplyActivityListContract.Pre
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Wrapping makes e the cause, so onFailure shows e's message.
-                    Throwable t = new Throwable(e);
-                    this.onFailure(call,t);
+                    this.onFailure(call,new Throwable(e));
                 }
             }
             @Override

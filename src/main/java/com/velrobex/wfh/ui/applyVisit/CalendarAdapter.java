@@ -48,8 +48,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.ItemVi
     @NonNull
     @Override
     public CalendarAdapter.ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        CalendarAdapter.ItemViewHolder holder =  new CalendarAdapter.ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dialog_select_date_month,parent,false));
-        return holder;
+        return new CalendarAdapter.ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dialog_select_date_month,parent,false));
     }
 
     @Override

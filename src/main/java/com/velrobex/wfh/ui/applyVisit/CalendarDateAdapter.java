@@ -47,8 +47,7 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
     @NonNull
     @Override
     public CalendarDateAdapter.ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        CalendarDateAdapter.ItemViewHolder holder =  new CalendarDateAdapter.ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dialog_select_date_day,parent,false));
-        return holder;
+        return new CalendarDateAdapter.ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dialog_select_date_day,parent,false));
     }
 
     @Override

@@ -161,8 +161,7 @@ public class BusinessPlaceAdapter extends RecyclerView.Adapter {
         } else {
             // Status must be a numeric string; Integer.valueOf throws NumberFormatException
             // otherwise.
-            int type = Integer.valueOf(getData(position).getStatus());
-            return type;
+            return Integer.valueOf(getData(position).getStatus());
         }
     }
 

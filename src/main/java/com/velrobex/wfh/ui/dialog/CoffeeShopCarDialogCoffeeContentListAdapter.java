@@ -66,9 +66,7 @@ public class CoffeeShopCarDialogCoffeeContentListAdapter extends
         // attachToRoot is false because RecyclerView attaches the row view itself.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.viewholder_fragment_coffee_home_coffee_shop_car_list, parent, false);
-        CoffeeShopCarContentListViewHolder viewHolder = new CoffeeShopCarContentListViewHolder(view);
-
-        return viewHolder;
+        return new CoffeeShopCarContentListViewHolder(view);
     }
 
     @Override

@@ -67,9 +67,7 @@ public class CoffeeShopCarDialogCoffeeContentListAdapter2022 extends
         // viewType is the layout resource chosen in getItemViewType
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(viewType, parent, false);
-        CoffeeShopCarContentListViewHolder2022 viewHolder = new CoffeeShopCarContentListViewHolder2022(view);
-
-        return viewHolder;
+        return new CoffeeShopCarContentListViewHolder2022(view);
     }
 
     @Override

@@ -86,8 +86,7 @@ public class ManagerManagementActivity extends DaggerAppCompatActivity {
         back.setTypeface(tf);
         delete1.setTypeface(tf);
         delete2.setTypeface(tf);
-        String t = "管理员管理";
-        title.setText(t);
+        title.setText("管理员管理");
         WindowBarTextColor.setWindowBarTextColor(this,true,true, R.color.bluePrimary, blockTitle);
 
         String qr = new String();

@@ -66,8 +66,7 @@ public class CouponListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The parent is passed for layout params, but attachToRoot is false because the
         // RecyclerView adds the row itself.
-        ItemViewHolderPaid viewHolder= new ItemViewHolderPaid(LayoutInflater.from(parent.getContext()).inflate(R.layout.viewholder_coupon_list, parent, false));
-        return viewHolder;
+        return new ItemViewHolderPaid(LayoutInflater.from(parent.getContext()).inflate(R.layout.viewholder_coupon_list, parent, false));
     }
 
     @Override

@@ -230,8 +230,7 @@ public class MyTimeLine extends HorizontalScrollView {
                             TextView view = textViews.get(i);
                             int[] start = new int[2];
                             view.getLocationInWindow(start);
-                            int location = start[0];
-                            starts.add(location);
+                            starts.add(start[0]);
                         }
                         // Runs backwards so label 0 is rebased last. Going forwards would zero
                         // starts[0] first and leave the other labels unshifted. For example, 100,

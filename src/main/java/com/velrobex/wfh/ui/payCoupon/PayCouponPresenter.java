@@ -88,8 +88,7 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
                         AliPayClient.payV2(context, handler, bean.getPay_info(), bean.getOrder_id());
 
                     } else {
-                        String errorString = json.getString("error");
-                        throw  new Exception(errorString);
+                        throw  new Exception(json.getString("error"));
                     }
                 }catch (Exception e) {
                     e.printStackTrace();
@@ -205,8 +204,7 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
                             view.successPay(jsonObject.getString("data"), orderId);
                         }
                     } else {
-                        String tip = jsonObject.getString("error");
-                        throw  new Exception(tip);
+                        throw  new Exception(jsonObject.getString("error"));
                     }
 
                 } catch (Exception e) {
@@ -262,8 +260,7 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
                             view.successPay(jsonObject.getString("data"), orderId);
                         }
                     } else {
-                        String tip = jsonObject.getString("error");
-                        throw  new Exception(tip);
+                        throw  new Exception(jsonObject.getString("error"));
                     }
 
                 } catch (Exception e) {

@@ -137,8 +137,7 @@ public class PayRecordListPresenter implements PayRecordListContract.Presenter{
                     e.printStackTrace();
                     // Wrapping makes the caught exception the cause, and onFailure reads the
                     // cause's message for its toast.
-                    Throwable t = new Throwable(e);
-                    onFailure(call, t);
+                    onFailure(call, new Throwable(e));
                 }
 
 

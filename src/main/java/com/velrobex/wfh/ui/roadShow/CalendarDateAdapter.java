@@ -68,8 +68,7 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // RecyclerView adds the item view itself, so it must not be attached to parent here.
-        ItemViewHolder itemViewHolder = new ItemViewHolder(layoutInflater.inflate(R.layout.dialog_select_date_day, parent, false));
-        return itemViewHolder;
+        return new ItemViewHolder(layoutInflater.inflate(R.layout.dialog_select_date_day, parent, false));
     }
 
     @Override

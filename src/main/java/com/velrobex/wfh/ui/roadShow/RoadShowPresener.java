@@ -75,8 +75,7 @@ public class RoadShowPresener implements RoadShowContract.Presenter {
                         onFailure(call, new Throwable(String.valueOf(response.code())));
                         return;
                     }
-                    String temp = responseData.string();
-                    JSONObject resBody = new JSONObject(temp);
+                    JSONObject resBody = new JSONObject(responseData.string());
                     // 1000 表示请求成功
                     if (resBody.getInt("code") == 1000) {
                         RoadshowReserveinitBean bean = new RoadshowReserveinitBean();

@@ -61,8 +61,7 @@ public class CouponListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.viewholder_coupon_list, viewGroup, false);
-        ItemViewHolderPaid paidViewHolder = new ItemViewHolderPaid(view);
-        return paidViewHolder;
+        return new ItemViewHolderPaid(view);
     }
 
     @Override

@@ -144,8 +144,7 @@ public class AgencyListFragmentPresenter implements AgencyListFragmentFactory.Pr
                     // onFailure runs first, then status and message are posted again. The last
                     // post, the exception text, is the message observers receive.
                     e.printStackTrace();
-                    Throwable error = new Throwable(e);
-                    this.onFailure(call, error);
+                    this.onFailure(call, new Throwable(e));
                     status.postValue(NetworkUtils.NET_STATUS.ERROR);
                     if (e.getMessage() != null) errorMsg.postValue(e.getMessage());
                 }

@@ -59,9 +59,7 @@ public class AgencyListOftenAdapter extends ListAdapter<AgencyListItemBean, Agen
     public AgencyListOftenItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the holder view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.viewholder_fragment_agency_list, parent, false);
-        AgencyListOftenItemViewHolder holder = new AgencyListOftenItemViewHolder(view);
-
-        return holder;
+        return new AgencyListOftenItemViewHolder(view);
     }
 
     @Override

@@ -50,8 +50,7 @@ public class BoardRoomSelectListFragmentTagListAdapter extends ListAdapter<Board
         // viewType is the layout resource id returned by getItemViewType, so it is inflated
         // directly.
         View v = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        TagListViewHolder holder = new TagListViewHolder(v);
-        return holder;
+        return new TagListViewHolder(v);
     }
 
     @Override

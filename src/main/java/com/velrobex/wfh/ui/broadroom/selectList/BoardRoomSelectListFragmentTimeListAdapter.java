@@ -43,8 +43,7 @@ public class BoardRoomSelectListFragmentTimeListAdapter extends ListAdapter<Boar
     @Override
     public TimeListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        TimeListViewHolder holder = new TimeListViewHolder(v);
-        return holder;
+        return new TimeListViewHolder(v);
     }
 
     @Override

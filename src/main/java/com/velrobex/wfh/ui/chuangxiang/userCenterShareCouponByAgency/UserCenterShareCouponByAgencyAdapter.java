@@ -70,9 +70,7 @@ public class UserCenterShareCouponByAgencyAdapter extends
 
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
 
-        UserCenterShareCouponViewHolder2022 holder = new UserCenterShareCouponViewHolder2022(view);
-
-        return holder;
+        return new UserCenterShareCouponViewHolder2022(view);
     }
 
     @Override

@@ -44,8 +44,7 @@ public class CoffeeOrderFragmentCoffeeAdapter extends ListAdapter<CoffeeHomeFrag
         // Inflated with attachToRoot false so the row takes the parent's layout params, while
         // RecyclerView attaches the view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.viewholder_fragment_coffee_order_coffee_list, parent, false);
-        CoffeeListViewHolder viewHolder = new CoffeeListViewHolder(view);
-        return viewHolder;
+        return new CoffeeListViewHolder(view);
     }
 
     @Override

@@ -51,8 +51,7 @@ public class LockListFragmentLockListAdapter
         View contactView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.viewholder_fragment_lock_list, parent, false);
         // return a new view holder
-        LockListViewHolder viewHolder = new LockListViewHolder(contactView);
-        return viewHolder;
+        return new LockListViewHolder(contactView);
     }
 
     @Override

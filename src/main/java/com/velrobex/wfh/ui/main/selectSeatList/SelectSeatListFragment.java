@@ -99,8 +99,7 @@ public class SelectSeatListFragment extends DaggerFragment
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                SelectSeatListViewModel selectSeatListViewModel = new SelectSeatListViewModel(factory);
-                return (T) selectSeatListViewModel;
+                return (T) new SelectSeatListViewModel(factory);
             }
         }).get(SelectSeatListViewModel.class);
 

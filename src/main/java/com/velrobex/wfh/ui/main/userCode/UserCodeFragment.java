@@ -90,8 +90,7 @@ public class UserCodeFragment extends DaggerFragment implements View.OnClickList
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                UserCodeVIewModel mViewModel = new UserCodeVIewModel(factory);
-                return (T) mViewModel;
+                return (T) new UserCodeVIewModel(factory);
             }
         }).get(UserCodeVIewModel.class);
 

@@ -59,8 +59,7 @@ public class SelectDateFragmentCalendarAdapter extends
     public CalendarViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.viewholder_fragment_srx_select_date_calendar, parent, false);
-        CalendarViewHolder holder = new CalendarViewHolder(view);
-        return holder;
+        return new CalendarViewHolder(view);
     }
 
     @Override

@@ -68,8 +68,7 @@ public class SelectDateFragmentDayAdapter extends
     @Override
     public CalendarDayViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        CalendarDayViewHolder holder = new CalendarDayViewHolder(view);
-        return holder;
+        return new CalendarDayViewHolder(view);
     }
 
     @Override

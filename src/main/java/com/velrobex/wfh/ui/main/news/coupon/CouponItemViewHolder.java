@@ -72,8 +72,7 @@ class CouponItemViewHolder extends RecyclerView.ViewHolder{
                 price.setText(item.getScore() + context.getResources().getString(R.string.score));
                 break;
             case 3:
-                String test = context.getResources().getString(R.string.vip_text,item.getPay_amount());
-                price.setText(test);
+                price.setText(context.getResources().getString(R.string.vip_text,item.getPay_amount()));
                 break;
             default:
                 price.setText("");
