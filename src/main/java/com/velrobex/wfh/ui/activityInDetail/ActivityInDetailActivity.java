@@ -3,6 +3,7 @@ package com.velrobex.wfh.ui.activityInDetail;
 import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -224,7 +225,7 @@ public class ActivityInDetailActivity extends DaggerActivity implements Activity
         if(requestCode == 1){
             // Only the first result is checked. A nonzero value means not granted and shows a
             // toast asking for permission.
-            if (permissions.length !=0 && grantResults[0] != 0){
+            if (permissions.length !=0 && grantResults[0] != PackageManager.PERMISSION_GRANTED){
                 Toast.makeText(getApplicationContext(),"请授权",Toast.LENGTH_SHORT).show();
             }
         }

@@ -381,7 +381,7 @@ public class AddActivityActivity extends DaggerAppCompatActivity implements AddA
         File file = new File(imagesDir,filename);
         if(!file.getParentFile().exists())
             file.getParentFile().mkdirs();
-        if (Build.VERSION.SDK_INT >= 24){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             mUri = FileProvider.getUriForFile(AddActivityActivity.this,
                     BuildVersionUtils.getPackageName(AddActivityActivity.this), file);
         }else{

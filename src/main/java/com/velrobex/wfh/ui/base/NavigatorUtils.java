@@ -1,6 +1,7 @@
 package com.velrobex.wfh.ui.base;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -279,7 +280,7 @@ public class NavigatorUtils {
                     // fall back to the stored agency when none was passed
                     if(TextUtils.isEmpty(agencyId)) {
                         bundle.putString("agency_id",
-                                activity.getSharedPreferences("SRX_PROJECT", 4).getString("agency_id", "1"));
+                                activity.getSharedPreferences("SRX_PROJECT", Context.MODE_MULTI_PROCESS).getString("agency_id", "1"));
                     }
                     NavOptions options = new NavOptions.Builder()
                             .setLaunchSingleTop(true)

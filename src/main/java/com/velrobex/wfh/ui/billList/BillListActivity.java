@@ -144,7 +144,7 @@ public class BillListActivity extends DaggerActivity
             public void onItemClick(LeaseBillBean bean) {
                 // A row with pay_status 1 opens nothing; any other status opens the payment
                 // screen.
-                if (bean.getPay_status() == 1) {
+                if (bean.getPay_status() == LeaseBillAdapter.TYPEPAID) {
                     return;
                 }
 
@@ -167,7 +167,7 @@ public class BillListActivity extends DaggerActivity
         propertyBillAdapter.setListener(new PropertyBillAdapter.onItemClickListener() {
             @Override
             public void onItemClick(PropertyBillBean bean) {
-                if (bean.getPay_status() == 1) {
+                if (bean.getPay_status() == PropertyBillAdapter.TYPEPAID) {
                     return;
                 }
 
@@ -189,7 +189,7 @@ public class BillListActivity extends DaggerActivity
         meterBillAdapter.setListener(new MeterBillAdapter.onItemClickListener() {
             @Override
             public void onItemClick(MeterBillBean bean) {
-                if (bean.getPay_status() == 1) {
+                if (bean.getPay_status() == MeterBillAdapter.TYPEPAID) {
                     return;
                 }
 

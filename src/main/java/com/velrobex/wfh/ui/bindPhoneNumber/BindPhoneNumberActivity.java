@@ -240,8 +240,8 @@ public class BindPhoneNumberActivity extends DaggerAppCompatActivity implements 
     public void successBind() {
         unLockSubmit();
         closeLoading();
-        // -1 is RESULT_OK. The caller gets back the same intent this screen was started with.
-        setResult(-1,intent);
+        // The caller gets back the same intent this screen was started with.
+        setResult(RESULT_OK,intent);
         finish();
     }
 }

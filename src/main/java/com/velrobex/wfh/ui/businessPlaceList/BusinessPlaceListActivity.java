@@ -158,16 +158,16 @@ public class BusinessPlaceListActivity extends DaggerActivity implements Busines
         // With totalPage 3, receiving the third page makes page 4 > 3 and sets state 2; earlier
         // pages set 0.
         if (page > totalPage) {
-            adapter.setState(2);
+            adapter.setState(BusinessPlaceAdapter.ItemViewHolderFoot.None);
         } else {
-            adapter.setState(0);
+            adapter.setState(BusinessPlaceAdapter.ItemViewHolderFoot.Normal);
         }
     }
 
     @Override
     public void errorLoad() {
         isScrolling = false;
-        adapter.setState(0);
+        adapter.setState(BusinessPlaceAdapter.ItemViewHolderFoot.Normal);
         stopLoading();
     }
 
@@ -178,7 +178,7 @@ public class BusinessPlaceListActivity extends DaggerActivity implements Busines
         if (scrollY <= 0) return;
         if (isScrolling) return;
         if (adapter.noMore) return;
-        adapter.setState(1);
+        adapter.setState(BusinessPlaceAdapter.ItemViewHolderFoot.loading);
         LinearLayoutManager layoutManager = (LinearLayoutManager) businessPlaceList.getLayoutManager();
         // Load only when the last adapter position is visible, i.e. the end of the list has been
         // reached.
@@ -196,7 +196,7 @@ public class BusinessPlaceListActivity extends DaggerActivity implements Busines
         isScrolling = true;
         page = 1;
         if (adapter.getData() != null) adapter.getData().clear();
-        adapter.setState(1);
+        adapter.setState(BusinessPlaceAdapter.ItemViewHolderFoot.loading);
         presenter.loadPalceList(page);
     }
 }

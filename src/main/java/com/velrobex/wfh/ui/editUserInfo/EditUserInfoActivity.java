@@ -324,7 +324,7 @@ public class EditUserInfoActivity extends DaggerAppCompatActivity implements Edi
             headImg.getParentFile().mkdirs();
         }
         // 通过FileProvider创建一个content类型的Uri
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             mUri = FileProvider.getUriForFile(this, BuildVersionUtils.getPackageName(this), headImg);
         }else {
             mUri = Uri.fromFile(headImg);

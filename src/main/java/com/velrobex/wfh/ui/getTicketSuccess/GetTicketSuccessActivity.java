@@ -41,7 +41,7 @@ public class GetTicketSuccessActivity extends DaggerActivity {
      * Static, so the one-second throttle on go_to_bill is shared by every instance of this screen
      * and is not reset when the screen opens again.
      */
-    private static long lastClickTime = (long) 0.0;
+    private static long lastClickTime = 0L;
     private static final int TIME = 1000;
 
     @Override

@@ -1,6 +1,7 @@
 package com.velrobex.wfh.ui.main;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -644,10 +645,10 @@ public class MainFragment extends DaggerFragment implements
 
     @Override
     public void successBind() {
-        // Reports request code 7 and -1, which equals Activity.RESULT_OK, through this fragment,
+        // Reports request code 7 and Activity.RESULT_OK through this fragment,
         // as MainActivity keeps onActivityResult protected. Code 7 is the scanner's request code.
         Toast.makeText(getActivity().getApplicationContext(),"绑定成功",Toast.LENGTH_SHORT).show();
-        onActivityResult(7,-1,null);
+        onActivityResult(7,Activity.RESULT_OK,null);
     }
 
     @Override

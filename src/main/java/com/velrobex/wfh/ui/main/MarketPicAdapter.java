@@ -49,7 +49,7 @@ public class MarketPicAdapter extends RecyclerView.Adapter {
     /**
      * Footer state, one of ItemViewHolderFoot.Normal, loading or None. It starts as loading (1).
      */
-    private int state = 1;
+    private int state = ItemViewHolderFoot.loading;
 
     interface onItemClickListener{
         void onItemClick(int position);

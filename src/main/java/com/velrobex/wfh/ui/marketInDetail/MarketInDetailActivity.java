@@ -259,7 +259,7 @@ public class MarketInDetailActivity extends DaggerAppCompatActivity implements M
     }
 
     private void setWindowBarTextColor(int m) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = this.getWindow().getDecorView();
             // 0 requests the light status bar style, and any other value clears it. Both flags
             // need API 23.

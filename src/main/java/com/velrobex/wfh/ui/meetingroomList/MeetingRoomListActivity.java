@@ -338,7 +338,7 @@ public class MeetingRoomListActivity extends DaggerAppCompatActivity implements 
         // Old rows are cleared before the request so that showLoading appends to an empty list.
         if (contentAdapter.getData() != null)
             contentAdapter.getData().clear();
-        contentAdapter.setState(1);
+        contentAdapter.setState(MeetingRoomContentAdapter.ItemViewHolderFoot.loading);
         presenter.load(page,selectedDate,getSelected(),getMax_num(),getMin_num());
     }
 
@@ -357,9 +357,9 @@ public class MeetingRoomListActivity extends DaggerAppCompatActivity implements 
         page++;
         isScrolling = false;
         if (page > total_page){
-            contentAdapter.setState(2);
+            contentAdapter.setState(MeetingRoomContentAdapter.ItemViewHolderFoot.None);
         }else{
-            contentAdapter.setState(0);
+            contentAdapter.setState(MeetingRoomContentAdapter.ItemViewHolderFoot.Normal);
         }
     }
 
@@ -379,7 +379,7 @@ public class MeetingRoomListActivity extends DaggerAppCompatActivity implements 
     @Override
     public void errorLaod() {
         // page is not advanced on error, so the next scroll asks for the same page again.
-        contentAdapter.setState(0);
+        contentAdapter.setState(MeetingRoomContentAdapter.ItemViewHolderFoot.Normal);
         stopLoading();
     }
 
@@ -398,7 +398,7 @@ public class MeetingRoomListActivity extends DaggerAppCompatActivity implements 
         // Only a positive scroll offset can trigger paging.
         if (scrollY<=0) return;
         if (!isScrolling && !contentAdapter.noMore) {
-            contentAdapter.setState(1);
+            contentAdapter.setState(MeetingRoomContentAdapter.ItemViewHolderFoot.loading);
             RecyclerView.LayoutManager layoutManager = mMeetingRoomList.getLayoutManager();
             // A load starts only when the adapter's last item is visible. The cast relies on the
             // injected vertical LinearLayoutManager.

@@ -41,7 +41,7 @@ public class MeterBillAdapter extends RecyclerView.Adapter {
      * Holds a footer state (ItemViewHolderFoot.Normal, loading or None), not a row type. The
      * initial 1 equals loading.
      */
-    private int state = TYPEPAID;
+    private int state = ItemViewHolderFoot.loading;
     private onItemClickListener listener;
     private MeterBillListActivity context;
 

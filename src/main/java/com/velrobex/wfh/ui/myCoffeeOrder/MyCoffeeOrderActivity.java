@@ -192,9 +192,9 @@ public class MyCoffeeOrderActivity extends DaggerAppCompatActivity implements Co
         isScrolling = false;
         // state 2: no more pages, state 0: more pages available
         if (page > totalPage) {
-            adapter.setState(2);
+            adapter.setState(CoffeeOrderAdapter.ItemViewHolderFoot.None);
         } else {
-            adapter.setState(0);
+            adapter.setState(CoffeeOrderAdapter.ItemViewHolderFoot.Normal);
         }
     }
 
@@ -215,7 +215,7 @@ public class MyCoffeeOrderActivity extends DaggerAppCompatActivity implements Co
     @Override
     public void errorFind() {
         // page is not advanced here, so the next scroll requests the same page again.
-        adapter.setState(0);
+        adapter.setState(CoffeeOrderAdapter.ItemViewHolderFoot.Normal);
         stopLoading();
     }
 
@@ -242,7 +242,7 @@ public class MyCoffeeOrderActivity extends DaggerAppCompatActivity implements Co
         }
 
         // state 1: loading
-        adapter.setState(1);
+        adapter.setState(CoffeeOrderAdapter.ItemViewHolderFoot.loading);
         RecyclerView.LayoutManager layoutManager = findList.getLayoutManager();
         // Load only when the last adapter position is visible. The cast depends on the
         // LinearLayoutManager set in initView.
@@ -269,7 +269,7 @@ public class MyCoffeeOrderActivity extends DaggerAppCompatActivity implements Co
         }
 
         etSearch.clearFocus();
-        adapter.setState(1);
+        adapter.setState(CoffeeOrderAdapter.ItemViewHolderFoot.loading);
         presenter.loadFind(page, etSearch.getText().toString().trim());
     }
 

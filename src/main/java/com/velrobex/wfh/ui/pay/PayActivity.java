@@ -101,14 +101,14 @@ public class PayActivity extends BaseDaggerAppCompatActivity implements View.OnC
                         }
                         break;
                     case ERROR:
-                        setResult(0,intent);
+                        setResult(RESULT_CANCELED,intent);
                         if (getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
                             ((LoadingDialog) getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
                         }
                         finish();
                         break;
                     case LOADED:
-                        setResult(-1,intent);
+                        setResult(RESULT_OK,intent);
 
                         if (getSupportFragmentManager().findFragmentByTag("LoadingDialog") != null) {
                             ((LoadingDialog) getSupportFragmentManager().findFragmentByTag("LoadingDialog")).dismiss();
@@ -172,7 +172,7 @@ public class PayActivity extends BaseDaggerAppCompatActivity implements View.OnC
                 Intent intent = getIntent();
                 intent.putExtra("order_id",mViewModel.getOrder_id());
                 intent.putExtra("pay_way",mViewModel.getPay_way().getValue() + "");
-                setResult(0,intent);
+                setResult(RESULT_CANCELED,intent);
                 finish();
                 break;
             case R.id.block_wechat_pay:
@@ -194,7 +194,7 @@ public class PayActivity extends BaseDaggerAppCompatActivity implements View.OnC
         Intent intent = getIntent();
         intent.putExtra("order_id",mViewModel.getOrder_id());
         intent.putExtra("pay_way",mViewModel.getPay_way().getValue() + "");
-        setResult(0,intent);
+        setResult(RESULT_CANCELED,intent);
         super.onBackPressed();
     }
 }

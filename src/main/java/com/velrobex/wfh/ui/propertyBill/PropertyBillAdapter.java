@@ -36,7 +36,7 @@ public class PropertyBillAdapter extends RecyclerView.Adapter  {
      * Footer state uses the ItemViewHolderFoot constants: 0 normal, 1 loading, 2 none. It starts
      * at 1, so the first footer shows the loading view.
      */
-    private int state = 1;
+    private int state = ItemViewHolderFoot.loading;
     private ItemViewHolderFoot foot;
     public static final int VIEWTYPEFOOT = 2;
     public static final int TYPETOPAY = 0;
@@ -246,12 +246,12 @@ public class PropertyBillAdapter extends RecyclerView.Adapter  {
             noMore = false;
 
             switch (state) {
-                case 0:
+                case Normal:
                     break;
-                case 1:
+                case loading:
                     load.setVisibility(View.VISIBLE);
                     break;
-                case 2:
+                case None:
                     noMore = true;
                     error.setVisibility(View.VISIBLE);
                     break;

@@ -393,8 +393,7 @@ public class SubmitMeetingRoomActivity extends DaggerAppCompatActivity implement
             intent.setClass(this, PaySubmitMeetingRoomActivity.class);
             startActivity(intent);
         }
-        // -1 is Activity.RESULT_OK.
-        setResult(-1 );
+        setResult(RESULT_OK );
         finish();
     }
 

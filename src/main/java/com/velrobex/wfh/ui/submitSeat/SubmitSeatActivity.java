@@ -200,18 +200,17 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
             String temp = selected.get(0).toString();
             String[] pos = temp.split(",");
             now = Calendar.getInstance();
-            // Calendar field 2 is MONTH and 5 is DAY_OF_MONTH. The month offset is added first and
-            // the day is then taken from the cell's own date, so padding cells never need
-            // counting.
-            now.add(2, Integer.parseInt(pos[0]));
-            now.set(5,
+            // The month offset is added first and the day is then taken from the cell's own date,
+            // so padding cells never need counting.
+            now.add(Calendar.MONTH, Integer.parseInt(pos[0]));
+            now.set(Calendar.DAY_OF_MONTH,
                     Integer.parseInt(fullDays.get(Integer.parseInt(pos[0])).
                             get(Integer.parseInt(pos[1])).getDate()));
 
 
             // Formats as MM-dd with zero padding, so month 3 day 7 gives "03-07".
-            String dateShort = (now.get(2) + 1 < 10 ? "0" + (now.get(2) + 1) : (now.get(2) + 1)) + "-"
-                    + (now.get(5) < 10 ? "0" + now.get(5) : now.get(5));
+            String dateShort = (now.get(Calendar.MONTH) + 1 < 10 ? "0" + (now.get(Calendar.MONTH) + 1) : (now.get(Calendar.MONTH) + 1)) + "-"
+                    + (now.get(Calendar.DAY_OF_MONTH) < 10 ? "0" + now.get(Calendar.DAY_OF_MONTH) : now.get(Calendar.DAY_OF_MONTH));
 
             day.setText("0.5");
 
@@ -235,13 +234,13 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
                         selected.remove(2);
                     }
                     now = Calendar.getInstance();
-                    now.add(2, Integer.parseInt(startPos[0]));
-                    now.set(5,
+                    now.add(Calendar.MONTH, Integer.parseInt(startPos[0]));
+                    now.set(Calendar.DAY_OF_MONTH,
                             Integer.parseInt(fullDays.get(Integer.parseInt(startPos[0])).
                                     get(Integer.parseInt(startPos[1])).getDate()));
 
-                    String dateShort = (now.get(2) + 1 < 10 ? "0" + (now.get(2) + 1) : (now.get(2) + 1)) + "-"
-                            + (now.get(5) < 10 ? "0" + now.get(5) : now.get(5));
+                    String dateShort = (now.get(Calendar.MONTH) + 1 < 10 ? "0" + (now.get(Calendar.MONTH) + 1) : (now.get(Calendar.MONTH) + 1)) + "-"
+                            + (now.get(Calendar.DAY_OF_MONTH) < 10 ? "0" + now.get(Calendar.DAY_OF_MONTH) : now.get(Calendar.DAY_OF_MONTH));
 
 
                     // Both halves of one day count as one full day.
@@ -259,28 +258,28 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
                     startPos = selected.get(0).toString().split(",");
                     endPos = selected.get(1).toString().split(",");
                     now = Calendar.getInstance();
-                    now.add(2, Integer.parseInt(startPos[0]));
-                    now.set(5,
+                    now.add(Calendar.MONTH, Integer.parseInt(startPos[0]));
+                    now.set(Calendar.DAY_OF_MONTH,
                             Integer.parseInt(fullDays.get(Integer.parseInt(startPos[0])).
                                     get(Integer.parseInt(startPos[1])).getDate()));
 
                     // The full yyyy-MM-dd form is kept only for the day difference; the labels
                     // show the part after the first dash.
-                    String startDate = now.get(1) + "-"
-                            +(now.get(2) + 1 < 10 ? "0" + (now.get(2) + 1) : (now.get(2) + 1)) + "-"
-                            + (now.get(5) < 10 ? "0" + now.get(5) : now.get(5));
+                    String startDate = now.get(Calendar.YEAR) + "-"
+                            +(now.get(Calendar.MONTH) + 1 < 10 ? "0" + (now.get(Calendar.MONTH) + 1) : (now.get(Calendar.MONTH) + 1)) + "-"
+                            + (now.get(Calendar.DAY_OF_MONTH) < 10 ? "0" + now.get(Calendar.DAY_OF_MONTH) : now.get(Calendar.DAY_OF_MONTH));
                     timeStart.setText(startDate.substring(startDate.indexOf("-") + 1) + "");
                     timeStartArrival.setText(startDate.substring(startDate.indexOf("-") + 1));
 
                     now = Calendar.getInstance();
-                    now.add(2, Integer.parseInt(endPos[0]));
-                    now.set(5,
+                    now.add(Calendar.MONTH, Integer.parseInt(endPos[0]));
+                    now.set(Calendar.DAY_OF_MONTH,
                             Integer.parseInt(fullDays.get(Integer.parseInt(endPos[0])).
                                     get(Integer.parseInt(endPos[1])).getDate()));
 
-                    String endDate = now.get(1) + "-"
-                            + (now.get(2) + 1 < 10 ? "0" + (now.get(2) + 1) : (now.get(2) + 1)) + "-"
-                            + (now.get(5) < 10 ? "0" + now.get(5) : now.get(5));
+                    String endDate = now.get(Calendar.YEAR) + "-"
+                            + (now.get(Calendar.MONTH) + 1 < 10 ? "0" + (now.get(Calendar.MONTH) + 1) : (now.get(Calendar.MONTH) + 1)) + "-"
+                            + (now.get(Calendar.DAY_OF_MONTH) < 10 ? "0" + now.get(Calendar.DAY_OF_MONTH) : now.get(Calendar.DAY_OF_MONTH));
 
                     timeEnd.setText(endDate.substring(endDate.indexOf("-") + 1) + "");
 
@@ -329,26 +328,26 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
                 endPos = selected.get(1).toString().split(",");
 
                 now = Calendar.getInstance();
-                now.add(2, Integer.parseInt(startPos[0]));
-                now.set(5,
+                now.add(Calendar.MONTH, Integer.parseInt(startPos[0]));
+                now.set(Calendar.DAY_OF_MONTH,
                         Integer.parseInt(fullDays.get(Integer.parseInt(startPos[0])).
                                 get(Integer.parseInt(startPos[1])).getDate()));
 
-                String startDate = now.get(1) + "-"
-                        +(now.get(2) + 1 < 10 ? "0" + (now.get(2) + 1) : (now.get(2) + 1)) + "-"
-                        + (now.get(5) < 10 ? "0" + now.get(5) : now.get(5));
+                String startDate = now.get(Calendar.YEAR) + "-"
+                        +(now.get(Calendar.MONTH) + 1 < 10 ? "0" + (now.get(Calendar.MONTH) + 1) : (now.get(Calendar.MONTH) + 1)) + "-"
+                        + (now.get(Calendar.DAY_OF_MONTH) < 10 ? "0" + now.get(Calendar.DAY_OF_MONTH) : now.get(Calendar.DAY_OF_MONTH));
                 timeStart.setText(startDate.substring(startDate.indexOf("-") + 1) + "");
                 timeStartArrival.setText(startDate.substring(startDate.indexOf("-") + 1));
 
                 now = Calendar.getInstance();
-                now.add(2, Integer.parseInt(endPos[0]));
-                now.set(5,
+                now.add(Calendar.MONTH, Integer.parseInt(endPos[0]));
+                now.set(Calendar.DAY_OF_MONTH,
                         Integer.parseInt(fullDays.get(Integer.parseInt(endPos[0])).
                                 get(Integer.parseInt(endPos[1])).getDate()));
 
-                String endDate = now.get(1) + "-"
-                        + (now.get(2) + 1 < 10 ? "0" + (now.get(2) + 1) : (now.get(2) + 1)) + "-"
-                        + (now.get(5) < 10 ? "0" + now.get(5) : now.get(5));
+                String endDate = now.get(Calendar.YEAR) + "-"
+                        + (now.get(Calendar.MONTH) + 1 < 10 ? "0" + (now.get(Calendar.MONTH) + 1) : (now.get(Calendar.MONTH) + 1)) + "-"
+                        + (now.get(Calendar.DAY_OF_MONTH) < 10 ? "0" + now.get(Calendar.DAY_OF_MONTH) : now.get(Calendar.DAY_OF_MONTH));
 
                 timeEnd.setText(endDate.substring(endDate.indexOf("-") + 1) + "");
 
@@ -724,9 +723,9 @@ public class SubmitSeatActivity extends DaggerAppCompatActivity implements Submi
         today.add(Calendar.DAY_OF_MONTH, -1);
         today.set(Calendar.DAY_OF_MONTH, 1);
         today.roll(Calendar.DAY_OF_MONTH, -1);
-        String endDate = today.get(1) + "-"
-                + (today.get(2) + 1 < 10 ? "0" + (today.get(2) + 1) : (today.get(2) + 1)) + "-"
-                + (today.get(5) < 10 ? "0" + today.get(5) : today.get(5));
+        String endDate = today.get(Calendar.YEAR) + "-"
+                + (today.get(Calendar.MONTH) + 1 < 10 ? "0" + (today.get(Calendar.MONTH) + 1) : (today.get(Calendar.MONTH) + 1)) + "-"
+                + (today.get(Calendar.DAY_OF_MONTH) < 10 ? "0" + today.get(Calendar.DAY_OF_MONTH) : today.get(Calendar.DAY_OF_MONTH));
 
         SimpleDateFormat myFmt = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 

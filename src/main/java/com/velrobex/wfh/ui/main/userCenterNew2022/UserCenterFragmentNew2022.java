@@ -1,6 +1,7 @@
 package com.velrobex.wfh.ui.main.userCenterNew2022;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -438,9 +439,8 @@ public class UserCenterFragmentNew2022 extends DaggerFragment implements View.On
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK. A cancelled scan or a missing intent ends in the scan_error
-        // toast.
-        if (intent != null && resultCode == -1) {
+        // A cancelled scan or a missing intent ends in the scan_error toast.
+        if (intent != null && resultCode == Activity.RESULT_OK) {
             if (intent.hasExtra("SCAN_RESULT") && intent.getStringExtra("SCAN_RESULT") != null) {
                 String scanResult = intent.getStringExtra("SCAN_RESULT");
                 // URL payloads are parsed as query parameters, and anything else is treated as
