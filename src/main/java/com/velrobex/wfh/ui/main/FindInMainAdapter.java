@@ -112,11 +112,11 @@ public class FindInMainAdapter extends RecyclerView.Adapter {
                     .apply(uploadImgReq)
                     .into(hasPic.img);
         } else {
-            FindInMainAdapter.ItemViewHolderNoPic hasPic = (FindInMainAdapter.ItemViewHolderNoPic) holder;
-            hasPic.title.setText(tempItem.getTitle());
-            hasPic.typeName.setText(tempItem.getType_name());
-            hasPic.addTime.setText(tempItem.getAdd_time());
-            hasPic.desc.setText(tempItem.getDesc());
+            FindInMainAdapter.ItemViewHolderNoPic noPic = (FindInMainAdapter.ItemViewHolderNoPic) holder;
+            noPic.title.setText(tempItem.getTitle());
+            noPic.typeName.setText(tempItem.getType_name());
+            noPic.addTime.setText(tempItem.getAdd_time());
+            noPic.desc.setText(tempItem.getDesc());
         }
         // The click listener is attached only if one is set at bind time. Rows bound before
         // setListener get none until they are rebound.

@@ -27,7 +27,7 @@ public interface MarketContract {
          */
         void showMarket(ArrayList<GoToBuyBean> goToBuyBeans, int totalPage);
 
-        void showWeb(ArrayList<MarketWebItemBean> goToBuyBeans, int totalPage);
+        void showWeb(ArrayList<MarketWebItemBean> marketWebItemBeans, int totalPage);
 
         void showTitle(ArrayList<MarketTitleItemBean> bean);
 
@@ -42,10 +42,10 @@ public interface MarketContract {
         void loadTitle();
 
         /**
-         * path is the page number, starting at 1; type is a category id.
+         * page is the page number, starting at 1; type is a category id.
          */
-        void loadMarket(int path, final int type);
+        void loadMarket(int page, final int type);
 
-        void loadWeb(int path);
+        void loadWeb(int page);
     }
 }

@@ -326,14 +326,14 @@ public class MarketPresenter implements  MarketContract.Presenter  {
 
                                 view.showGoToBuy(listes);
 
-                                ArrayList<ScoreItemBean> listesTeo = new ArrayList<>();
+                                ArrayList<ScoreItemBean> coupons = new ArrayList<>();
 
-                                JSONArray lisTest = result.getJSONObject("data").getJSONArray("yhq_lists");
+                                JSONArray couponArray = result.getJSONObject("data").getJSONArray("yhq_lists");
 
-                                for(int i=0;i< lisTest.length();i++) {
+                                for(int i=0;i< couponArray.length();i++) {
 
                                     ScoreItemBean data = new ScoreItemBean();
-                                    JSONObject ji = lisTest.getJSONObject(i);
+                                    JSONObject ji = couponArray.getJSONObject(i);
 
                                     data.setId(ji.getString("id"));
                                     data.setImg(ji.getString("img"));
@@ -343,9 +343,9 @@ public class MarketPresenter implements  MarketContract.Presenter  {
                                     data.setPay_amount(ji.getString("pay_amount"));
                                     data.setInventory(ji.getString("inventory"));
 
-                                    listesTeo.add(data);
+                                    coupons.add(data);
                                 }
-                                view.showCoupon(listesTeo);
+                                view.showCoupon(coupons);
 
                                 view.stopLoading();
 

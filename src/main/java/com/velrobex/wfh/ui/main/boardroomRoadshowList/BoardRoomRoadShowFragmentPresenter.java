@@ -245,7 +245,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
      * Appends roadshows to the boardroom list it is given. It publishes the combined list once,
      * then moves on to the VIP check.
      */
-    private void loadRoadShow(ArrayList<BoardRoomItem> tempsrxactPushData, String agency_id) {
+    private void loadRoadShow(ArrayList<BoardRoomItem> boardRoomItems, String agency_id) {
         status.postValue(NetworkUtils.NET_STATUS.LOADING);
         HashMap<String, String> map = new HashMap<>();
         map.put("agency_id",agency_id);
@@ -284,7 +284,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
                                 if(item.has("id")) {
                                     boardRoomItem.setId(item.getInt("id"));
                                 }
-                                tempsrxactPushData.add(boardRoomItem);
+                                boardRoomItems.add(boardRoomItem);
                             }
                         }
                     } else {
@@ -293,7 +293,7 @@ public class BoardRoomRoadShowFragmentPresenter implements BoardRoomRoadShowFrag
 
                     // If this call fails, initData keeps its previous value even though the
                     // boardrooms loaded.
-                    initData.postValue(tempsrxactPushData);
+                    initData.postValue(boardRoomItems);
                     loadVipStatus();
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -16,8 +16,8 @@ public interface SettingComplainFragmentFactory {
         LiveData<String> getErrorMsg();
 
         /**
-         * List is the "、"-joined selected types.
+         * list is the "、"-joined selected types.
          */
-        void complain(String content, String List);
+        void complain(String content, String list);
     }
 }

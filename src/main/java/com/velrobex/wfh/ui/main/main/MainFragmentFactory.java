@@ -11,7 +11,7 @@ public interface MainFragmentFactory {
      * road-show ids are read back directly.
      */
     interface Presenter {
-        void bindUser(String username, String mobile);
+        void bindUser(String userId, String lesseeId);
 
         LiveData<String> getErrorMsg();
 

@@ -654,33 +654,33 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                                 if (data0.has("list") && data0.getJSONArray("list").length() > 0) {
                                     JSONArray list = data0.getJSONArray("list");
                                     for (int j = 0; j < list.length(); j++) {
-                                        CoffeeItem CoffeeItem = new CoffeeItem();
-                                        CoffeeItem.setCombo(combo);
+                                        CoffeeItem coffeeItem = new CoffeeItem();
+                                        coffeeItem.setCombo(combo);
                                         // The store id is taken from the request argument, not
                                         // from the "agency_id" the server returned. agency_id was
                                         // already parsed as an integer in init, so this parse
                                         // succeeds.
-                                        CoffeeItem.setAgency_id(Integer.parseInt(agency_id));
-                                        dataBean.setList(CoffeeItem);
+                                        coffeeItem.setAgency_id(Integer.parseInt(agency_id));
+                                        dataBean.setList(coffeeItem);
                                         JSONObject list0 = list.getJSONObject(j);
                                         if (list0.has("cart_num")) {
-                                            CoffeeItem.setCart_num(list0.getInt("cart_num"));
+                                            coffeeItem.setCart_num(list0.getInt("cart_num"));
                                         }
                                         if (list0.has("discount")) {
-                                            CoffeeItem.setDiscount(list0.getDouble("discount"));
+                                            coffeeItem.setDiscount(list0.getDouble("discount"));
                                         }
                                         if (list0.has("ftitle")) {
-                                            CoffeeItem.setFtitle(list0.getString("ftitle"));
+                                            coffeeItem.setFtitle(list0.getString("ftitle"));
                                         }
                                         if (list0.has("is_can_choose")) {
-                                            CoffeeItem.setIs_can_choose(list0.getInt("is_can_choose"));
+                                            coffeeItem.setIs_can_choose(list0.getInt("is_can_choose"));
                                         }
                                         if (list0.has("is_can_choose_msg")) {
-                                            CoffeeItem.setIs_can_choose_msg(list0.getString("is_can_choose_msg"));
+                                            coffeeItem.setIs_can_choose_msg(list0.getString("is_can_choose_msg"));
                                         }
                                         if (list0.has("id")) {
-                                            CoffeeItem.setId(list0.getInt("id"));
-                                            CoffeeItem.setCoffee_id(list0.getInt("id"));
+                                            coffeeItem.setId(list0.getInt("id"));
+                                            coffeeItem.setCoffee_id(list0.getInt("id"));
                                         }
                                         // VIP is set to false first, then set to true if the id is
                                         // found. Combos are matched against free_combo_ids and
@@ -688,45 +688,45 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                                         // Integer.equals, so values are compared, not references.
                                         // The id must already be set, which is why this follows
                                         // the "id" block.
-                                        CoffeeItem.setVip(false);
-                                        if (CoffeeItem.isCombo()) {
+                                        coffeeItem.setVip(false);
+                                        if (coffeeItem.isCombo()) {
                                             for (int k = 0; k < mInitData.getFree_combo_ids().size(); k++) {
-                                                if (CoffeeItem.getId().equals(mInitData.getFree_combo_ids().get(k))) {
-                                                    CoffeeItem.setVip(true);
+                                                if (coffeeItem.getId().equals(mInitData.getFree_combo_ids().get(k))) {
+                                                    coffeeItem.setVip(true);
                                                     break;
                                                 }
                                             }
                                         } else {
                                             for (int k = 0; k < mInitData.getFree_good_ids().size(); k++) {
-                                                if (CoffeeItem.getId().equals(mInitData.getFree_good_ids().get(k))) {
-                                                    CoffeeItem.setVip(true);
+                                                if (coffeeItem.getId().equals(mInitData.getFree_good_ids().get(k))) {
+                                                    coffeeItem.setVip(true);
                                                     break;
                                                 }
                                             }
                                         }
                                         if (list0.has("img")) {
-                                            CoffeeItem.setImg(list0.getString("img"));
+                                            coffeeItem.setImg(list0.getString("img"));
                                         }
                                         if (list0.has("price")) {
-                                            CoffeeItem.setPrice(list0.getDouble("price"));
+                                            coffeeItem.setPrice(list0.getDouble("price"));
                                             // default_price starts at the base price. Each
                                             // attribute with is_default = 1 then adds its price.
                                             // Example: base 18, default size +3 and default milk
                                             // +2 give 23.
-                                            CoffeeItem.setDefault_price(list0.getDouble("price"));
+                                            coffeeItem.setDefault_price(list0.getDouble("price"));
 
                                         }
                                         if (list0.has("sort_id")) {
-                                            CoffeeItem.setSort_id(list0.getInt("sort_id"));
+                                            coffeeItem.setSort_id(list0.getInt("sort_id"));
                                         }
                                         if (list0.has("title")) {
-                                            CoffeeItem.setTitle(list0.getString("title"));
+                                            coffeeItem.setTitle(list0.getString("title"));
                                         }
                                         if (list0.has("options") && list0.getJSONArray("options").length() > 0) {
                                             JSONArray options = list0.getJSONArray("options");
                                             for (int k = 0; k < options.length(); k++) {
                                                 CoffeeItem.OptionsBean option = new CoffeeItem.OptionsBean();
-                                                CoffeeItem.setOptions(option);
+                                                coffeeItem.setOptions(option);
                                                 JSONObject options0 = options.getJSONObject(k);
                                                 if (options0.has("popt_id")) {
                                                     option.setPopt_id(options0.getInt("popt_id"));
@@ -751,7 +751,7 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                                                                 // attrsBean.getPrice(), so if price were parsed
                                                                 // later the default option's surcharge would be
                                                                 // missed.
-                                                                CoffeeItem.setDefault_price(Double.parseDouble(CalUtils.add(CoffeeItem.getDefault_price(), attrsBean.getPrice())));
+                                                                coffeeItem.setDefault_price(Double.parseDouble(CalUtils.add(coffeeItem.getDefault_price(), attrsBean.getPrice())));
                                                             }
                                                         }
                                                         if (attrs0.has("opt_id")) {
@@ -768,11 +768,11 @@ public class CoffeeHomeFragmentPresenter2022 implements CoffeeHomeFragmentFactor
                                         // scale 2 with RoundingMode.DOWN. Example: 0.85 × 21.9 =
                                         // 18.615 becomes 18.61. It runs after all options, so it
                                         // uses the final default price.
-                                        CoffeeItem.setDiscount_price(
+                                        coffeeItem.setDiscount_price(
                                                 Double.parseDouble(
                                                         CalUtils.multiply(
-                                                                CoffeeItem.getDiscount(),
-                                                                CoffeeItem.getDefault_price(),
+                                                                coffeeItem.getDiscount(),
+                                                                coffeeItem.getDefault_price(),
                                                                 2,
                                                                 RoundingMode.DOWN)));
                                     }

@@ -92,8 +92,8 @@ public class CoffeeRechargeFragment2022 extends DaggerFragment implements View.O
                     binding.balance.setText(result.getBalance()+"");
                     // Images in the intro HTML go through MyImageGetter, which is given the screen
                     // width.
-                    Spanned sp = Html.fromHtml(result.getIntro(), new MyImageGetter(getActivity(), binding.content, (int) (DPIUtil.getScreen_width(getActivity()))), null);
-                    binding.content.setText(sp);
+                    Spanned intro = Html.fromHtml(result.getIntro(), new MyImageGetter(getActivity(), binding.content, (int) (DPIUtil.getScreen_width(getActivity()))), null);
+                    binding.content.setText(intro);
                     // An empty list clears the adapter. The customer-charge flag then keeps
                     // whatever it was last set to.
                     if (result.getList().size() == 0) {

@@ -499,10 +499,10 @@ public class CouponFragment extends DaggerFragment implements View.OnClickListen
      * since its agency list is read to place the highlight.
      */
     @Override
-    public void onGet(RegionItemBean.ListBean ListBean) {
-        mViewModel.getagency_id().postValue(ListBean.getAgency_id());
-        binding.agencyName.setText(ListBean.getName());
-        int target = ListBean.getAgency_id();
+    public void onGet(RegionItemBean.ListBean agency) {
+        mViewModel.getagency_id().postValue(agency.getAgency_id());
+        binding.agencyName.setText(agency.getName());
+        int target = agency.getAgency_id();
         for (int i = 0; i < mViewModel.getInitData().getValue().getAgencyListBeans().size(); i ++) {
             RegionItemBean.ListBean item = mViewModel.getInitData().getValue().getAgencyListBeans().get(i);
             if (target == item.getAgency_id()) {

@@ -19,8 +19,8 @@ public interface CouponFragmentFactory {
         LiveData<String> getErrorMsg();
         LiveData<ArrayList<AgencyListItemBean>> getAgencyList();
         void init();
-        void getCoupon(String keywords, int offset);
-        void loadStore(String keywords);
+        void getCoupon(String good_id, int position);
+        void loadStore(String typeId);
         void emptyAgencyList();
         void loadVipListData(String agency_id);
         void exchangeCollectCup();

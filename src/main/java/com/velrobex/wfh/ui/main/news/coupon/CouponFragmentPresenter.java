@@ -530,11 +530,11 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
                             JSONArray fulilist = data.getJSONArray("fulipage");
 
                             for (int i = 0; i < fulilist.length(); i++) {
-                                WelfareFragmentInitData.CouponDataBean.AdimgBean type = new WelfareFragmentInitData.CouponDataBean.AdimgBean();
+                                WelfareFragmentInitData.CouponDataBean.AdimgBean fuli = new WelfareFragmentInitData.CouponDataBean.AdimgBean();
                                 JSONObject imgJson = fulilist.getJSONObject(i);
-                                type.setAd_image(imgJson.getString("img"));
-                                type.setAd_link(imgJson.getString("url"));
-                                cdb.setFuli(type);
+                                fuli.setAd_image(imgJson.getString("img"));
+                                fuli.setAd_link(imgJson.getString("url"));
+                                cdb.setFuli(fuli);
                             }
                         }
                     }
@@ -604,16 +604,16 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
                     regionItemBeans.add(regionItemBean);
                     agencyListBeans.add(listBean);
                     for (int i = 0; i < data.length(); i++) {
-                        JSONObject handler = data.getJSONObject(i);
+                        JSONObject store = data.getJSONObject(i);
 
                         RegionItemBean.ListBean agencyListBean = new RegionItemBean.ListBean();
                         // Entries without agency_id or srx_name are still added, with those fields
                         // left unset.
-                        if (handler.has("agency_id")) {
-                            agencyListBean.setAgency_id(handler.getInt("agency_id"));
+                        if (store.has("agency_id")) {
+                            agencyListBean.setAgency_id(store.getInt("agency_id"));
                         }
-                        if (handler.has("srx_name")) {
-                            String srx_name = handler.getString("srx_name");
+                        if (store.has("srx_name")) {
+                            String srx_name = store.getString("srx_name");
                             // Splits on every character that is not a digit, an ASCII letter,
                             // U+3007, a CJK ideograph in U+4E00–U+9FCB or a code point in
                             // U+E815–U+E864, so spaces and punctuation act as separators.
@@ -1059,16 +1059,16 @@ public class CouponFragmentPresenter implements CouponFragmentFactory.Presenter{
                     JSONArray data = bodyJson.getJSONArray("data");
                     for(int i = 0; i < data.length(); i++) {
                         AgencyListItemBean agencyListItemBean = new AgencyListItemBean();
-                        JSONObject city = data.getJSONObject(i);
+                        JSONObject store = data.getJSONObject(i);
 
-                        if (city.has("agency_id")) {
+                        if (store.has("agency_id")) {
                             // agency_id is kept as a string here, unlike the int ids used
                             // elsewhere in this class.
-                            agencyListItemBean.setId(city.getString("agency_id"));
+                            agencyListItemBean.setId(store.getString("agency_id"));
                         }
 
-                        if (city.has("srx_name")) {
-                            agencyListItemBean.setName(city.getString("srx_name"));
+                        if (store.has("srx_name")) {
+                            agencyListItemBean.setName(store.getString("srx_name"));
                         }
                         agency_list.add(agencyListItemBean);
                     }

@@ -17,10 +17,10 @@ public interface CollectCupFragmentFactory {
         void init();
         void loadVipListData(String agencyId);
         LiveData<String> getErrorMsg();
-        void getCoupon(String couponId, int lvip_id);
+        void getCoupon(String good_id, int position);
         LiveData<ArrayList<AgencyListItemBean>> getAgencyList();
         void emptyAgencyList();
-        void loadStore(String storeId);
+        void loadStore(String type_id);
         LiveData<WelfareFragmentInitData> getInitData();
         LiveData<NetworkUtils.NET_STATUS> getNetStatus();
         void joinCollectCup();

@@ -869,9 +869,9 @@ public class CollectCupFragmentPresenter implements CollectCupFragmentFactory.Pr
     }
 
     @Override
-    public void loadStore(String s) {
+    public void loadStore(String type_id) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("type_id", s);
+        map.put("type_id", type_id);
         Call<ResponseBody> call = network.srxvipSelectstore(map);
         call.enqueue(new Callback<ResponseBody>(){
             @Override

@@ -25,7 +25,7 @@ public interface ShareFragmentFactory {
 
         void joinCollectCup();
 
-        void loadStore(String uid);
+        void loadStore(String type_id);
 
         LiveData<ArrayList<AgencyListItemBean>> getAgencyList();
 
@@ -35,6 +35,6 @@ public interface ShareFragmentFactory {
 
         void exchangeCollectCup();
 
-        void getCoupon(String storeId, int couponID);
+        void getCoupon(String good_id, int position);
     }
 }

@@ -16,7 +16,7 @@ public interface VipFragmentFactory {
      */
     interface Presenter {
         void init();
-        void loadVipListData(String type_id);
+        void loadVipListData(String agency_id);
         void emptyAgencyList();
         void loadStore(String id);
         void joinCollectCup();
