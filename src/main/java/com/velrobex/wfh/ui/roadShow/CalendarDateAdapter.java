@@ -127,11 +127,11 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
                 // y is the device date plus one day, and it selects the second label.
                 Calendar y = Calendar.getInstance();
                 y.add(Calendar.DATE, 1);
-                String yesterdayStr = y.get(Calendar.YEAR) + "-" + ((y.get(Calendar.MONTH) + 1) < 10 ? ("0" + (y.get(Calendar.MONTH) + 1)) : (y.get(Calendar.MONTH) + 1)) + "-" + (y.get(Calendar.DATE) < 10 ? ("0" + y.get(Calendar.DATE)) : y.get(Calendar.DATE));
+                String tomorrowStr = y.get(Calendar.YEAR) + "-" + ((y.get(Calendar.MONTH) + 1) < 10 ? ("0" + (y.get(Calendar.MONTH) + 1)) : (y.get(Calendar.MONTH) + 1)) + "-" + (y.get(Calendar.DATE) < 10 ? ("0" + y.get(Calendar.DATE)) : y.get(Calendar.DATE));
                 // h is the device date plus two days, and it selects the third label.
                 Calendar h = Calendar.getInstance();
                 h.add(Calendar.DATE, 2);
-                String hoursAgoStr = h.get(Calendar.YEAR) + "-" + ((h.get(Calendar.MONTH) + 1) < 10 ? ("0" + (h.get(Calendar.MONTH) + 1)) : (h.get(Calendar.MONTH) + 1)) + "-" + (h.get(Calendar.DATE) < 10 ? ("0" + h.get(Calendar.DATE)) : h.get(Calendar.DATE));
+                String dayAfterTomorrowStr = h.get(Calendar.YEAR) + "-" + ((h.get(Calendar.MONTH) + 1) < 10 ? ("0" + (h.get(Calendar.MONTH) + 1)) : (h.get(Calendar.MONTH) + 1)) + "-" + (h.get(Calendar.DATE) < 10 ? ("0" + h.get(Calendar.DATE)) : h.get(Calendar.DATE));
 
                 // The default colour is set before the labels so that a recycled holder loses the
                 // highlight colour used for the first label.
@@ -142,9 +142,9 @@ class CalendarDateAdapter extends RecyclerView.Adapter<CalendarDateAdapter.ItemV
                 if (dateStr.equals(todayStr)) {
                     holder.date.setText("今天");
                     holder.date.setTextColor(context.getResources().getColor(R.color.cl5c62da));
-                } else if (dateStr.equals(yesterdayStr)) {
+                } else if (dateStr.equals(tomorrowStr)) {
                     holder.date.setText("明天");
-                } else if (dateStr.equals(hoursAgoStr)) {
+                } else if (dateStr.equals(dayAfterTomorrowStr)) {
                     holder.date.setText("后天");
                 } else {
                     holder.date.setText(date.get(position).getDate());

@@ -64,8 +64,8 @@ public class ChuangxiangAddSuccessFragment extends DaggerFragment implements Vie
             case R.id.go_list:
                 // A missing key reads as "False"; an empty value or "False" both count as logged
                 // out and send the user to login.
-                String name = sp.getString("session_key", "False");
-                if(TextUtils.isEmpty(name) || name.equals("False")) {
+                String session_key = sp.getString("session_key", "False");
+                if(TextUtils.isEmpty(session_key) || session_key.equals("False")) {
                     NavigatorUtils.navigation(getActivity(), "login");
                 }else {
                     // Forwards this fragment's own arguments unchanged to the center screen.

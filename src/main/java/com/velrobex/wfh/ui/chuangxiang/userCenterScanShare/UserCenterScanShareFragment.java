@@ -171,8 +171,8 @@ public class UserCenterScanShareFragment extends DaggerFragment implements View.
             case R.id.share:
                 // A missing key reads as "False"; an empty value or "False" both count as logged
                 // out.
-                String name = sp.getString("session_key", "False");
-                if(TextUtils.isEmpty(name) || name.equals("False")) {
+                String session_key = sp.getString("session_key", "False");
+                if(TextUtils.isEmpty(session_key) || session_key.equals("False")) {
                     NavigatorUtils.navigation(getActivity(), "login");
                 } else if (mViewModel.getData().getValue() != null) {
                     // Sharing opens only while the draw count is above zero; zero or less shows

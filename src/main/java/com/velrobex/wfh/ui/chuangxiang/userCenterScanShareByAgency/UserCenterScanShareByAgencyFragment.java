@@ -164,8 +164,8 @@ public class UserCenterScanShareByAgencyFragment extends DaggerFragment implemen
             case R.id.share:
                 // "False" is the default when no session_key is stored. Both that and an empty
                 // string count as logged out and send the user to login.
-                String user_id = sp.getString("session_key", "False");
-                if (TextUtils.isEmpty(user_id) || user_id.equals("False")) {
+                String session_key = sp.getString("session_key", "False");
+                if (TextUtils.isEmpty(session_key) || session_key.equals("False")) {
                     NavigatorUtils.navigation(getActivity(), "login");
                 } else if (mViewModel.getData().getValue() != null) {
 

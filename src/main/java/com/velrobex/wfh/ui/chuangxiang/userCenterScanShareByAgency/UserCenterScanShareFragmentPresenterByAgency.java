@@ -50,11 +50,11 @@ public class UserCenterScanShareFragmentPresenterByAgency implements UserCenterS
         // ERROR and its message, which can replace the state left by a successful info load.
         click(agency_id);
         status.postValue(NetworkUtils.NET_STATUS.LOADING);
-        // agency_id is sent as a header entry. click builds the same one-entry map.
-        HashMap<String, String> header = new HashMap<>();
-        header.put("agency_id", agency_id);
+        // agency_id is sent as a query parameter. click builds the same one-entry map.
+        HashMap<String, String> params = new HashMap<>();
+        params.put("agency_id", agency_id);
 
-        network.agencyinviteInfo(header).enqueue(new Callback<ResponseBody>() {
+        network.agencyinviteInfo(params).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // body() is null for non-2xx responses. That case is reported through onFailure
@@ -172,9 +172,9 @@ public class UserCenterScanShareFragmentPresenterByAgency implements UserCenterS
 
                         // Parsed the same way as the invite list; only the claim rule differs.
                         if (data.has("reg_coupon_list") && (data.get("reg_coupon_list") instanceof JSONArray) && data.getJSONArray("reg_coupon_list").length() > 0) {
-                            JSONArray invite_coupon_list = data.getJSONArray("reg_coupon_list");
-                            for (int i = 0; i < invite_coupon_list.length(); i++) {
-                                JSONObject coupon = invite_coupon_list.getJSONObject(i);
+                            JSONArray reg_coupon_list = data.getJSONArray("reg_coupon_list");
+                            for (int i = 0; i < reg_coupon_list.length(); i++) {
+                                JSONObject coupon = reg_coupon_list.getJSONObject(i);
                                 UserCenterShareDataBean.RegCouponListBean regCouponListBean = new UserCenterShareDataBean.RegCouponListBean();
                                 if (coupon.has("coupon_id")) {
                                     regCouponListBean.setCoupon_id(coupon.getInt("coupon_id"));
@@ -217,9 +217,9 @@ public class UserCenterScanShareFragmentPresenterByAgency implements UserCenterS
                         }
 
                         if (data.has("share_coupon_list") && (data.get("share_coupon_list") instanceof JSONArray) && data.getJSONArray("share_coupon_list").length() > 0) {
-                            JSONArray invite_coupon_list = data.getJSONArray("share_coupon_list");
-                            for (int i = 0; i < invite_coupon_list.length(); i++) {
-                                JSONObject coupon = invite_coupon_list.getJSONObject(i);
+                            JSONArray share_coupon_list = data.getJSONArray("share_coupon_list");
+                            for (int i = 0; i < share_coupon_list.length(); i++) {
+                                JSONObject coupon = share_coupon_list.getJSONObject(i);
                                 UserCenterShareDataBean.ShareCouponListBean shareCouponListBean = new UserCenterShareDataBean.ShareCouponListBean();
                                 if (coupon.has("coupon_id")) {
                                     shareCouponListBean.setCoupon_id(coupon.getInt("coupon_id"));
@@ -295,10 +295,10 @@ public class UserCenterScanShareFragmentPresenterByAgency implements UserCenterS
      * the shared LiveData.
      */
     private void click(String agency_id) {
-        HashMap<String, String> header = new HashMap<>();
-        header.put("agency_id", agency_id);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("agency_id", agency_id);
 
-        network.agencyinviteClick(header).enqueue(new Callback<ResponseBody>() {
+        network.agencyinviteClick(params).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody result = response.body();

@@ -227,9 +227,9 @@ public class UserCenterShareFragmentPresenterByAgency implements UserCenterShare
     /**
      * Reports a click on this agency; the argument is sent under the key agency_id.
      */
-    private void click(String code){
+    private void click(String agency_id){
         HashMap<String,String> params = new HashMap<>();
-        params.put("agency_id",code);
+        params.put("agency_id",agency_id);
 
         network.agencyinviteClick(params).enqueue(new Callback<ResponseBody>() {
             @Override

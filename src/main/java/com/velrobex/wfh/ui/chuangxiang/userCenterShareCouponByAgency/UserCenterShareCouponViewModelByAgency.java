@@ -14,10 +14,10 @@ public class UserCenterShareCouponViewModelByAgency extends ViewModel {
 
     private UserCenterShareCouponFragmentFactoryByAgency.Presenter presenter;
 
-    public UserCenterShareCouponViewModelByAgency(UserCenterShareCouponFragmentFactoryByAgency.Presenter presenter, String set) {
+    public UserCenterShareCouponViewModelByAgency(UserCenterShareCouponFragmentFactoryByAgency.Presenter presenter, String agencyId) {
         this.presenter = presenter;
-        // init(set) runs once per ViewModel instance, before any getter can be reached.
-        presenter.init(set);
+        // init(agencyId) runs once per ViewModel instance, before any getter can be reached.
+        presenter.init(agencyId);
     }
 
     public LiveData<UserCenterShareDataBean> getData() {

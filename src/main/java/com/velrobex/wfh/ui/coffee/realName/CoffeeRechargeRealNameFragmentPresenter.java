@@ -86,10 +86,10 @@ public class CoffeeRechargeRealNameFragmentPresenter implements CoffeeRechargeRe
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // Retrofit gives a null body for an unsuccessful HTTP status. That case is reported
                 // through onFailure right below.
-                ResponseBody cols = response.body();
-                if (cols == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
+                ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    String result = cols.string();
+                    String result = body.string();
                     // The body goes through RequestJsonTransformUtil before JSON parsing. Only
                     // code 1000 counts as success; every other code is treated as an error.
                     result = RequestJsonTransformUtil.transform(result);
@@ -128,13 +128,13 @@ public class CoffeeRechargeRealNameFragmentPresenter implements CoffeeRechargeRe
 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                ResponseBody cols = response.body();
-                if (cols == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
+                ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 // The same bean instance is edited in place and posted again, so anything already
                 // holding it sees the new values.
                 WeChatFragmentInitData.UserInfoBean value = getInitData().getValue();
                 try {
-                    String result = cols.string();
+                    String result = body.string();
                     result = RequestJsonTransformUtil.transform(result);
                     JSONObject jsonObject = new JSONObject(result);
                     int code = jsonObject.getInt("code");
@@ -257,10 +257,10 @@ public class CoffeeRechargeRealNameFragmentPresenter implements CoffeeRechargeRe
 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                ResponseBody cols = response.body();
-                if (cols == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
+                ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    String result = cols.string();
+                    String result = body.string();
                     result = RequestJsonTransformUtil.transform(result);
                     JSONObject jsonObject = new JSONObject(result);
                     int code = jsonObject.getInt("code");

@@ -542,12 +542,12 @@ public class RoadShowAddFragment extends DaggerFragment implements View.OnClickL
             // The data intent is not used here; the photo is located through photoUri from
             // onCamra.
             if (requestCode == NavigatorUtils.REQUESTCODE_CAMERA && resultCode == Activity.RESULT_OK) {
-                String[] permissions = new String[]{MediaStore.Images.Media.DATA};
-                Cursor cursor = getActivity().managedQuery(photoUri, permissions,
+                String[] filePathColumns = new String[]{MediaStore.Images.Media.DATA};
+                Cursor cursor = getActivity().managedQuery(photoUri, filePathColumns,
                         null, null, null);
                 if (cursor != null) {
                     cursor.moveToFirst();
-                    int photoIndex = cursor.getColumnIndexOrThrow(permissions[0]);
+                    int photoIndex = cursor.getColumnIndexOrThrow(filePathColumns[0]);
                     imgPath = cursor.getString(photoIndex);
                     if (Integer.parseInt(Build.VERSION.SDK) < 14)
                         cursor.close();

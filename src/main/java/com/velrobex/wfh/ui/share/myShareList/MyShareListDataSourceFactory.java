@@ -20,9 +20,9 @@ public class MyShareListDataSourceFactory extends DataSource.Factory<Integer, Ac
 		return sourceMutableLiveData;
 	}
 
-	public MyShareListDataSourceFactory (NetworkRetrofitInterface s, Context context) {
+	public MyShareListDataSourceFactory (NetworkRetrofitInterface network, Context context) {
 		this.sourceMutableLiveData = new MutableLiveData<>();
-		this.network = s;
+		this.network = network;
 		this.context = context;
 	}
 
