@@ -91,9 +91,9 @@ public class CoffeeShopComboDetailDialog2022 extends DaggerAppCompatDialogFragme
      * Does nothing until onCreateDialog has created the price view. The string always shows the
      * discounted price.
      */
-    public void setPrice(Double c){
+    public void setPrice(Double price){
         if (totalPrice != null) {
-            totalPrice.setText(getActivity().getResources().getString(R.string.vip_text, "" + c));
+            totalPrice.setText(getActivity().getResources().getString(R.string.vip_text, "" + price));
         }
     }
     public void setListener(onItemClickListener listener) {
@@ -165,7 +165,7 @@ public class CoffeeShopComboDetailDialog2022 extends DaggerAppCompatDialogFragme
         params.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         // The dim flag stays set, but an amount of 0 makes the backdrop fully clear.
         params.dimAmount = 0f;
-        window.setAttributes((android.view.WindowManager.LayoutParams) params);
+        window.setAttributes(params);
         window.setGravity(Gravity.TOP);
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getDialog().setCancelable(true);

@@ -661,10 +661,10 @@ public class BoardRoomDetailFragmentPresenter implements BoardRoomDetailFragment
                                             // counts as active.
                                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                                             String today = sdf.format(new Date());
-                                            Date diff = sdf.parse(today);
+                                            Date todayDate = sdf.parse(today);
                                             SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
                                             Date date = sdf1.parse(vip.getString("end_time"));
-                                            if (date.before(diff)) {
+                                            if (date.before(todayDate)) {
                                                 loadAdv();
                                             } else {
                                                 // An empty IndexImgBean replaces any advert posted

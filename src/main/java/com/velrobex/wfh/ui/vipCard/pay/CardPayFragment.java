@@ -311,13 +311,13 @@ public class CardPayFragment extends DaggerFragment implements View.OnClickListe
             if (Float.parseFloat(totalPrice) > 0) {
                 // This is the fragment's own arguments bundle, so the keys written below stay
                 // changed on this fragment as well.
-                Bundle behind = getArguments();
-                behind.putString("pay_amount", totalPrice);
-                behind.putString("coupon_id", couponOne.getId().toString());
+                Bundle args = getArguments();
+                args.putString("pay_amount", totalPrice);
+                args.putString("coupon_id", couponOne.getId().toString());
                 // When checked, this sends the whole score, not only the part that was deducted.
-                behind.putString("score_sub", binding.allowScore.isChecked() ? score.toString():"0");
-                behind.putString("agency_name", getArguments().getString("agency_name"));
-                Navigation.findNavController(v).navigate(R.id.action_payFragment_to_paySubmitFragment,behind);
+                args.putString("score_sub", binding.allowScore.isChecked() ? score.toString():"0");
+                args.putString("agency_name", getArguments().getString("agency_name"));
+                Navigation.findNavController(v).navigate(R.id.action_payFragment_to_paySubmitFragment,args);
             } else {
 
                 factory.book(getArguments().getString("type_id"),

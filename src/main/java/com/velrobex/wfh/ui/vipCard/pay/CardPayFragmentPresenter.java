@@ -98,22 +98,22 @@ public class CardPayFragmentPresenter implements CardPayFragmentFactory.Presente
                         throw new Exception(jObject.getString("error"));
                     } else {
                         JSONObject data = jObject.getJSONObject("data");
-                        CardPayFragmentInitData to = initData.getValue();
+                        CardPayFragmentInitData payInitData = initData.getValue();
 
                         // Cleared before refilling so that repeated init calls do not duplicate
                         // coupons.
-                        to.getCoupon_list().clear();
-                        to.setCouponOne(new CouponItem());
+                        payInitData.getCoupon_list().clear();
+                        payInitData.setCouponOne(new CouponItem());
 
                         // Fields absent from the response keep their previous values.
                         if (data.has("agreement")) {
-                            to.setAgreement(data.getString("agreement"));
+                            payInitData.setAgreement(data.getString("agreement"));
                         }
                         if (data.has("money")) {
-                            to.setMoney(data.getDouble("money"));
+                            payInitData.setMoney(data.getDouble("money"));
                         }
                         if (data.has("score_to_money")) {
-                            to.setScore_to_money(data.getString("score_to_money"));
+                            payInitData.setScore_to_money(data.getString("score_to_money"));
                         }
                         if (data.has("coupon_list") && (data.getJSONArray("coupon_list").length() > 0)) {
 
@@ -129,27 +129,27 @@ public class CardPayFragmentPresenter implements CardPayFragmentFactory.Presente
                                 couponItem.setId(object.getInt("id"));
                                 couponItem.setTitle(object.getString("title"));
                                 couponItem.setUse_condition_amount(object.getDouble("use_condition_amount"));
-                                to.setCoupon_list(couponItem);
+                                payInitData.setCoupon_list(couponItem);
 
                                 // Preselect the best coupon. It wins when none is chosen yet (id
                                 // 0), when its amount × num is larger, or when the values tie and
                                 // its use_condition_amount is lower. For example, 20×2 = 40 beats
                                 // 30×1 = 30; between two coupons worth 40, the one with the lower
                                 // threshold is kept.
-                                if (to.getCouponOne().getId() == 0 ||
-                                        Double.parseDouble(CalUtils.multiply(to.getCouponOne().getAmount(), (double)to.getCouponOne().getNum())) <
+                                if (payInitData.getCouponOne().getId() == 0 ||
+                                        Double.parseDouble(CalUtils.multiply(payInitData.getCouponOne().getAmount(), (double)payInitData.getCouponOne().getNum())) <
                                                 Double.parseDouble(CalUtils.multiply(couponItem.getAmount(), (double)couponItem.getNum())) ||
-                                        (Double.parseDouble(CalUtils.multiply(to.getCouponOne().getAmount(), (double)to.getCouponOne().getNum())) ==
+                                        (Double.parseDouble(CalUtils.multiply(payInitData.getCouponOne().getAmount(), (double)payInitData.getCouponOne().getNum())) ==
                                                 Double.parseDouble(CalUtils.multiply(couponItem.getAmount(), (double)couponItem.getNum())) &&
-                                        to.getCouponOne().getUse_condition_amount() > couponItem.getUse_condition_amount())) {
-                                    to.setCouponOne(couponItem);
+                                        payInitData.getCouponOne().getUse_condition_amount() > couponItem.getUse_condition_amount())) {
+                                    payInitData.setCouponOne(couponItem);
                                 }
                             }
 
                         }
 
 
-                        initData.postValue(to);
+                        initData.postValue(payInitData);
 
                     }
 

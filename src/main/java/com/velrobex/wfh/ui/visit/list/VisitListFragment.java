@@ -90,8 +90,8 @@ public class VisitListFragment extends DaggerFragment implements View.OnClickLis
         // again on the next onViewCreated.
         mViewModel.getConvertList().observe(getViewLifecycleOwner(), new Observer<PagedList<VisitItem>>() {
             @Override
-            public void onChanged(PagedList<VisitItem> anticipates) {
-                listAdapter.submitList(anticipates);
+            public void onChanged(PagedList<VisitItem> visitItems) {
+                listAdapter.submitList(visitItems);
             }
         });
 
