@@ -18,16 +18,16 @@ public class AddActivityContract {
         void showInfo(RoadshowActivityInitBean info);
         void upLoadImg(OSSSTSItem item);
         void upLoadFile(OSSSTSItem item);
-        void successAddActivity(String code);
+        void successAddActivity(String id);
         void errorAddActivity();
     }
 
     interface Presenter extends BasePresenter<View> {
-        void load(String type);
+        void load(String id);
         /**
-         * count is passed through unchanged. No range is checked at this layer.
+         * type is passed through unchanged. No range is checked at this layer.
          */
-        void loadOSSSTSMessage(int count);
+        void loadOSSSTSMessage(int type);
         /**
          * Every value is a string except pic and file, which are JSON arrays. Nothing here
          * validates or trims them.
@@ -38,14 +38,14 @@ public class AddActivityContract {
                 String actDesc,
                 JSONArray pic,
                 JSONArray file,
-                String company,
-                String contact,
+                String fileName,
+                String sponsor,
                 String mobile,
-                String address,
-                String stime,
-                String etime,
-                String sourceDesc,
-                String type
+                String startDate,
+                String startApm,
+                String endDate,
+                String endApm,
+                String activityId
         );
     }
 

@@ -17,6 +17,6 @@ public interface ApplyActivityContract {
          * The arguments arrive as id, name, company, position, phone and description, each already
          * trimmed by the caller.
          */
-        void submit(String id, String trim, String trim1, String trim2, String trim3, String trim4);
+        void submit(String id, String username, String company, String position, String phone, String desc);
     }
 }

@@ -8,10 +8,10 @@ import dagger.Provides;
 public abstract class ApplyActivityListModules {
 
     @Binds
-    abstract ApplyActivityListContract.View ApplyVisitListActivityView(ApplyActivityListActivity ApplyActivityList);
+    abstract ApplyActivityListContract.View ApplyVisitListActivityView(ApplyActivityListActivity activity);
 
     @Binds
-    abstract ApplyActivityListContract.Presenter ApplyVisitListPresenter(ApplyActivityListPresenter ApplyActivityList);
+    abstract ApplyActivityListContract.Presenter ApplyVisitListPresenter(ApplyActivityListPresenter presenter);
 
     /**
      * Builds the adapter straight from the activity. It must never return null, because the

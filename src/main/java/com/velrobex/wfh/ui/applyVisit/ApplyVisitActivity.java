@@ -241,10 +241,10 @@ public class ApplyVisitActivity extends DaggerAppCompatActivity implements Apply
                 //max_date 在 当前月 或者之后
                 int current_month = current.getMonth();
                 int max_month = max_date.getMonth();
-                int raw_offset = max_date.getYear();
-                int current_raw_offset = current.getYear();
+                int max_year = max_date.getYear();
+                int current_year = current.getYear();
 
-                if (max_month == current_month && raw_offset == current_raw_offset) {
+                if (max_month == current_month && max_year == current_year) {
                     ArrayList<MyDate> daysTemp = new ArrayList<>();
                     Calendar today = Calendar.getInstance();
                     today.set(Calendar.DAY_OF_MONTH, 1);

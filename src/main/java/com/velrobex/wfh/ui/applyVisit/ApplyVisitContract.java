@@ -14,9 +14,9 @@ public interface ApplyVisitContract {
         void startLoading();
         void initForm(SRXvisitForminitBean item);
         /**
-         * str receives data.pickup_num and qrCode receives data.qrcode from the submit response.
+         * orderCode receives data.pickup_num and qrCode receives data.qrcode from the submit response.
          */
-        void successSubmit(String str, String qrCode);
+        void successSubmit(String orderCode, String qrCode);
         void errorLogin();
     }
 

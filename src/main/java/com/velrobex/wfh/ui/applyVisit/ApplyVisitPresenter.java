@@ -51,10 +51,10 @@ public class ApplyVisitPresenter implements ApplyVisitContract.Presenter {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                ResponseBody newsList = response.body();
-                if (newsList == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
+                ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    String json = newsList.string();
+                    String json = body.string();
                     JSONObject jsonObject = new JSONObject(json);
                     // Code 1000 means success. Codes 1005, 1010 and 1006 trigger errorLogin. Any
                     // other code carries its message in "error".
@@ -184,10 +184,10 @@ public class ApplyVisitPresenter implements ApplyVisitContract.Presenter {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                ResponseBody newsList = response.body();
-                if (newsList == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
+                ResponseBody body = response.body();
+                if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    String json = newsList.string();
+                    String json = body.string();
                     JSONObject jsonObject = new JSONObject(json);
                     if (jsonObject.getInt("code") == 1000) {
                         // Both data.pickup_num and data.qrcode are required. If either is missing,

@@ -14,7 +14,7 @@ public interface BusinessPlaceListContract {
     interface View extends BaseView<Presenter> {
         void showLoading();
         void stopLoading();
-        void showPalceList(ArrayList<BusinessPlaceListBean> mFreeItem, int totlePage);
+        void showPalceList(ArrayList<BusinessPlaceListBean> list, int totlePage);
         void errorLoad();
     }
     interface Presenter extends BasePresenter<View> {

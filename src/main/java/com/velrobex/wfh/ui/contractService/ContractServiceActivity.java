@@ -295,7 +295,7 @@ public class ContractServiceActivity extends DaggerAppCompatActivity implements 
     }
 
     @Override
-    public void showService(String id, String contentText, String imgageUrl, String timeText, String isOnProduction, String manjianContentA, String manjianAmounts, String iNamount, String amountStr, MarketInDetailBean.CouponListBean couponListBeanObj, ArrayList<MarketInDetailBean.CouponListBean> couponListArray, String snum, String snum2, String stock) {
+    public void showService(String id, String contentText, String imgageUrl, String timeText, String isOnProduction, String manjianContentA, String manjianAmounts, String iNamount, String amountStr, MarketInDetailBean.CouponListBean couponListBeanObj, ArrayList<MarketInDetailBean.CouponListBean> couponListArray, String snum, String totalPriceStr, String stock) {
         blockNoAddress.setVisibility(View.VISIBLE);
         // User details come from the stored "user_info" string, defaulting to empty when nothing
         // is saved.
@@ -329,7 +329,7 @@ public class ContractServiceActivity extends DaggerAppCompatActivity implements 
         }
         couponAdapter.setData(couponListArray);
         num.setText("共" + snum + "件，合计");
-        totalPrice.setText(snum2 + "元");
+        totalPrice.setText(totalPriceStr + "元");
         // is_online decides in successEdit whether the order goes on to payment.
         if (isOnProduction.equals("1")) {
             is_online = true;
@@ -359,7 +359,7 @@ public class ContractServiceActivity extends DaggerAppCompatActivity implements 
      * Applies the same state as the shorter overload.
      */
     @Override
-    public void showService(String id, String contentText, String imgageUrl, String s12, String s13, String s14, String s15, String s16, String timeText, String isOnProduction, String manjianContentA, String manjianAmounts, String iNamount, String amountStr, MarketInDetailBean.CouponListBean couponListBeanObj, ArrayList<MarketInDetailBean.CouponListBean> couponListArray, String snum, String snum2, String stock) {
+    public void showService(String id, String contentText, String imgageUrl, String desc, String toAddress, String toCompany, String toName, String toTel, String timeText, String isOnProduction, String manjianContentA, String manjianAmounts, String iNamount, String amountStr, MarketInDetailBean.CouponListBean couponListBeanObj, ArrayList<MarketInDetailBean.CouponListBean> couponListArray, String snum, String totalPriceStr, String stock) {
         blockNoAddress.setVisibility(View.VISIBLE);
         UserInfo info = new UserInfo(sp.getString("user_info", ""));
         name.setText(info.getUser_name());
@@ -388,7 +388,7 @@ public class ContractServiceActivity extends DaggerAppCompatActivity implements 
         }
         couponAdapter.setData(couponListArray);
         num.setText("共" + snum + "件，合计");
-        totalPrice.setText(snum2 + "元");
+        totalPrice.setText(totalPriceStr + "元");
         if (isOnProduction.equals("1")) {
             is_online = true;
         } else {

@@ -16,12 +16,12 @@ public interface ContractServiceContract {
 
         void closeLoading();
 
-        void showService(String id, String contentText, String imgageUrl, String timeText, String isOnProduction, String manjianContentA, String manjianAmounts, String iNamount, String amountStr, MarketInDetailBean.CouponListBean couponListBeanObj, ArrayList<MarketInDetailBean.CouponListBean> couponListArray, String snum, String snum2, String stock);
+        void showService(String id, String contentText, String imgageUrl, String timeText, String isOnProduction, String manjianContentA, String manjianAmounts, String iNamount, String amountStr, MarketInDetailBean.CouponListBean couponListBeanObj, ArrayList<MarketInDetailBean.CouponListBean> couponListArray, String snum, String totalPriceStr, String stock);
 
         /**
          * The variant with the delivery address fields.
          */
-        void showService(String id, String contentText, String imgageUrl, String s12, String s13, String s14, String s15, String s16, String timeText, String isOnProduction, String manjianContentA, String manjianAmounts, String iNamount, String amountStr, MarketInDetailBean.CouponListBean couponListBeanObj, ArrayList<MarketInDetailBean.CouponListBean> couponListArray, String snum, String snum2, String stock);
+        void showService(String id, String contentText, String imgageUrl, String desc, String toAddress, String toCompany, String toName, String toTel, String timeText, String isOnProduction, String manjianContentA, String manjianAmounts, String iNamount, String amountStr, MarketInDetailBean.CouponListBean couponListBeanObj, ArrayList<MarketInDetailBean.CouponListBean> couponListArray, String snum, String totalPriceStr, String stock);
 
         void successEdit(String id);
 

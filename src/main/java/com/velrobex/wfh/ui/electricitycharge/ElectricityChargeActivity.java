@@ -101,7 +101,7 @@ public class ElectricityChargeActivity extends DaggerAppCompatActivity
     /**
      * Index into houses, or -1 when the current floor has no houses. It is not a house id.
      */
-    private int currentHouseId;
+    private int currentHouseIndex;
 
     private BuildingSelectBean.Floor.House currentHouse;
 
@@ -147,8 +147,7 @@ public class ElectricityChargeActivity extends DaggerAppCompatActivity
 
     private void initData() {
         // With nothing stored, UserInfo is built from an empty string.
-        final String userInfo = sp.getString("user_info", "");
-        this.userInfo = new UserInfo(userInfo);
+        this.userInfo = new UserInfo(sp.getString("user_info", ""));
     }
 
     @Override
@@ -207,11 +206,11 @@ public class ElectricityChargeActivity extends DaggerAppCompatActivity
                         for (int j = 0 ; j < houses.size(); j ++){
                             house[j] = houses.get(j).getName();
                         }
-                        currentHouseId = 0;
+                        currentHouseIndex = 0;
                         houseSelectDialog.setHouses(house);
                     }else {
                         houses = null;
-                        currentHouseId = -1;
+                        currentHouseIndex = -1;
                         houseSelectDialog.setHouses(null);
                     }
 
@@ -221,7 +220,7 @@ public class ElectricityChargeActivity extends DaggerAppCompatActivity
                     houses = null;
                     currentFloor = -1;
                     houseSelectDialog.setFloors(null);
-                    currentHouseId = -1;
+                    currentHouseIndex = -1;
                     houseSelectDialog.setHouses(null);
                 }
 
@@ -238,12 +237,12 @@ public class ElectricityChargeActivity extends DaggerAppCompatActivity
                     for (int j = 0 ; j < houses.size(); j ++){
                         house[j] = houses.get(j).getName();
                     }
-                    currentHouseId = 0;
+                    currentHouseIndex = 0;
                     ElectricityChargeActivity.this.houses = houses;
                     houseSelectDialog.setHouses(house);
                 }else {
                     ElectricityChargeActivity.this.houses = null;
-                    currentHouseId = -1;
+                    currentHouseIndex = -1;
                     houseSelectDialog.setHouses(null);
                 }
 
@@ -251,7 +250,7 @@ public class ElectricityChargeActivity extends DaggerAppCompatActivity
 
             @Override
             public void onHouse(int which) {
-                currentHouseId = which;
+                currentHouseIndex = which;
             }
 
             // The chosen house is kept in currentHouse and etName. The dialog is then reset to the
@@ -330,11 +329,11 @@ public class ElectricityChargeActivity extends DaggerAppCompatActivity
                 for (int k=0; k<list.get(0).getList().get(0).getList().size(); k++){
                     houses[k] = list.get(0).getList().get(0).getList().get(k).getName();
                 }
-                currentHouseId = 0;
+                currentHouseIndex = 0;
                 this.houses = list.get(0).getList().get(0).getList();
                 houseSelectDialog.setHouses(houses);
             }else {
-                currentHouseId = -1;
+                currentHouseIndex = -1;
                 this.houses = null;
                 houseSelectDialog.setHouses(null);
             }
@@ -343,7 +342,7 @@ public class ElectricityChargeActivity extends DaggerAppCompatActivity
             currentFloor = -1;
             this.floors = null;
             houseSelectDialog.setFloors(null);
-            currentHouseId = -1;
+            currentHouseIndex = -1;
             this.houses = null;
             houseSelectDialog.setHouses(null);
         }

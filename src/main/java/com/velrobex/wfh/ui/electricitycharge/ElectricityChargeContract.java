@@ -18,7 +18,7 @@ public class ElectricityChargeContract {
         public void closeLoading();
         public void showHouse();
         public void showCars();
-        public void initHouseDialog(ArrayList<BuildingSelectBean> years);
+        public void initHouseDialog(ArrayList<BuildingSelectBean> list);
         public void showLease(String name);
         public void setTitle(String title);
         /**

@@ -16,28 +16,28 @@ public interface MarketInDetailContract {
          * Values are passed by position, and most of them are Strings, so swapping two arguments
          * still compiles. Callers must keep exactly this order.
          */
-        void showInDetail(String title,
-                          String company,
+        void showInDetail(String id,
+                          String title,
+                          String isOnline,
+                          String price,
+                          ArrayList<String> imgView,
                           String content,
                           String desc,
-                          ArrayList<String> data,
-                          String price,
-                          String priceUnit,
+                          String companyName,
+                          String companyAddress,
+                          String num,
                           String oldPrice,
-                          String oldPriceUnit,
-                          String titleTime,
-                          String time,
-                          String area,
-                          String companyPrice,
-                          String manjianContent,
-                          String manjianAmount,
-                          MarketInDetailBean.CouponListBean couponInfo,
-                          ArrayList<MarketInDetailBean.CouponListBean> couponListAll,
-                          String couponContent,
-                          String couponAmount,
-                          String next,
-                          String nextNone,
-                          String inventory);
+                          String startTime,
+                          String endTime,
+                          String amountTitle,
+                          String disAmount,
+                          MarketInDetailBean.CouponListBean couponOne,
+                          ArrayList<MarketInDetailBean.CouponListBean> couponList,
+                          String salesType,
+                          String inventory,
+                          String takeDateInfo,
+                          String takeAddress,
+                          String takeDateWay);
 
         void errorLogin();
     }

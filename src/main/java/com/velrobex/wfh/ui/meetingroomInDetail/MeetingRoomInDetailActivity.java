@@ -437,11 +437,11 @@ public class MeetingRoomInDetailActivity extends DaggerAppCompatActivity impleme
     public void initCalendar(BoardroomDateBean response) {
         // fullDays is cleared up front, so a parse failure or a past end date leaves it empty.
         fullDays.clear();
-        String llt = response.getEnd_time();
+        String endTime = response.getEnd_time();
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         try {
             Date date = new Date();
-            Date date1 = dateFormat.parse(llt);
+            Date date1 = dateFormat.parse(endTime);
             // The end date parses to midnight, so on the end day itself the current time is
             // already past it and no calendar is built.
             if(date.getTime() - date1.getTime() <= 0) {
@@ -687,16 +687,16 @@ public class MeetingRoomInDetailActivity extends DaggerAppCompatActivity impleme
 
     private void bottomStatusBar() {
         int dpi = DPIUtil.getDpi(this,"android.view.Display");
-        int bottomStatusHeight = (int)DPIUtil.getScreen_height(this);
+        int screenHeight = (int)DPIUtil.getScreen_height(this);
         // If the real display height exceeds the usable height, a navigation bar is taking space.
         // The bottom block is raised by the system's navigation_bar_height.
-        if(dpi - bottomStatusHeight > 0) {
+        if(dpi - screenHeight > 0) {
             Resources resources = getResources();
-            int statusId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-            int s = resources.getDimensionPixelSize(statusId);
+            int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+            int navigationBarHeight = resources.getDimensionPixelSize(resourceId);
             LinearLayout.LayoutParams layoutParams =
                     (LinearLayout.LayoutParams)blockNext.getLayoutParams();
-            layoutParams.bottomMargin = s;
+            layoutParams.bottomMargin = navigationBarHeight;
             blockNext.setLayoutParams(layoutParams);
         }
     }

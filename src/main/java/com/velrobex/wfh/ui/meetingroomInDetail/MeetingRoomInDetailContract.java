@@ -17,6 +17,6 @@ public interface MeetingRoomInDetailContract {
 
     interface Presenter extends BasePresenter<View> {
         void loadCalendar(String id);
-        void load(String id, String date);
+        void load(String date, String id);
     }
 }

@@ -343,7 +343,7 @@ public class MeetingRoomListActivity extends DaggerAppCompatActivity implements 
     }
 
     @Override
-    public void showLoading(ArrayList<BoardroomListBean> data, int total_page,String normal_link,String detail_link, int book_time_begin, int book_time_end) {
+    public void showLoading(ArrayList<BoardroomListBean> data, int total_page,String start_date,String end_date, int book_time_begin, int book_time_end) {
 
         // The adapter may start with no list, so one is created before appending.
         if (contentAdapter.getData() == null) contentAdapter.setData(new ArrayList<>());

@@ -13,7 +13,7 @@ public interface MeetingRoomListContract {
          * total_page tells the view when paging ends. book_time_begin and book_time_end are handed
          * to the adapter.
          */
-        void showLoading(ArrayList<BoardroomListBean> list, int total_page, String normal_link, String detail_link, int book_time_begin, int book_time_end);
+        void showLoading(ArrayList<BoardroomListBean> list, int total_page, String start_date, String end_date, int book_time_begin, int book_time_end);
 
         void startLoading();
 

@@ -28,7 +28,7 @@ public class OrderTicketContract {
         /**
          * Receives the good id that the activity reads from its Intent.
          */
-        void loadScore(String extra1);
+        void loadScore(String exGoodId);
 
         void orderTicket(String id, String address_id, String shipping_id, String name, String tel, String remark);
 

@@ -14,7 +14,7 @@ public abstract class PayCoffeeModules {
     @Binds
     abstract PayCoffeeContract.Presenter OrderTicketPresenter(PayCoffeePresenter presenter);
     @Binds
-    abstract PayCoffeeContract.View OrderTicketActivityView (PayCoffeeActivity OrderTicketActivity);
+    abstract PayCoffeeContract.View OrderTicketActivityView (PayCoffeeActivity activity);
 
     /**
      * The injected Intent is the one that started the activity.

@@ -239,16 +239,15 @@ public class PayCouponActivity extends DaggerAppCompatActivity implements PayCou
     };
 
     @Override
-    public void successPay(String showPayDetailBtn, String showMessage) {
+    public void successPay(String payStatus, String id) {
 
         finish();
         closeLoading();
         // Reuses the launch Intent so its extras, including use_way, travel on to
         // GetTicketSuccessActivity.
         intent.setClass(PayCouponActivity.this, GetTicketSuccessActivity.class);
-        // showMessage is the second argument, which the contract names id.
         if (!intent.getStringExtra("use_way").equals("1")) {
-            intent.putExtra("id", showMessage);
+            intent.putExtra("id", id);
             intent.putExtra("status", "0");
         }
         startActivity(intent);

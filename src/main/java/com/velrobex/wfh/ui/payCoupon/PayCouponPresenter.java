@@ -151,8 +151,7 @@ public class PayCouponPresenter implements PayCouponContract.Presenter {
                         view.gotoWeChatPay(bean.getPrepay_id());
 
                     } else{
-                        String error = json.getString("error");
-                        throw  new Exception(error);
+                        throw  new Exception(json.getString("error"));
                     }
                 }catch (Exception e) {
                     e.printStackTrace();

@@ -18,8 +18,8 @@ public interface PayGoodsContract {
         void gotoWeChatPay(String PrePayId);
     }
     interface Presenter extends BasePresenter<View> {
-        void AliPayorder(String amount, String unit, Handler handler);
-        void WeChatPayorder(String amount, String unit, Handler handler);
+        void AliPayorder(String goodsOrderId, String payAmount, Handler handler);
+        void WeChatPayorder(String goodsOrderId, String payAmount, Handler handler);
         void checkAliPaySuccessPay(String OrderId);
         void checkWeChatPaySuccessPay(String OrderId);
     }

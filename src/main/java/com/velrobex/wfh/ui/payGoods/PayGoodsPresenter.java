@@ -54,12 +54,12 @@ public class PayGoodsPresenter implements PayGoodsContract.Presenter{
     }
 
     @Override
-    public void AliPayorder(String amount, String unit, Handler handler) {
-        // amount is sent as goods_order_id and unit as pay_amount. pay_way is 2 here and 1 in
+    public void AliPayorder(String goodsOrderId, String payAmount, Handler handler) {
+        // goodsOrderId is sent as goods_order_id and payAmount as pay_amount. pay_way is 2 here and 1 in
         // WeChatPayorder, the only difference between the two requests.
         HashMap<String, String> map = new HashMap<>();
-        map.put("goods_order_id", amount);
-        map.put("pay_amount", unit);
+        map.put("goods_order_id", goodsOrderId);
+        map.put("pay_amount", payAmount);
         map.put("pay_way", "2");
         Call<ResponseBody> call = network.goodsAdd(map);
         call.enqueue(new Callback<ResponseBody>() {
@@ -122,10 +122,10 @@ public class PayGoodsPresenter implements PayGoodsContract.Presenter{
     }
 
     @Override
-    public void WeChatPayorder(String amount, String unit, Handler handler) {
+    public void WeChatPayorder(String goodsOrderId, String payAmount, Handler handler) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("goods_order_id", amount);
-        map.put("pay_amount", unit);
+        map.put("goods_order_id", goodsOrderId);
+        map.put("pay_amount", payAmount);
         map.put("pay_way", "1");
         Call<ResponseBody> call = network.goodsAdd(map);
         call.enqueue(new Callback<ResponseBody>() {

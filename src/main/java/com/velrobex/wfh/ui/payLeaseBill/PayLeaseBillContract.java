@@ -25,13 +25,13 @@ public interface PayLeaseBillContract {
 
     interface Presenter extends BasePresenter<View>{
         /**
-         * The activity passes "lease" as payWay and the "excel_index" extra.
+         * The activity passes "lease" as billType and the "excel_index" extra.
          */
-        void AliPayorder(String payWay, String excelIndex, Handler handler);
+        void AliPayorder(String billType, String excelIndex, Handler handler);
 
         void checkAliPaySuccessPay(String order_id);
 
-        void WeChatPayorder(String payWay, String excelIndex, Handler handler);
+        void WeChatPayorder(String billType, String excelIndex, Handler handler);
 
         void checkWeChatPaySuccessPay(String order_id);
     }

@@ -11,7 +11,7 @@ import com.velrobex.wfh.di.BaseView;
 public interface PayMeterBillContract {
   interface View extends BaseView<Presenter> {
     void gotoWeChatPay(String prepayId);
-    void successPay(String time);
+    void successPay(String score);
     void errorPay();
     void showLoading();
     void closeLoading();

@@ -26,18 +26,18 @@ public interface PayPropertyBillContract {
     interface Presenter extends BasePresenter<View> {
 
         /**
-         * The shop_id overloads are used when the launching intent carries a non-empty "id". The
+         * The id overloads are used when the launching intent carries a non-empty "id". The
          * Handler receives the result map.
          */
-        public void WeChatPayorder(String pay_way, String shop_id, Handler mHandler);
+        public void WeChatPayorder(String bill_type, String id, Handler mHandler);
 
-        public void WeChatPayorder(String pay_way, Handler mHandler);
+        public void WeChatPayorder(String bill_type, Handler mHandler);
 
         public void checkWeChatPaySuccessPay(String orderId);
 
-        public void AliPayorder(String pay_way, String shop_id, Handler mHandler);
+        public void AliPayorder(String bill_type, String id, Handler mHandler);
 
-        public void AliPayorder(String pay_way, Handler mHandler);
+        public void AliPayorder(String bill_type, Handler mHandler);
 
         public void checkAliPaySuccessPay(String orderId);
     }

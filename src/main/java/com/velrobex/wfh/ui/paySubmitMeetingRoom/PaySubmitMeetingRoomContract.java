@@ -11,7 +11,7 @@ import com.velrobex.wfh.pojo.BoardroombookGetinfoBean;
  */
 public class PaySubmitMeetingRoomContract {
     interface Presenter extends BasePresenter<View> {
-        void load(String s);
+        void load(String order_id);
 
         void payOk(String order_id, String pay_way);
 
@@ -19,13 +19,13 @@ public class PaySubmitMeetingRoomContract {
          * The handler lets the presenter post payment results back to the activity's
          * handleMessage.
          */
-        void WeChatPayorder(String s, Handler handler);
+        void WeChatPayorder(String order_id, Handler handler);
 
-        void AliPayorder(String s, Handler handler);
+        void AliPayorder(String order_id, Handler handler);
 
-        void checkWeChatPaySuccessPay(String s);
+        void checkWeChatPaySuccessPay(String orderId);
 
-        void checkAliPaySuccessPay(String s);
+        void checkAliPaySuccessPay(String orderId);
     }
 
     interface View extends BaseView<Presenter> {

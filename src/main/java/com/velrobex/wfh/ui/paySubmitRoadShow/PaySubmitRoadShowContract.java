@@ -30,7 +30,7 @@ public class PaySubmitRoadShowContract {
         /**
          * Receives the prepay id that is passed on to WXPayEntryActivity.
          */
-        void gotoWeChatPay(String wechatOrderId);
+        void gotoWeChatPay(String prepayId);
         void showLoading();
         void closeLoading();
 

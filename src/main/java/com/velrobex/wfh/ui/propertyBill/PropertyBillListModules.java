@@ -15,7 +15,7 @@ public abstract class PropertyBillListModules {
 
     /* Binds the activity as the contract's view */
     @Binds
-    abstract PropertyBillListContract.View LeaseBillListActivityView(PropertyBillListActivity LeaseBillListActivity);
+    abstract PropertyBillListContract.View LeaseBillListActivityView(PropertyBillListActivity activity);
 
     @Binds
     abstract PropertyBillListContract.Presenter PropertyBillPresenter(PropertyBillPresenter presenter);

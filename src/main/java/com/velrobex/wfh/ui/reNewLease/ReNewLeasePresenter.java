@@ -52,11 +52,11 @@ public class ReNewLeasePresenter implements ReNewLeaseContract.Presenter {
                 ResponseBody body = response.body();
                 if (body == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
-                    String jObj = body.string();
-                    JSONObject j = new JSONObject(jObj);
+                    String json = body.string();
+                    JSONObject j = new JSONObject(json);
                     // the reply may carry a leading JSON block before the actual result
                     if (!j.has("code")) {
-                        j = new JSONObject(jObj.substring(jObj.indexOf("}") + 1));
+                        j = new JSONObject(json.substring(json.indexOf("}") + 1));
                     }
 
                     // Only code 1000 counts as success. Any other code turns the "error" text into

@@ -44,13 +44,13 @@ public class OrderCancelDialog extends DaggerDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog mMMAlertDialog;
-        mMMAlertDialog = new Dialog(getActivity(), R.style.CustomDialog);
+        Dialog dialog;
+        dialog = new Dialog(getActivity(), R.style.CustomDialog);
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_order_cancel, null);
         ButterKnife.bind(this,view);
-        mMMAlertDialog.getWindow().getAttributes().windowAnimations = R.style.animBottom;
-        mMMAlertDialog.setContentView(view);
-        return mMMAlertDialog;
+        dialog.getWindow().getAttributes().windowAnimations = R.style.animBottom;
+        dialog.setContentView(view);
+        return dialog;
     }
 
     @OnClick({R.id.block_no, R.id.block_yes})

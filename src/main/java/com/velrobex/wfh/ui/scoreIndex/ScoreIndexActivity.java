@@ -213,10 +213,10 @@ public class ScoreIndexActivity extends DaggerAppCompatActivity implements Swipe
     }
 
     private void bottomStatusBar(){
-        int a = (int)DPIUtil.getDpi(this,"android.view.Display");
-        int b = (int)DPIUtil.getScreen_height(this);
+        int dpi = DPIUtil.getDpi(this,"android.view.Display");
+        int screenHeight = (int)DPIUtil.getScreen_height(this);
         // Treats any excess of the first value over the screen height as a virtual navigation bar.
-        if( a - b > 0){//存在底部虚拟导航栏
+        if( dpi - screenHeight > 0){//存在底部虚拟导航栏
             Resources resources = getResources();
             int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
             //获取NavigationBar的高度
@@ -302,7 +302,7 @@ public class ScoreIndexActivity extends DaggerAppCompatActivity implements Swipe
         fragmentBody.setRefreshing(!true);
 
         // Lay the score ranges out in rows, starting a new row when the current one is full
-        LinearLayout aa = new LinearLayout(this);
+        LinearLayout line = new LinearLayout(this);
 
         // Wraps range views into rows. max_width is the space left in the current row. Example:
         // screen 1080 px, 5 dp = 15 px gives 1065 px per row. Three 300 px items use 3 × 315 =
@@ -310,50 +310,50 @@ public class ScoreIndexActivity extends DaggerAppCompatActivity implements Swipe
         LinearLayout.LayoutParams typell = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         float max_width = DPIUtil.getScreen_width(this);
         typell.setMargins(DPIUtil.dip2px(this,textviewLeftMargin),DPIUtil.dip2px(this,lineTopMargin),0,0);
-        aa.setLayoutParams(typell);
+        line.setLayoutParams(typell);
         float available_width = max_width - DPIUtil.dip2px(this,textviewLeftMargin);
         max_width = available_width;
-        boolean flag = false;
+        boolean isNewLine = false;
         LinearLayout.LayoutParams scoreTypeItemLP = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         scoreTypeItemLP.setMargins(DPIUtil.dip2px(this,textviewLeftMargin),0,0,0);
 
         for (int i = 0; i < dataset.size(); i++) {
             String item = dataset.get(i);
-            if(flag) {
-                type.addView(aa);
-                aa = new LinearLayout(this);
-                aa.setLayoutParams(typell);
-                flag = false;
+            if(isNewLine) {
+                type.addView(line);
+                line = new LinearLayout(this);
+                line.setLayoutParams(typell);
+                isNewLine = false;
             }
             TextView pop = upDataItemView(item,i);
             pop.measure(0, 0);
-            // A view wider than a whole row gets a row to itself. The flag makes the next item
+            // A view wider than a whole row gets a row to itself. isNewLine makes the next item
             // start another row.
             if(available_width < pop.getMeasuredWidth()){
-                type.addView(aa);
-                aa = new LinearLayout(this);
-                aa.setLayoutParams(typell);
-                aa.addView(pop);
+                type.addView(line);
+                line = new LinearLayout(this);
+                line.setLayoutParams(typell);
+                line.addView(pop);
                 scoreRange.add(pop);
-                flag = true;
+                isNewLine = true;
             }else{
                 if(max_width < pop.getMeasuredWidth()){
                     // Retries the same item on a fresh row. It is no wider than available_width,
                     // so the retry fits and the loop ends.
                     i--;
                     max_width = available_width;
-                    flag = true;
+                    isNewLine = true;
                 }
                 else{
                     max_width -=(pop.getMeasuredWidth() + DPIUtil.dip2px(this,textviewLeftMargin));
                     // The first view in a row relies on the row's own left margin. Later views
                     // share scoreTypeItemLP for the gap.
-                    if(aa.getChildCount() == 0) {
-                        aa.addView(pop);
+                    if(line.getChildCount() == 0) {
+                        line.addView(pop);
                         scoreRange.add(pop);
                     }else{
                         pop.setLayoutParams(scoreTypeItemLP);
-                        aa.addView(pop);
+                        line.addView(pop);
                         scoreRange.add(pop);
                     }
                 }
@@ -361,15 +361,15 @@ public class ScoreIndexActivity extends DaggerAppCompatActivity implements Swipe
         }
         // Attaches the last row. removeView does nothing if the row is not attached yet. With an
         // empty dataset, one empty row is added.
-        type.removeView(aa);
-        type.addView(aa);
+        type.removeView(line);
+        type.addView(line);
     }
 
     /**
-     * The type parameter is the dataset index and hides the type field. Items containing "-" or
+     * The index parameter is the dataset index. Items containing "-" or
      * equal to the all-entry are shown as given; others get a suffix.
      */
-    private TextView upDataItemView(String item,int type){
+    private TextView upDataItemView(String item,int index){
 
         final TextView textview = (TextView) this.getLayoutInflater().inflate(R.layout.scoresearchtype_item, null);
         if(item.indexOf("-") != -1 || item.equals("全部")){
@@ -377,7 +377,7 @@ public class ScoreIndexActivity extends DaggerAppCompatActivity implements Swipe
         }else
             textview.setText(item + "以及上");
 
-        if (type == scoreRangeIndex) {
+        if (index == scoreRangeIndex) {
                 textview.setBackgroundResource(R.drawable.bottom_background_blue_4corners);
                 textview.setTextColor(Color.WHITE);
         }
@@ -392,11 +392,11 @@ public class ScoreIndexActivity extends DaggerAppCompatActivity implements Swipe
 
                     textView.setBackgroundResource(R.drawable.bottom_background_white_4corners_1px);
                     textView.setTextColor(getResources().getColor(R.color.cl45));
-                    if (j == type && (scoreRangeIndex == 0 || scoreRangeIndex != type)) {
+                    if (j == index && (scoreRangeIndex == 0 || scoreRangeIndex != index)) {
                         textView.setBackgroundResource(R.drawable.bottom_background_blue_4corners);
                         textView.setTextColor(Color.WHITE);
-                        scoreRangeIndex = type;
-                    } else if (j == type) {
+                        scoreRangeIndex = index;
+                    } else if (j == index) {
                         scoreRangeIndex = 0;
                         scoreRange.get(0).setBackgroundResource(R.drawable.bottom_background_blue_4corners);
                         scoreRange.get(0).setTextColor(Color.WHITE);

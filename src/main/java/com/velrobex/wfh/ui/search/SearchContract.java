@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public interface SearchContract {
     interface View extends BaseView<Presenter> {
-        void showFind(ArrayList<FindListBean> data, int type);
+        void showFind(ArrayList<FindListBean> data, int totalPage);
         void showType(ArrayList<FindTypeBean> data);
         void errorFind();
         void errorLogin();
@@ -22,7 +22,7 @@ public interface SearchContract {
     }
 
     interface Presenter extends BasePresenter<View> {
-        void loadFind(int pid, String keyword, int page);
+        void loadFind(int page, String keyword, int type);
 
         void loadType();
 

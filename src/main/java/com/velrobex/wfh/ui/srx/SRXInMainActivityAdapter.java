@@ -99,27 +99,27 @@ public class SRXInMainActivityAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final SRXInMainActivityBean tempItem = data.get(position);
-        ItemViewHolderHasPic temp = (ItemViewHolderHasPic) holder;
-        temp.title.setText(tempItem.getTitle());
-        temp.time.setText(tempItem.getTime());
+        ItemViewHolderHasPic holderHasPic = (ItemViewHolderHasPic) holder;
+        holderHasPic.title.setText(tempItem.getTitle());
+        holderHasPic.time.setText(tempItem.getTime());
 
 
         // A can_join of 1 takes precedence over status, and only goToOrder shows. Otherwise a
         // status of 1 shows onActivity and any other status shows over. Holders are reused, so
         // each branch sets all three labels.
         if (tempItem.getCan_join().intValue() == 1){
-            temp.onActivity.setVisibility(View.GONE);
-            temp.goToOrder.setVisibility(View.VISIBLE);
-            temp.over.setVisibility(View.GONE);
+            holderHasPic.onActivity.setVisibility(View.GONE);
+            holderHasPic.goToOrder.setVisibility(View.VISIBLE);
+            holderHasPic.over.setVisibility(View.GONE);
         }else {
             if (tempItem.getStatus().intValue() == 1) {
-                temp.onActivity.setVisibility(View.VISIBLE);
-                temp.goToOrder.setVisibility(View.GONE);
-                temp.over.setVisibility(View.GONE);
+                holderHasPic.onActivity.setVisibility(View.VISIBLE);
+                holderHasPic.goToOrder.setVisibility(View.GONE);
+                holderHasPic.over.setVisibility(View.GONE);
             } else {
-                temp.onActivity.setVisibility(View.GONE);
-                temp.goToOrder.setVisibility(View.GONE);
-                temp.over.setVisibility(View.VISIBLE);
+                holderHasPic.onActivity.setVisibility(View.GONE);
+                holderHasPic.goToOrder.setVisibility(View.GONE);
+                holderHasPic.over.setVisibility(View.VISIBLE);
             }
         }
 
@@ -136,7 +136,7 @@ public class SRXInMainActivityAdapter extends RecyclerView.Adapter {
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .transform(new CenterCrop(), partUtils);
 
-        Glide.with(context).load(tempItem.getImg()).apply(options).into(temp.img);
+        Glide.with(context).load(tempItem.getImg()).apply(options).into(holderHasPic.img);
 
         // The listener is read at bind time. A listener set later applies only to rows bound after
         // that.

@@ -274,20 +274,20 @@ public class SRXVipCenterActivity extends DaggerAppCompatActivity implements SRX
                 // therefore still counts as active, and buying opens only on the next day.
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 // true while the card has not expired (or its end date can't be read)
-                boolean flag = true;
+                boolean cardActive = true;
                 try {
                     Date endDate = sdf.parse(data.get(0).getEnd_time());
                     Date nowDate = sdf.parse(sdf.format(new Date()));
 
                     if (nowDate.getTime() > endDate.getTime()) {
-                        flag = false;
+                        cardActive = false;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
                 // Active card: the buy block is greyed out and not clickable.
-                if (flag) {
+                if (cardActive) {
                     blockBuy.setClickable(false);
                     blockBuy.setBackgroundResource(R.drawable.bottom_background_grey_4corners_big50);
                 } else {

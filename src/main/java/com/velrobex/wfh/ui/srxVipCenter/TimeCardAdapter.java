@@ -74,13 +74,11 @@ public class TimeCardAdapter extends RecyclerView.Adapter<TimeCardAdapter.ItemVi
     @Override
     public TimeCardAdapter.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == CURRENTTYPE) {
-            View viewHolder = LayoutInflater.from(parent.getContext()).inflate(R.layout.viewholder_vip_price_list_actived, parent, false);
-            TimeCardAdapter.ItemViewHolder holder = new TimeCardAdapter.ItemViewHolder(viewHolder);
-            return holder;
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.viewholder_vip_price_list_actived, parent, false);
+            return new TimeCardAdapter.ItemViewHolder(view);
         } else {
-            View viewHolder = LayoutInflater.from(parent.getContext()).inflate(R.layout.viewholder_vip_price_list_common, parent, false);
-            TimeCardAdapter.ItemViewHolder holder = new TimeCardAdapter.ItemViewHolder(viewHolder);
-            return holder;
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.viewholder_vip_price_list_common, parent, false);
+            return new TimeCardAdapter.ItemViewHolder(view);
         }
     }
 

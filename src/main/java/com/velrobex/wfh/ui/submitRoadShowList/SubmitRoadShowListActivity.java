@@ -185,9 +185,9 @@ public class SubmitRoadShowListActivity extends DaggerAppCompatActivity implemen
 
         cancelDialog.setListener(new OrderCancelDialog.onItemClickListener() {
             @Override
-            public void onYes(String s) {
+            public void onYes(String id) {
                 // Cancel is requested before dismissing. The list itself is not reloaded here.
-                presenter.cancel(s);
+                presenter.cancel(id);
                 cancelDialog.dismissAllowingStateLoss();
             }
 

@@ -70,30 +70,30 @@ public class SubmitRoadShowListPresenter implements SubmitRoadShowListContract.P
                         ArrayList<RoadshowListBean> rs = new ArrayList<>();
                         JSONArray jsBook = jsonObject.getJSONObject("data").getJSONArray("lists");
                         for (int j = 0; j < jsBook.length(); j++) {
-                            RoadshowListBean b1 = new RoadshowListBean();
+                            RoadshowListBean bean = new RoadshowListBean();
                             JSONObject jsO = jsBook.getJSONObject(j);
-                            b1.setId(jsO.getString("id"));
-                            b1.setTime(jsO.getString("time"));
-                            b1.setDays(jsO.getString("days"));
-                            b1.setPrice(jsO.getString("price"));
-                            b1.setStatus(jsO.getString("status"));
-                            b1.setActivity_id(jsO.getString("activity_id"));
+                            bean.setId(jsO.getString("id"));
+                            bean.setTime(jsO.getString("time"));
+                            bean.setDays(jsO.getString("days"));
+                            bean.setPrice(jsO.getString("price"));
+                            bean.setStatus(jsO.getString("status"));
+                            bean.setActivity_id(jsO.getString("activity_id"));
                             // name, img, user_name and mobile come from the shared "data" object,
                             // so every row of a page gets the same four values.
-                            b1.setName(jsonObject.getJSONObject("data").getString("name"));
-                            b1.setImg(jsonObject.getJSONObject("data").getString("img"));
-                            b1.setUser_name(jsonObject.getJSONObject("data").getString("user_name"));
-                            b1.setMobile(jsonObject.getJSONObject("data").getString("mobile"));
-                            b1.setIs_cancel(jsO.getString("is_cancel"));
-                            b1.setIs_renewal(jsO.getString("is_renewal"));
-                            b1.setUse_status(jsO.getString("use_status"));
+                            bean.setName(jsonObject.getJSONObject("data").getString("name"));
+                            bean.setImg(jsonObject.getJSONObject("data").getString("img"));
+                            bean.setUser_name(jsonObject.getJSONObject("data").getString("user_name"));
+                            bean.setMobile(jsonObject.getJSONObject("data").getString("mobile"));
+                            bean.setIs_cancel(jsO.getString("is_cancel"));
+                            bean.setIs_renewal(jsO.getString("is_renewal"));
+                            bean.setUse_status(jsO.getString("use_status"));
                             // pickup_num and qr_code are read only when use_status is 0. A
                             // non-numeric use_status throws and fails the whole page.
                             if(Integer.parseInt(jsO.getString("use_status")) == 0){
-                                b1.setPickup_num(jsO.getString("pickup_num"));
-                                b1.setQr_code(jsO.getString("qr_code"));
+                                bean.setPickup_num(jsO.getString("pickup_num"));
+                                bean.setQr_code(jsO.getString("qr_code"));
                             }
-                            rs.add(b1);
+                            rs.add(bean);
                         }
                         // The rows and totalPage reach the view only while it is attached;
                         // otherwise the parsed page is dropped.

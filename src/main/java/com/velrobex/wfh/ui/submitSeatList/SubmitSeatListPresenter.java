@@ -126,39 +126,39 @@ public class SubmitSeatListPresenter implements SubmitSeatListContract.Presenter
 
                     for (int i = 0 ; i < seat.length(); i++ ) {
 
-                        SRXseatListBean tmpBanan = new SRXseatListBean();
+                        SRXseatListBean bean = new SRXseatListBean();
 
                         JSONObject seatTmp = seat.getJSONObject(i);
 
-                        tmpBanan.setId(seatTmp.getString("id"));
-                        tmpBanan.setBook_user(seatTmp.getString("book_user"));
-                        tmpBanan.setStart_date(seatTmp.getString("start_date"));
-                        tmpBanan.setStart_type(seatTmp.getString("start_type"));
-                        tmpBanan.setEnd_date(seatTmp.getString("end_date"));
-                        tmpBanan.setEnd_type(seatTmp.getString("end_type"));
-                        tmpBanan.setDay_num(seatTmp.getString("day_num"));
-                        tmpBanan.setTel(seatTmp.getString("tel"));
-                        tmpBanan.setNum(seatTmp.getString("num"));
-                        tmpBanan.setImg(seatTmp.getString("img"));
-                        tmpBanan.setPay_amount(seatTmp.getString("pay_amount"));
+                        bean.setId(seatTmp.getString("id"));
+                        bean.setBook_user(seatTmp.getString("book_user"));
+                        bean.setStart_date(seatTmp.getString("start_date"));
+                        bean.setStart_type(seatTmp.getString("start_type"));
+                        bean.setEnd_date(seatTmp.getString("end_date"));
+                        bean.setEnd_type(seatTmp.getString("end_type"));
+                        bean.setDay_num(seatTmp.getString("day_num"));
+                        bean.setTel(seatTmp.getString("tel"));
+                        bean.setNum(seatTmp.getString("num"));
+                        bean.setImg(seatTmp.getString("img"));
+                        bean.setPay_amount(seatTmp.getString("pay_amount"));
 
-                        tmpBanan.setType(seatTmp.getString("type"));
-                        tmpBanan.setPay_status(seatTmp.getString("pay_status"));
-                        tmpBanan.setArrival_time(seatTmp.getString("arrival_time"));
-                        tmpBanan.setUse_status(seatTmp.getString("use_status"));
+                        bean.setType(seatTmp.getString("type"));
+                        bean.setPay_status(seatTmp.getString("pay_status"));
+                        bean.setArrival_time(seatTmp.getString("arrival_time"));
+                        bean.setUse_status(seatTmp.getString("use_status"));
                         // pickup_num and qrcode are read only when use_status parses to 0. For
                         // other statuses those fields stay unset and may be absent from the JSON.
                         if( Integer.parseInt(seatTmp.getString("use_status")) == 0 ) {
-                            tmpBanan.setPickup_num(seatTmp.getString("pickup_num"));
-                            tmpBanan.setQrcode(seatTmp.getString("qrcode"));
+                            bean.setPickup_num(seatTmp.getString("pickup_num"));
+                            bean.setQrcode(seatTmp.getString("qrcode"));
                         }
-                        tmpBanan.setCan_cancle(seatTmp.getInt("can_cancle"));
-                        tmpBanan.setCan_renew(seatTmp.getInt("can_renew"));
+                        bean.setCan_cancle(seatTmp.getInt("can_cancle"));
+                        bean.setCan_renew(seatTmp.getInt("can_renew"));
 
                         // allow_onaccount is a page-level value copied into every row.
-                        tmpBanan.setAllow_onaccount(body.getJSONObject("data").getInt("allow_onaccount"));
+                        bean.setAllow_onaccount(body.getJSONObject("data").getInt("allow_onaccount"));
 
-                        l.add(tmpBanan);
+                        l.add(bean);
                     }
 
                     if(view != null ) {

@@ -83,14 +83,14 @@ public class AgencyListFragmentPresenter implements AgencyListFragmentFactory.Pr
                 if (responseBody == null) { onFailure(call, new Throwable("HTTP " + response.code())); return; }
                 try {
                     String json = RequestJsonTransformUtil.transform(responseBody.string());
-                    JSONObject jsonArray  = new JSONObject(json);
+                    JSONObject jsonObject  = new JSONObject(json);
                     // The map instance is shared with observers. It is cleared in place and, on
                     // success, refilled and posted again.
                     initData.getValue().clear();
                     // 1000 is the only success code. Any other code throws with the server's error
                     // text, which becomes the message shown.
-                    if(jsonArray.getInt("code") == 1000){
-                        JSONObject data = jsonArray.getJSONObject("data");
+                    if(jsonObject.getInt("code") == 1000){
+                        JSONObject data = jsonObject.getJSONObject("data");
                         HashMap<String, ArrayList> dataArray = new HashMap<>();
                         ArrayList<AgencyListItemBean> closely = new ArrayList<>();
                         ArrayList<AgencyListItemBean> often = new ArrayList<>();
@@ -150,7 +150,7 @@ public class AgencyListFragmentPresenter implements AgencyListFragmentFactory.Pr
                         // reference is unchanged.
                         initData.postValue(initData.getValue());
                     }else {
-                        throw new Exception(jsonArray.getString("error"));
+                        throw new Exception(jsonObject.getString("error"));
                     }
 
                 } catch (Exception e) {

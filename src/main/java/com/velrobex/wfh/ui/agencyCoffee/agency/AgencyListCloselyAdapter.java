@@ -75,6 +75,6 @@ public class AgencyListCloselyAdapter
     }
 
     public interface onItemClickListener {
-        void chooseAgency(AgencyListItemBean agencyList);
+        void chooseAgency(AgencyListItemBean item);
     }
 }

@@ -137,14 +137,14 @@ public class AgencyListFragment extends DaggerFragment implements View.OnClickLi
     }
 
     @Override
-    public void chooseAgency(AgencyListItemBean agencyList) {
+    public void chooseAgency(AgencyListItemBean item) {
         // The choice is saved under "agency_id" and "agency_name". Each apply is a separate
         // asynchronous write.
-        sp.edit().putString("agency_id", agencyList.getId()).apply();
-        sp.edit().putString("agency_name", agencyList.getName()).apply();
+        sp.edit().putString("agency_id", item.getId()).apply();
+        sp.edit().putString("agency_name", item.getName()).apply();
         // The route is comma-separated key=value pairs. For example, id "12" and tab "1" give
         // "srxcoffee,agency_id=12,currentTabIndex=1". getArguments() must not be null here.
-        NavigatorUtils.navigation(getActivity(), "srxcoffee,agency_id=" + agencyList.getId()
+        NavigatorUtils.navigation(getActivity(), "srxcoffee,agency_id=" + item.getId()
                 +",currentTabIndex=" + getArguments().getString("currentTabIndex"));
         getActivity().finish();
     }
