@@ -84,8 +84,8 @@ class CardsRoutes {
             JsonArray types = new JsonArray();
             for (JsonElement row : server.table("vip_types")) {
                 JsonObject type = row.getAsJsonObject();
-                String at = type.get("agency_id").getAsString();
-                if (at.equals("0") || at.equals(agencyId)) {
+                String typeAgency = type.get("agency_id").getAsString();
+                if (typeAgency.equals("0") || typeAgency.equals(agencyId)) {
                     JsonObject item = type.deepCopy();
                     JsonArray coupons = new JsonArray();
                     for (JsonElement id : type.getAsJsonArray("send_coupon")) {

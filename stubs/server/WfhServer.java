@@ -103,7 +103,7 @@ public class WfhServer {
 
     final JsonObject state;
     final Map<String, String> sessions = new HashMap<>();
-    /** Pictures the answers link to, served under files/. */
+    /** Pictures and pages the answers link to, served under files/. */
     private Path files;
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final AtomicInteger inFlight = new AtomicInteger();
@@ -282,7 +282,7 @@ public class WfhServer {
         }
     }
 
-    /** Runs the stand-in on its own: [port] [seed file]. */
+    /** Runs the stand-in on its own: [port] [seed folder]. */
     public static void main(String[] args) throws IOException {
         WfhServer server = fromSeed(args.length > 1 ? args[1] : "stubs/server/seed");
         int port = server.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -603,7 +604,7 @@ public class CommunityTest {
             HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("wfh.server")
                     + "v3/useridcode/idcode").openConnection();
             connection.setRequestProperty("session_key", RuntimeEnvironment.getApplication()
-                    .getSharedPreferences("SRX_PROJECT", 0).getString("session_key", ""));
+                    .getSharedPreferences("SRX_PROJECT", Context.MODE_PRIVATE).getString("session_key", ""));
             try (InputStream in = connection.getInputStream()) {
                 return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
                         .getAsJsonObject("data").get("code").getAsString();

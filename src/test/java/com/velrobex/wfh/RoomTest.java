@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -476,10 +475,10 @@ public class RoomTest {
      * Picks a day on the calendar that a room's detail screen opens, or one day (then confirms) or a
      * first and last day on a hall's, and comes back to the detail screen.
      */
-    private static void pickDays(Activity show, String... days) {
-        click(show, R.id.block_date);
-        AppDriver.waitUntil("the calendar", () -> show.findViewById(R.id.calendar) != null);
-        RecyclerView months = show.findViewById(R.id.calendar);
+    private static void pickDays(Activity detail, String... days) {
+        click(detail, R.id.block_date);
+        AppDriver.waitUntil("the calendar", () -> detail.findViewById(R.id.calendar) != null);
+        RecyclerView months = detail.findViewById(R.id.calendar);
         // The room's calendar loads the room again as it opens; a day is picked once that is done.
         AppDriver.settle();
         for (String day : days) {
@@ -489,10 +488,10 @@ public class RoomTest {
             row(monthDays, cell[1]).performClick();
             AppDriver.waitUntil("the day picked", () -> true);
         }
-        if (show instanceof RoadShowActivity && days.length == 1) {
-            show.findViewById(R.id.confirm).performClick();
+        if (detail instanceof RoadShowActivity && days.length == 1) {
+            detail.findViewById(R.id.confirm).performClick();
         }
-        AppDriver.waitUntil("the detail again", () -> show.findViewById(R.id.date) != null);
+        AppDriver.waitUntil("the detail again", () -> detail.findViewById(R.id.date) != null);
     }
 
     /** The month and cell of the day on the calendar, or null. */
