@@ -78,9 +78,11 @@ public class ActivityListActivity extends DaggerActivity implements SwipeRefresh
     private int page = 1;
     /**
      * Guards against overlapping loads. It is set when a request starts and cleared when a page
-     * arrives or loading stops; refresh and scroll both return early while it is set.
+     * arrives or loading stops; scroll returns early while it is set, and a refresh asked for
+     * meanwhile is kept in reload and runs once loading stops.
      */
     private boolean isScrolling = false;
+    private boolean reload = false;
     /**
      * Sort order sent with every load: 1 for select_new, 2 for select_more, 3 for select_hot. It
      * starts at 1 to match the tab styled as selected in initView.
@@ -155,12 +157,13 @@ public class ActivityListActivity extends DaggerActivity implements SwipeRefresh
 
     }
     /**
-     * Restarts from page 1 with an emptied list and a loading footer. It is ignored while a load
-     * is in flight.
+     * Restarts from page 1 with an emptied list and a loading footer. While a load is in flight it
+     * waits for that load to stop.
      */
     @Override
     public void onRefresh() {
         if (isScrolling) {
+            reload = true;
             return;
         }
         isScrolling = true;
@@ -203,6 +206,10 @@ public class ActivityListActivity extends DaggerActivity implements SwipeRefresh
     public void stopLoading() {
         isScrolling = false;
         fragmentBody.setRefreshing(false);
+        if (reload) {
+            reload = false;
+            onRefresh();
+        }
     }
 
     @Override
