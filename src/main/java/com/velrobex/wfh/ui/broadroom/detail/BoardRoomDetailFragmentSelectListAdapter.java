@@ -30,11 +30,12 @@ public class BoardRoomDetailFragmentSelectListAdapter extends ListAdapter<BoardR
 
     public void setCurrent(int current) {
         // The old value is saved before it is overwritten, so that both the previously active row
-        // and the new one can be redrawn with their new layouts.
+        // and the new one can be redrawn with their new layouts. While nothing was picked (-1) the
+        // active row is the default one, so every row is redrawn.
         int temp = this.current;
         this.current = current;
 
-        notifyItemChanged(temp);
+        if (temp == -1) notifyItemRangeChanged(0, getItemCount()); else notifyItemChanged(temp);
         notifyItemChanged(this.current);
     }
 
