@@ -51,8 +51,8 @@ public class ChuangxiangCenterFragmentPresenter implements ChuangxiangCenterFrag
 
     @Override
     public void init() {
-        // LOADING is posted before the request is queued. The shown code only ever moves it on to
-        // ERROR.
+        // LOADING is posted before the request is queued. It moves on to LOADED once the invite
+        // request that follows has its data, or to ERROR.
         status.postValue(NetworkUtils.NET_STATUS.LOADING);
         network.srxcustomerVipnum().enqueue(new Callback<ResponseBody>() {
             @Override
@@ -161,6 +161,7 @@ public class ChuangxiangCenterFragmentPresenter implements ChuangxiangCenterFrag
                         throw new Exception(data.getString("error"));
                     }
                     JSONObject dataJson = data.getJSONObject("data");
+                    status.postValue(NetworkUtils.NET_STATUS.LOADED);
                     // A missing or non-positive id means there is nothing to invite with. This
                     // returns quietly with the defaults and raises no error.
                     if (!dataJson.has("id") || dataJson.getInt("id") <= 0) {

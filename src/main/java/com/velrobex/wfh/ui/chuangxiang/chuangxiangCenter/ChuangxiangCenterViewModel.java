@@ -44,7 +44,7 @@ public class ChuangxiangCenterViewModel extends ViewModel {
     }
 
     /**
-     * Same stream as the presenter's getNetStatus, which reports LOADING and ERROR.
+     * Same stream as the presenter's getNetStatus, which reports LOADING, LOADED and ERROR.
      */
     public LiveData<NetworkUtils.NET_STATUS> getNetSatus() {
         return presenter.getNetStatus();

@@ -103,6 +103,7 @@ public class ChuangxiangCenterShareFragmentPresenter implements ChuangxiangCente
                         }
                         // data is replaced only on success; on failure the previous value stays.
                         ChuangxiangCenterShareFragmentPresenter.this.data.postValue(res);
+                        status.postValue(NetworkUtils.NET_STATUS.LOADED);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -123,6 +123,7 @@ public class ChuangxiangInfoFragmentPresenter implements ChuangxiangInfoFragment
                                 // The outer class is named because the local list shadows the
                                 // field.
                                 ChuangxiangInfoFragmentPresenter.this.memberList.postValue(memberList);
+                                status.postValue(NetworkUtils.NET_STATUS.LOADED);
                             } else {
                                 throw new Exception(object.getString("error"));
                             }

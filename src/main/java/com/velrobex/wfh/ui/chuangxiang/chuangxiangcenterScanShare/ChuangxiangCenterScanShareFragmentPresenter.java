@@ -89,6 +89,7 @@ public class ChuangxiangCenterScanShareFragmentPresenter implements ChuangxiangC
 
                         // A new bean is posted each time, never the one already held.
                         ChuangxiangCenterScanShareFragmentPresenter.this.data.postValue(data);
+                        status.postValue(NetworkUtils.NET_STATUS.LOADED);
                     } else {
                         throw new Exception(object.getString("error"));
                     }
@@ -136,7 +137,7 @@ public class ChuangxiangCenterScanShareFragmentPresenter implements ChuangxiangC
                         errorMsg.postValue(context.getResources().getString(R.string.success_get));
                         // Reloads the invite data so allow_get and the tip reflect the claim. init
                         // posts LOADING at once, and FINISH is posted after it, so FINISH is the
-                        // later status.
+                        // later status until the reload's answer posts LOADED.
                         init(invite_id, from_way);
                         status.postValue(NetworkUtils.NET_STATUS.FINISH);
                     } else {

@@ -37,7 +37,8 @@ public class UserCenterScanShareFragmentPresenter implements UserCenterScanShare
     Context context;
 
     /**
-     * Starts as UNLOAD until init() runs. This class itself posts only LOADING and ERROR here.
+     * Starts as UNLOAD until init() runs. This class itself posts only LOADING, LOADED and ERROR
+     * here.
      */
     private MutableLiveData<NetworkUtils.NET_STATUS> status = new MutableLiveData<>(NetworkUtils.NET_STATUS.UNLOAD);
     private MutableLiveData<String> errorMsg = new MutableLiveData<>();
@@ -274,6 +275,7 @@ public class UserCenterScanShareFragmentPresenter implements UserCenterScanShare
                         // Posted only after every list is built, so observers never see a partly
                         // filled bean.
                         data.postValue(userCenterShareDataBean);
+                        status.postValue(NetworkUtils.NET_STATUS.LOADED);
                     } else {
                         // If "error" is missing, getString throws JSONException and that message
                         // is shown instead.

@@ -224,6 +224,7 @@ public class UserCenterShareFragmentPresenter implements UserCenterShareFragment
                         // above means no data is posted for this load, and observers keep whatever
                         // value they held before.
                         UserCenterShareFragmentPresenter.this.data.postValue(data1);
+                        status.postValue(NetworkUtils.NET_STATUS.LOADED);
                     } else {
                         throw new Exception(responseToJson.getString("error"));
                     }

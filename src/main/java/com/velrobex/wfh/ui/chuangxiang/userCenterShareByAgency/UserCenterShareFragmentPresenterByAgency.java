@@ -55,8 +55,8 @@ public class UserCenterShareFragmentPresenterByAgency implements UserCenterShare
         // Records a click for this agency_id. Its result only touches status and errorMsg, never
         // data.
         click(agency_id);
-        // LOADING is set before enqueue so the view can show progress right away. After this only
-        // the error paths change status; a successful load posts to data alone.
+        // LOADING is set before enqueue so the view can show progress right away. After this a
+        // successful load posts data and LOADED, and the error paths post ERROR.
         status.postValue(NetworkUtils.NET_STATUS.LOADING);
 
         HashMap<String, String> params = new HashMap<>();
@@ -203,6 +203,7 @@ public class UserCenterShareFragmentPresenterByAgency implements UserCenterShare
                     // Reached only when every step above succeeds; any exception leaves data
                     // unchanged.
                     UserCenterShareFragmentPresenterByAgency.this.data.postValue(userCenterShareDataBean);
+                    status.postValue(NetworkUtils.NET_STATUS.LOADED);
                 } catch (Exception e) {
                     e.printStackTrace();
                     // onFailure posts the generic network message first, and the lines below then

@@ -267,6 +267,7 @@ public class UserCenterShareCouponFragmentPresenter implements UserCenterShareCo
                     // Posted only when the whole response parsed. Any exception above leaves the
                     // earlier data in place.
                     data.postValue(userCenterShareDataBean);
+                    status.postValue(NetworkUtils.NET_STATUS.LOADED);
                 } catch (Exception e) {
                     e.printStackTrace();
                     // onFailure posts the generic network text first, and the posts below come

@@ -289,6 +289,7 @@ public class UserCenterShareCouponFragmentPresenterByAgency implements UserCente
                         // see a half-built bean. Any exception above skips this post and leaves
                         // the previous value in place.
                         UserCenterShareCouponFragmentPresenterByAgency.this.data.postValue(data);
+                        UserCenterShareCouponFragmentPresenterByAgency.this.status.postValue(NetworkUtils.NET_STATUS.LOADED);
                     } else {
                         throw  new Exception(jsonData.getString("error"));
                     }

@@ -119,6 +119,7 @@ public class MyCouponDetailFragmentPresenter implements MyCouponDetailFragmentFa
                         if(data.has("service_name")) item.setSrx_name(data.getString("service_name"));
                         // postValue works from whatever thread the callback runs on.
                         initData.postValue(item);
+                        status.postValue(NetworkUtils.NET_STATUS.LOADED);
                     }
 
                 } catch (Exception e) {
@@ -133,6 +134,7 @@ public class MyCouponDetailFragmentPresenter implements MyCouponDetailFragmentFa
            @Override
            public void onFailure(Call<ResponseBody> call, Throwable t) {
                errorMsg.postValue("网络异常");
+               status.postValue(NetworkUtils.NET_STATUS.ERROR);
            }
        });
     }

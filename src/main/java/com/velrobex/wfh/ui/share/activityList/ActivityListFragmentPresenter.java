@@ -142,6 +142,7 @@ public class ActivityListFragmentPresenter implements ActivityListFragmentFactor
                     // Posted only on success; on error the previous lists stay.
                     initData.postValue(data);
                     agencyList.postValue(listBeans);
+                    status.postValue(NetworkUtils.NET_STATUS.LOADED);
                 } catch (Exception e) {
                     e.printStackTrace();
                     // onFailure posts the generic text, then the lines below post the exception
