@@ -58,14 +58,14 @@ public class MainFragment_ViewBinding implements Unbinder {
 
       @Override
       public void onPageSelected(int arg0) {
-        // Both target methods receive the selected page index. The listener's own onPageScrolled
-        // and onPageScrollStateChanged do nothing.
+        // Each target method gets its own callback: onPageSelected the selected page index and
+        // onPageScrollStateChanged the scroll state. The listener's own onPageScrolled does nothing.
         target.onPageSelected(arg0);
-        target.onPageScrollStateChanged(arg0);
       }
 
       @Override
       public void onPageScrollStateChanged(int arg0) {
+        target.onPageScrollStateChanged(arg0);
       }
     };
     ((ViewPager) view).addOnPageChangeListener(bannerPageChangeListener);
