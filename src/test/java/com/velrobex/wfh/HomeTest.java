@@ -10,10 +10,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.velrobex.wfh.ui.broadroom.BoardRoomActivity;
 import com.velrobex.wfh.ui.main.MainActivity;
 import com.velrobex.wfh.ui.roadshow.RoadShowActivity;
 import com.velrobex.wfh.ui.seat.SeatActivity;
+import com.velrobex.wfh.ui.share.ShareActivityActivity;
 import com.velrobex.wfh.ui.visit.VisitActivity;
 
 import org.junit.After;
@@ -21,6 +23,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import server.WfhServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -90,6 +94,41 @@ public class HomeTest {
         main.bottomNavigationView.findViewById(R.id.coffeeFragment).performClick();
         AppDriver.waitUntil("the menu", () -> AppDriver.shows(main, "美式咖啡"));
         showsPicture(main, R.id.list);
+    }
+
+    /**
+     * Signed in, the organise button of a recommended activity whose title holds a comma and whose
+     * address holds an "=" hands the whole title and address on to the organise form.
+     */
+    @Test
+    public void organiseButtonHandsOnTitleAndAddressWhole() throws Exception {
+        WfhServer server = AppDriver.backend();
+        JsonObject act = server.find("activities", "id", "1").deepCopy();
+        act.addProperty("id", 90);
+        act.addProperty("title", "早餐会, 第二期");
+        act.addProperty("address", "静安共享办公 5 楼 A=3 室");
+        synchronized (server) {
+            server.table("activities").add(act);
+        }
+        try {
+            AppDriver.signIn("13911110020");
+            MainActivity main = AppDriver.launchToHome((title, screen) -> { });
+            RecyclerView list = main.findViewById(R.id.recommand_share_list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (AppDriver.find(list.getChildAt(i), "早餐会, 第二期") != null) {
+                    list.getChildAt(i).findViewById(R.id.block_join_share).performClick();
+                }
+            }
+            Intent next = shadowOf(main).getNextStartedActivity();
+            assertEquals(ShareActivityActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("早餐会, 第二期", next.getStringExtra("title"));
+            assertEquals("静安共享办公 5 楼 A=3 室", next.getStringExtra("address"));
+            assertEquals("90", next.getStringExtra("id"));
+        } finally {
+            synchronized (server) {
+                server.table("activities").remove(act);
+            }
+        }
     }
 
     /** The view of the id, once shown, shows a picture loaded from the stand-in. */

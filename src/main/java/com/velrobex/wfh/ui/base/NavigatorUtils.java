@@ -59,7 +59,9 @@ public class NavigatorUtils {
                 }
             }
         }else{
-            String[] strings = input.split(",");
+            // A comma starts a new part only where a key and its "=" follow, so a comma inside a
+            // value stays in that value.
+            String[] strings = input.split(",(?=\\w+=)");
             switch (strings[0]){
                 case "customerinvite":
                     //redirect 现金红包邀请有礼模块切换 to创享会
@@ -104,7 +106,8 @@ public class NavigatorUtils {
             }
 
         }
-        String[] strings = input.split(",");
+        // As above: a comma inside a value, such as a title or an address, does not end it.
+        String[] strings = input.split(",(?=\\w+=)");
         switch (strings[0]){
             case "webview":
                 Intent intent = new Intent(activity, WebViewActivity.class);
@@ -133,7 +136,7 @@ public class NavigatorUtils {
                 Intent intent2 = new Intent(activity, CoffeeActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=");
+                        String[] keys = strings[i].split("=", 2);
                         if(keys.length == 2) {
                             intent2.putExtra(keys[0], keys[1]);
                         }else {
@@ -202,7 +205,8 @@ public class NavigatorUtils {
                 Intent intent7 = new Intent(activity, ShareActivityActivity.class);
                 if(strings.length > 1) {
                     for(int i = 1; i< strings.length; i++) {
-                        String[] keys = strings[i].split("=", -1);
+                        // Only the first "=" ends the key; a title or an address may hold more.
+                        String[] keys = strings[i].split("=", 2);
                         intent7.putExtra(keys[0], keys[1]);
                     }
                 }
