@@ -285,7 +285,7 @@ public class UserCenterFragment extends DaggerFragment implements View.OnClickLi
                 if (TextUtils.isEmpty(sk7) || sk7.equals("False")) {
                     NavigatorUtils.navigation(getActivity(), "login");
                 } else {
-                    NavigatorUtils.navigation(getActivity(), "srxcoffee,FragmentId=2131296988");
+                    NavigatorUtils.navigation(getActivity(), "srxCoffee2022,FragmentId=2131296988");
                 }
                 break;
 
