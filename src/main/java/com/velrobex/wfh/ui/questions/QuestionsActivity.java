@@ -384,7 +384,14 @@ public class QuestionsActivity extends DaggerAppCompatActivity implements Questi
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 loadingDialog.dismissAllowingStateLoss();
-                Toast.makeText(getApplicationContext(), "上传失败", Toast.LENGTH_SHORT).show();
+                // The toast goes through the injected handler too, as this callback runs on a
+                // worker thread.
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(getApplicationContext(), "上传失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
                 if (clientExcepion != null) {
                     clientExcepion.printStackTrace();
                 }
