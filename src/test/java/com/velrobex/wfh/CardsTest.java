@@ -11,8 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -146,6 +148,38 @@ public class CardsTest {
         for (int i = 0; i < 5; i++) AppDriver.advance(Duration.ofSeconds(1));
         assertTrue(unpaid.findViewById(R.id.block_ali_pay) != null && unpaid.findViewById(R.id.block_ali_pay).isShown());
         assertFalse(AppDriver.shows(unpaid, "支付失败"));
+    }
+
+    /**
+     * Back from the payment screen, the checkout's total is what the coupon and the score box
+     * shown make it: the coupon is taken off the card's price once.
+     */
+    @Test
+    public void backFromPaymentKeepsTheTotal() throws Exception {
+        String phone = "13800000205";
+        AppDriver.signIn(phone);
+        WfhServer server = AppDriver.backend();
+        synchronized (server) {
+            server.find("users", "tel", phone).addProperty("score", 300);
+        }
+        CouponActivity coupon = couponFromWelfare("全部", "咖啡 10 元抵用券");
+        coupon.findViewById(R.id.join).performClick();
+        AppDriver.waitUntil("the success screen", () -> AppDriver.shows(coupon, "领取成功"));
+        MainActivity page = vipPage();
+        page.findViewById(R.id.select_card).performClick();
+        VipCardActivity vip = AppDriver.follow(page, VipCardActivity.class);
+        type(vip, R.id.et_name, "王五");
+        vip.findViewById(R.id.join).performClick();
+        AppDriver.waitUntil("the checkout with the coupon", () -> vip.findViewById(R.id.total_price) != null
+                && "¥89.0".equals(total(vip)));
+        vip.findViewById(R.id.block_score).performClick();
+        assertEquals("¥86.0", total(vip));
+        vip.findViewById(R.id.block_private_law).performClick();
+        vip.findViewById(R.id.join).performClick();
+        AppDriver.waitUntil("the payment screen", () -> vip.findViewById(R.id.block_ali_pay) != null);
+        vip.onBackPressed();
+        AppDriver.waitUntil("the checkout again", () -> vip.findViewById(R.id.total_price) != null && AppDriver.shows(vip, "积分可抵"));
+        assertEquals(((CheckBox) vip.findViewById(R.id.allow_score)).isChecked() ? "¥86.0" : "¥89.0", total(vip));
     }
 
     /**
@@ -376,6 +410,11 @@ public class CardsTest {
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The total the checkout shows. */
+    private static String total(Activity checkout) {
+        return ((TextView) checkout.findViewById(R.id.total_price)).getText().toString();
     }
 
     private static android.content.SharedPreferences prefs() {

@@ -122,6 +122,9 @@ public class CardPayFragment extends DaggerFragment implements View.OnClickListe
         couponDialog.setListener(this);
 
         binding.blockScore.setOnClickListener(this);
+        // The init observer recomputes the total without the score when the view comes back, so
+        // the score box must not come back checked either.
+        binding.allowScore.setSaveEnabled(false);
         binding.join.setOnClickListener(this);
 
         binding.price.setText(getActivity().getResources().getString(R.string.vip_text, getArguments().getString("price")));
@@ -309,9 +312,9 @@ public class CardPayFragment extends DaggerFragment implements View.OnClickListe
             // A positive total goes on to payment. A zero total is booked here, and the outcome
             // arrives through the net status observer.
             if (Float.parseFloat(totalPrice) > 0) {
-                // This is the fragment's own arguments bundle, so the keys written below stay
-                // changed on this fragment as well.
-                Bundle args = getArguments();
+                // A copy of the fragment's arguments, so that "pay_amount" stays the undiscounted
+                // base when coming back to this fragment.
+                Bundle args = new Bundle(getArguments());
                 args.putString("pay_amount", totalPrice);
                 args.putString("coupon_id", couponOne.getId().toString());
                 // When checked, this sends the whole score, not only the part that was deducted.
