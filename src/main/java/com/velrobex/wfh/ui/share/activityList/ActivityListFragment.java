@@ -123,7 +123,7 @@ public class ActivityListFragment extends DaggerFragment implements
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
 
-                return (T) new ActivityListViewModel(network, getActivity(), sp, factory);
+                return (T) new ActivityListViewModel(network, getActivity().getApplicationContext(), sp, factory);
 
             }
         }).get(ActivityListViewModel.class);

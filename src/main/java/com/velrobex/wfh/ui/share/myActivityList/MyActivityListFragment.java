@@ -76,7 +76,7 @@ public class MyActivityListFragment extends DaggerFragment
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new MyActivityListViewModel(network, getActivity());
+                return (T) new MyActivityListViewModel(network, getActivity().getApplicationContext());
             }
         }).get(MyActivityListViewModel.class);
 

@@ -70,12 +70,12 @@ public class MyShareListFragment extends DaggerFragment implements SwipeRefreshL
 		binding.title.back.setOnClickListener(this);
 		binding.title.back.setTypeface(tf);
 
-		// This factory passes the injected network interface and the host activity into the view
+		// This factory passes the injected network interface and the app context into the view
 		// model, which has no empty constructor.
 		mViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
 			@Override
 			public <T extends ViewModel> T create(Class<T> modelClass) {
-				return (T) new MyShareListViewModel(network, getActivity());
+				return (T) new MyShareListViewModel(network, getActivity().getApplicationContext());
 			}
 		}).get(MyShareListViewModel.class);
 

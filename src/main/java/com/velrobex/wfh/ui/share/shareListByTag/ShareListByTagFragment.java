@@ -117,7 +117,7 @@ public class ShareListByTagFragment extends DaggerFragment
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new ShareListByTagViewModel(network, getActivity(), getArguments().getString("tag_name"), factory);
+                return (T) new ShareListByTagViewModel(network, getActivity().getApplicationContext(), getArguments().getString("tag_name"), factory);
             }
         }).get(ShareListByTagViewModel.class);
 
