@@ -369,6 +369,19 @@ public class CoffeeTest {
         assertTrue(AppDriver.shows(records, "100 元咖啡卡"));
     }
 
+    /** The home screen's second service picture opens a coffee page, which turning the device keeps. */
+    @Test
+    public void theServicePicturesCoffeePageIsKeptWhenTheDeviceTurns() throws Exception {
+        AppDriver.signIn("13900002111");
+        MainActivity main = AppDriver.launchToHome((title, screen) -> { });
+        until("the service pictures", () -> own(main, R.id.adv_02).getVisibility() == View.VISIBLE);
+        own(main, R.id.adv_02).performClick();
+        CoffeeActivity page = AppDriver.follow(main, CoffeeActivity.class);
+        until("the coffee page", () -> AppDriver.shows(page, "营业时间 00:00-23:59") && AppDriver.shows(page, "美式咖啡"));
+        CoffeeActivity turned = AppDriver.controller(page).recreate().get();
+        until("the coffee page turned", () -> AppDriver.shows(turned, "营业时间 00:00-23:59") && AppDriver.shows(turned, "美式咖啡"));
+    }
+
     /**
      * Signs in, starts the app from the launcher to the home screen and taps the bottom 咖啡 tab,
      * which shows the store the welcome screen kept: the one nearest where the IP-location

@@ -147,7 +147,7 @@ public class CoffeeIndexFragment extends DaggerFragment implements View.OnClickL
                         tabCount < 3 && binding.tabLayout.getTabAt(2).view.getVisibility() == View.VISIBLE) {
 
 
-                    binding.fragments.setAdapter(new FragmentStateAdapter(getActivity().getSupportFragmentManager(),
+                    binding.fragments.setAdapter(new FragmentStateAdapter(getChildFragmentManager(),
                             getLifecycle()) {
                         @NonNull
                         @Override

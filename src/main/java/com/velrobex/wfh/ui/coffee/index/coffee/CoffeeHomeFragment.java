@@ -82,7 +82,8 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
 
     /**
      * Must be set before the first init data arrives; the init-data observer writes the service
-     * name, time and tab count into it.
+     * name, time and tab count into it. A page restored with a recreated screen is not handed it
+     * and takes its parent's in onViewCreated.
      */
     public void setCoffeeIndexViewModel(CoffeeIndexViewModel coffeeIndexViewModel) {
         this.coffeeIndexViewModel = coffeeIndexViewModel;
@@ -159,6 +160,10 @@ public class CoffeeHomeFragment extends DaggerFragment implements View.OnClickLi
                 }
             }
         });
+
+        if (coffeeIndexViewModel == null) {
+            coffeeIndexViewModel = new ViewModelProvider(getParentFragment()).get(CoffeeIndexViewModel.class);
+        }
 
         // A custom factory is needed because CoffeeHomeViewModel takes the presenter. The
         // ViewModel is scoped to this fragment, so create runs only when none exists yet in that
