@@ -257,6 +257,17 @@ public class MainTabsTest {
         assertEquals(1, rows("service_activity_joins").stream().filter(j -> j.get("tel").getAsString().equals("13911110009")).count());
     }
 
+    /** The score record opened from my page shows the user's records again once the screen is re-created, as after a rotation. */
+    @Test
+    public void scoreRecordShowsAgainAfterRecreation() throws Exception {
+        MainActivity main = openTab("13800000301", R.id.userCenterFragment2022);
+        view(main, R.id.block_my_score).performClick();
+        settle(main, "the score record", () -> AppDriver.shows(main, "注册赠送"));
+
+        MainActivity again = AppDriver.controller(main).recreate().get();
+        settle(again, "the score record again", () -> AppDriver.shows(again, "注册赠送"));
+    }
+
     /** Scans the service activity's QR code from 我的 and registers a phone number on the page it opens. */
     private void scanAndRegister(MainActivity main) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

@@ -43,9 +43,19 @@ public class RecordListFragment extends Fragment implements SwipeRefreshLayout.O
         return new RecordListFragment(position, nri, context);
     }
 
+    /**
+     * The framework recreates a restored page with this constructor; onAttach then sets it up from
+     * its arguments and the parent ScoreRecordFragment.
+     */
+    public RecordListFragment() {
+    }
+
     public RecordListFragment(int position, NetworkRetrofitInterface nri, Context context) {
         this.position = position;
         this.network = nri;
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", position);
+        setArguments(arguments);
         // Position 0 gets the input adapter and any other value gets the output adapter. The
         // setLast casts in onViewCreated depend on this pairing, so position 0 must always go with
         // the input adapter and position 1 with the output adapter.
@@ -53,6 +63,16 @@ public class RecordListFragment extends Fragment implements SwipeRefreshLayout.O
             adapter = new RecordListInputPagedListAdapter(context);
         } else {
             adapter = new RecordListOutputPagedListAdapter(context);
+        }
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (network == null) {
+            position = getArguments().getInt("position");
+            network = ((ScoreRecordFragment) getParentFragment()).network;
+            adapter = position == 0 ? new RecordListInputPagedListAdapter(context) : new RecordListOutputPagedListAdapter(context);
         }
     }
 
