@@ -268,6 +268,16 @@ public class MainTabsTest {
         settle(again, "the score record again", () -> AppDriver.shows(again, "注册赠送"));
     }
 
+    /** The collect-cup page shows the collect-cup activity's own picture, not the invitation's. */
+    @Test
+    public void collectCupShowsItsOwnPicture() throws Exception {
+        MainActivity main = openTab("13911110011", R.id.newsFragment);
+        settle(main, "the 福利 row", () -> firstItem(main, R.id.fuli_activity_list) != null);
+        firstItem(main, R.id.fuli_activity_list).performClick();
+        settle(main, "the collect-cup picture", () -> main.findViewById(R.id.img) != null
+                && AppDriver.screen(main.findViewById(R.id.img), true).contains("[image]"));
+    }
+
     /** Scans the service activity's QR code from 我的 and registers a phone number on the page it opens. */
     private void scanAndRegister(MainActivity main) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

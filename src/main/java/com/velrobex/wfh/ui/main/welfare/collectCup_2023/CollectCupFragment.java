@@ -143,7 +143,7 @@ public class CollectCupFragment extends DaggerFragment implements View.OnClickLi
                     binding.body.setVisibility(View.GONE);
                 }
 
-                if(!TextUtils.isEmpty(welfareFragmentInitData.getInviteInfoData().getAct_img())){
+                if(!TextUtils.isEmpty(welfareFragmentInitData.getCollectCupInitactData().getAct_img())){
                     RequestOptions options = new RequestOptions();
                     options.placeholder(R.color.cld).error(R.color.cld).priority(Priority.NORMAL).diskCacheStrategy(DiskCacheStrategy.NONE).override(Target.SIZE_ORIGINAL).transform();
 
