@@ -136,7 +136,7 @@ NewsListPagedListAdapter.onItemClickListener {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new NewsListViewModel(network,getActivity(), factory);
+                return (T) new NewsListViewModel(network,getActivity().getApplicationContext(), factory);
             }
         }).get(NewsListViewModel.class);
 

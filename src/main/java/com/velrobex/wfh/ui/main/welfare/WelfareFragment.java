@@ -126,7 +126,7 @@ public class WelfareFragment extends DaggerFragment implements SwipeRefreshLayou
                         if (bundle != null && !TextUtils.isEmpty(bundle.getString("agency_id"))) {
                             agencyId = bundle.getString("agency_id");
                         }
-                        return (T) new WelfareViewModel(factory, network, getActivity(), sp, agencyId);
+                        return (T) new WelfareViewModel(factory, network, getActivity().getApplicationContext(), sp, agencyId);
                     }
                 }).get(WelfareViewModel.class);
 

@@ -194,7 +194,7 @@ public class CouponFragment extends DaggerFragment implements View.OnClickListen
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
                 getArguments();
-                return (T) new CouponViewModel(factory, network, getActivity(), sp , agency_id);
+                return (T) new CouponViewModel(factory, network, getActivity().getApplicationContext(), sp , agency_id);
             }
         }).get(CouponViewModel.class);
 

@@ -126,7 +126,7 @@ public class CollectCupFragment extends DaggerFragment implements View.OnClickLi
                     agencyId = bundle.getString("agency_id");
                 }
 
-                return (T) new CollectCupViewModel(factory, network, getActivity(), sp, agencyId);
+                return (T) new CollectCupViewModel(factory, network, getActivity().getApplicationContext(), sp, agencyId);
             }
         }).get(CollectCupViewModel.class);
 

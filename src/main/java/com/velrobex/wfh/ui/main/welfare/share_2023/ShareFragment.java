@@ -121,7 +121,7 @@ public class ShareFragment extends DaggerFragment implements View.OnClickListene
                         // reused view model keeps its first agency id.
                         Bundle bundle = getArguments();
                         String str = bundle != null && !TextUtils.isEmpty(bundle.getString("agency_id")) ? bundle.getString("agency_id") : "0";
-                        return (T) new ShareViewModel(factory, network, getActivity(), sp, str);
+                        return (T) new ShareViewModel(factory, network, getActivity().getApplicationContext(), sp, str);
                     }
                 }).get(ShareViewModel.class);
 

@@ -114,7 +114,7 @@ public class VipFragment extends DaggerFragment implements TabLayout.OnTabSelect
                 // Falls back to agency "0" when no agency_id argument was passed
                 Bundle args = getArguments();
                 String agencyId = (args != null && !TextUtils.isEmpty(args.getString("agency_id")))?args.getString("agency_id"):"0";
-                return (T) new VipViewModel(factory, network,getActivity(),sp, agencyId);
+                return (T) new VipViewModel(factory, network,getActivity().getApplicationContext(),sp, agencyId);
             }
         }).get(VipViewModel.class);
         // When the navigation bar takes room, both bottom-anchored blocks get that height added to
