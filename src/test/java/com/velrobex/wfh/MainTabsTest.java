@@ -269,6 +269,17 @@ public class MainTabsTest {
         settle(again, "the score record again", () -> AppDriver.shows(again, "注册赠送"));
     }
 
+    /** The news list of the news tab shows again once the screen is re-created, as after a rotation. */
+    @Test
+    public void newsListShowsAgainAfterRecreation() throws Exception {
+        MainActivity main = openTab("13911110001", R.id.newsFragment);
+        this.<TabLayout>view(main, R.id.tab_layout).getTabAt(2).view.performClick();
+        settle(main, "the news list", () -> AppDriver.shows(main, "春节期间门店营业时间调整"));
+
+        MainActivity again = AppDriver.controller(main).recreate().get();
+        settle(again, "the news list again", () -> AppDriver.shows(again, "春节期间门店营业时间调整"));
+    }
+
     /** The collect-cup page shows the collect-cup activity's own picture, not the invitation's. */
     @Test
     public void collectCupShowsItsOwnPicture() throws Exception {

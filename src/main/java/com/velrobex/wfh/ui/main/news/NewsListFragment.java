@@ -1,6 +1,7 @@
 package com.velrobex.wfh.ui.main.news;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -79,6 +80,13 @@ NewsListPagedListAdapter.onItemClickListener {
 
     private PagedListAdapter adapter;
 
+    /**
+     * The framework recreates a restored page with this constructor; onAttach then sets it up from
+     * its arguments and the parent NewsFragment.
+     */
+    public NewsListFragment() {
+    }
+
     public NewsListFragment(int position,
                             NetworkRetrofitInterface network,
                             Activity context,
@@ -97,6 +105,9 @@ NewsListPagedListAdapter.onItemClickListener {
         this.loadingDialog = loadingDialog;
         this.factory = factory;
         this.deleteComfirmDialog = deleteComfirmDialog;
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", position);
+        setArguments(arguments);
         // Only position 0 gets the share adapter and registers this fragment with the share and
         // more dialogs; every other position gets the news adapter.
         if(position == 0){
@@ -112,6 +123,31 @@ NewsListPagedListAdapter.onItemClickListener {
 
     public static NewsListFragment newInstance(int position, NetworkRetrofitInterface network, Activity context, Typeface typeface, SharedPreferences sp, ShareDialog share, MoreDialog moreDialog, NewsFragmentShareListFactory.Presenter factory, LoadingDialog loadingDialog, DeleteComfirmDialog deleteComfirmDialog) {
         return new NewsListFragment(position, network, context, typeface, sp, share, moreDialog, factory, loadingDialog, deleteComfirmDialog);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (network == null) {
+            NewsFragment parent = (NewsFragment) getParentFragment();
+            position = getArguments().getInt("position");
+            network = parent.network;
+            sp = parent.sp;
+            shareDialog = parent.shareDialog;
+            moreDialog = parent.moreDialog;
+            factory = parent.factory;
+            loadingDialog = parent.loadingDialog;
+            deleteComfirmDialog = parent.deleteComfirmDialog;
+            if (position == 0) {
+                adapter = new ShareListPagedListAdapter(getActivity(), parent.tf);
+                ((ShareListPagedListAdapter) adapter).setListener(this);
+                shareDialog.setListener(this);
+                moreDialog.setListener(this);
+            } else {
+                adapter = new NewsListPagedListAdapter(getActivity());
+                ((NewsListPagedListAdapter) adapter).setListener(this);
+            }
+        }
     }
 
     @Override
