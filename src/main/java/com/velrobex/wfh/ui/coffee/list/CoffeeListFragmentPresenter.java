@@ -41,8 +41,8 @@ public class CoffeeListFragmentPresenter implements CoffeeListFragmentFactory.Pr
 
     @Inject
     public CoffeeListFragmentPresenter() {
-        // initData starts with an empty bean that payInit fills in place. Fields missing from a
-        // reply keep their earlier values.
+        // initData starts with an empty bean. Each payInit reply is read into a new bean, so a
+        // field missing from a reply stays empty instead of keeping another order's value.
         initData = new MutableLiveData<>(new CoffeeOrderPayInitDataBean());
         status = new MutableLiveData<>(NetworkUtils.NET_STATUS.UNLOAD);
         errorMsg = new MutableLiveData<>();
@@ -115,8 +115,7 @@ public class CoffeeListFragmentPresenter implements CoffeeListFragmentFactory.Pr
                         throw new Exception(reader.getString("error"));
                     }
                     JSONObject data = reader.getJSONObject("data");
-                    // The same bean object is changed and posted again.
-                    CoffeeOrderPayInitDataBean bean = initData.getValue();
+                    CoffeeOrderPayInitDataBean bean = new CoffeeOrderPayInitDataBean();
                     if(data.has("num")) bean.setNum(data.getString("num"));
                     if(data.has("service_name")) bean.setService_name(data.getString("service_name"));
                     if(data.has("title")) bean.setTitle(data.getString("title"));
