@@ -101,18 +101,19 @@ public class CoffeeListPagedOrderListAdapter extends PagedListAdapter<CoffeeOrde
             arg.putString("id", "" + getItem(position).getId());
             itemHolder.show_pickup_num.setOnClickListener(Navigation.createNavigateOnClickListener(R.id.action_listFragment_to_orderDetailFragment, arg));
 
-            // setListener must be called before the user can tap cancel or pay. The item is looked
-            // up at click time using the position captured at bind time.
+            // setListener must be called before the user can tap cancel or pay. A tap acts on the
+            // order bound to this row, which rows added or removed above it do not change.
+            final CoffeeOrderItem item = getItem(position);
             itemHolder.cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onCancel(getItem(position));
+                    listener.onCancel(item);
                 }
             });
             itemHolder.pay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onPay(getItem(position));
+                    listener.onPay(item);
                 }
             });
         }
