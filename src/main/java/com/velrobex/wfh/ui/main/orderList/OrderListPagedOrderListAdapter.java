@@ -106,46 +106,48 @@ public class OrderListPagedOrderListAdapter extends PagedListAdapter<OrderListIt
 
             // All three code views lead to onCode. bindWithItem decides which of them is visible.
             // The listeners are set again on every bind, replacing those of the order previously
-            // bound to this holder.
+            // bound to this holder. Each acts on the order bound here, which rows added or removed
+            // above it do not change.
+            final OrderListItemBean item = getItem(position);
             listItemViewHolder.show_pickup_num.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onCode(getItem(position));
+                    listener.onCode(item);
                 }
             });
 
             listItemViewHolder.coupon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onCode(getItem(position));
+                    listener.onCode(item);
                 }
             });
 
             listItemViewHolder.pickup_num.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onCode(getItem(position));
+                    listener.onCode(item);
                 }
             });
 
             listItemViewHolder.cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onCancel(getItem(position));
+                    listener.onCancel(item);
                 }
             });
 
             listItemViewHolder.pay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onPay(getItem(position));
+                    listener.onPay(item);
                 }
             });
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onItemClick(getItem(position));
+                    listener.onItemClick(item);
                 }
             });
         }
