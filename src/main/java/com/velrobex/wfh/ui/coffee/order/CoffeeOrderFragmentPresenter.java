@@ -95,13 +95,15 @@ public class CoffeeOrderFragmentPresenter implements CoffeeOrderFragmentFactory.
                     resp = RequestJsonTransformUtil.transform(resp);
                     JSONObject jo_master_json = new JSONObject(resp);
                     CoffeeOrderFragmentInitDataBean data = getInitData().getValue();
-                    // The bean is reused across calls, and only these four collections are
-                    // emptied. Any other field whose key is missing from this response keeps its
-                    // value from the previous load.
+                    // The bean is reused across calls. These four collections are emptied and
+                    // coupon_one starts empty, so no coupon of the previous load stays chosen. Any
+                    // other field whose key is missing from this response keeps its value from
+                    // the previous load.
                     data.getList().clear();
                     data.getFree_good_id().clear();
                     data.getCoupon_list().clear();
                     data.getTrade_in().clear();
+                    data.setCoupon_one(new CouponItem());
                     if (jo_master_json.getInt("code") == 1000)
                     {
                         JSONObject jo = jo_master_json.getJSONObject("data");
@@ -298,9 +300,8 @@ public class CoffeeOrderFragmentPresenter implements CoffeeOrderFragmentFactory.
 
                         if (jo.has("coupon_one")){
                             JSONObject itemJo = jo.getJSONObject("coupon_one");
-                            // The fields are written into the existing coupon_one object rather
-                            // than a new one. Keys absent here leave the earlier values in place,
-                            // including its id.
+                            // The fields are written into the empty coupon_one set above. Keys
+                            // absent here keep its defaults.
                             CouponItem coupon_one = data.getCoupon_one();
 
                             if (itemJo.has("id")){
