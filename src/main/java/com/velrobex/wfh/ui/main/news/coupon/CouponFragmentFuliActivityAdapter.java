@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
+import com.bumptech.glide.Glide;
 import com.velrobex.wfh.R;
 import com.velrobex.wfh.pojo.WelfareFragmentInitData;
 import com.velrobex.wfh.ui.base.NavigatorUtils;
@@ -51,7 +52,8 @@ public class CouponFragmentFuliActivityAdapter extends ListAdapter<WelfareFragme
 
     @Override
     public void onBindViewHolder(FuliActivityViewHolder holder, final int position) {
-        // Items that are null or have no image are not bound and get no click handler.
+        // Items that are null or have no image are not bound; the holder's earlier picture and
+        // click handler are cleared.
         if (getItem(position) != null && !TextUtils.isEmpty(getItem(position).getAd_image())) {
             WelfareFragmentInitData.CouponDataBean.AdimgBean bean = getItem(position);
             holder.bindWithItem(context, getItem(position));
@@ -63,6 +65,7 @@ public class CouponFragmentFuliActivityAdapter extends ListAdapter<WelfareFragme
                 }
             });
         } else {
+            Glide.with(context).clear(holder.img);
             holder.itemView.setOnClickListener(null);
         }
     }
