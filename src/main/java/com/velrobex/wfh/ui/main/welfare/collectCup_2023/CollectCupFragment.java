@@ -217,9 +217,8 @@ public class CollectCupFragment extends DaggerFragment implements View.OnClickLi
                 Navigation.findNavController(view).navigateUp();
                 break;
             case R.id.block_rule:
-                // The tag check keeps a fast second tap from showing the dialog twice. The init
-                // data must already have arrived, because getValue() is null before the first
-                // emission.
+                // The tag check keeps a fast second tap from showing the dialog twice. Before the
+                // first reply, the presenter's empty init data gives the default rules.
                 if(getActivity().getSupportFragmentManager().findFragmentByTag("ShareRuleDialog") == null){
                     shareRuleDialog.setStr_content(mViewModel.getInitData().getValue().getCollectCupInitactData().getRules());
                     shareRuleDialog.show(getActivity().getSupportFragmentManager(), "ShareRuleDialog");
@@ -244,6 +243,9 @@ public class CollectCupFragment extends DaggerFragment implements View.OnClickLi
                             public void handleMessage(Message msg)
                             {
                                 super.handleMessage(msg);
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 Bitmap image = (Bitmap)msg.obj;
 
                                 WeChatFragmentInitData.UserInfoBean userInfoBean = ((MyApplication)getActivity().getApplicationContext()).getUserInfoBean();
