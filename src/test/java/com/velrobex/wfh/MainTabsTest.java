@@ -129,8 +129,9 @@ public class MainTabsTest {
         MainActivity main = openTab(null, R.id.userCenterFragment2022);
 
         view(main, R.id.block_service_list_all).performClick();
-        settle(main, "the order list", () -> visitors(main).containsAll(java.util.List.of("周先生", "吴女士")));
-        assertTrue(AppDriver.shows(main, "南京西路 1266 号 5 楼"));
+        // The rows are drawn a frame after the list holds them, so the wait covers the store shown too.
+        settle(main, "the order list", () -> visitors(main).containsAll(java.util.List.of("周先生", "吴女士"))
+                && AppDriver.shows(main, "南京西路 1266 号 5 楼"));
 
         search(main, "浦东", "吴女士");
         search(main, "静安", "周先生");
